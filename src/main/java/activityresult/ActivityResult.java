@@ -1,0 +1,71 @@
+package activityresult;
+
+import a7.k_2;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ActivityResult implements Parcelable {
+    public static final Creator CREATOR;
+    public final Intent data;
+    public final int resultCode;
+
+    static {
+        CREATOR = new ParcelCreator(0);
+    }
+
+    public ActivityResult(final Intent intent, final int resultCode) {
+        this.resultCode = resultCode;
+        this.data = intent;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append("ActivityResult{resultCode=");
+        final int resultCode = this.resultCode;
+        String value;
+        if (resultCode != -1) {
+            if (resultCode != 0) {
+                value = String.valueOf(resultCode);
+            }
+            else {
+                value = "RESULT_CANCELED";
+            }
+        }
+        else {
+            value = "RESULT_OK";
+        }
+        sb.append(value);
+        sb.append(", data=");
+        sb.append(this.data);
+        sb.append('}');
+        return sb.toString();
+    }
+
+    @Override
+    public final void writeToParcel(final Parcel parcel, final int n) {
+        k_2.e(parcel, "dest");
+        // The write order must match ParcelCreator kind 0: resultCode, then 1 or 0 for data
+        // present, then the Intent. A null Intent writes only the 0 flag.
+        parcel.writeInt(this.resultCode);
+        final Intent data = this.data;
+        int n2;
+        if (data == null) {
+            n2 = 0;
+        }
+        else {
+            n2 = 1;
+        }
+        parcel.writeInt(n2);
+        if (data != null) {
+            data.writeToParcel(parcel, n);
+        }
+    }
+}

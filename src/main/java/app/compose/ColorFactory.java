@@ -1,0 +1,13 @@
+package app.compose;
+
+/**
+ * Each call returns a new r1.s_2 built from one fixed packed value.
+ */
+public final class ColorFactory implements z6.a_2 {
+    public static final ColorFactory instance = new ColorFactory();
+
+    @Override
+    public final Object a() {
+        return new r1.s_2(r1.y_2.c(1308617531));
+    }
+}

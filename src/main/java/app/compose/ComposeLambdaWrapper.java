@@ -1,0 +1,166 @@
+package app.compose;
+
+import l2.q2_2;
+
+/**
+ * One class serves three composable lambdas: `kind` picks the branch of `d`, and the four fields
+ * hold that branch's captured values in the order its casts read them.
+ */
+public final class ComposeLambdaWrapper implements z6.f_2 {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+
+    /**
+     * This constructor always selects the default branch (kind 2).
+     */
+    public ComposeLambdaWrapper(z6.e_2 label, r.d_2 defaults, z6.f_2 content, z6.a_2 onClick) {
+        this.kind = 2;
+        this.firstArg = label;
+        this.secondArg = defaults;
+        this.thirdArg = content;
+        this.fourthArg = onClick;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        // Each branch casts the fields to its own types, so a kind paired with the wrong arguments
+        // fails with ClassCastException.
+        switch (this.kind) {
+            case 0:
+                {
+                    r1.l0_2 brush = (r1.l0_2) this.firstArg;
+                    z0_2 state = (z0_2) this.secondArg;
+                    a3.a0_2 value = (a3.a0_2) this.thirdArg;
+                    long selection = value.b;
+                    a3.t_2 offsetMapping = (a3.t_2) this.fourthArg;
+                    k1.o_2 modifier = (k1.o_2) obj;
+                    u0.e0_2 composer = (u0.e0_2) obj2;
+                    ((Integer) obj3).getClass();
+                    composer.W(-84507373);
+                    boolean animate = (Boolean) composer.j(l2.k1_2.x);
+                    boolean animateChanged = composer.g(animate);
+                    Object cached = composer.L();
+                    u0.c_2 empty = u0.j_2.a;
+                    // The remembered l0.g_2 is rebuilt only when the read flag changed or nothing
+                    // is cached yet.
+                    if (animateChanged || cached == empty) {
+                        cached = new l0.g_2(animate);
+                        composer.g0(cached);
+                    }
+                    l0.g_2 cursorAnimation = (l0.g_2) cached;
+                    // 16 marks an unspecified color
+                    boolean brushSpecified = brush.a != 16L;
+                    k1.o_2 result;
+                    // The cursor modifier is built only when all four conditions hold; otherwise
+                    // the plain k1.l_2.a is returned.
+                    if ((Boolean) ((l2.x1_2) (q2_2) composer.j(l2.k1_2.u)).a.getValue() && state.b() && v2.m0_2.c(selection) && brushSpecified) {
+                        composer.W(-707487962);
+                        v2.g_2 text = value.a;
+                        v2.m0_2 range = new v2.m0_2(selection);
+                        boolean animationChanged = composer.h(cursorAnimation);
+                        Object effect = composer.L();
+                        if (animationChanged || effect == empty) {
+                            effect = new i1_2(cursorAnimation, null, 0);
+                            composer.g0(effect);
+                        }
+                        u0.p_2.e(text, range, (z6.e_2) effect, composer);
+                        // Uses `|`, not `||`, so every comparison runs and records its slot on
+                        // each pass; short-circuiting would skip calls and shift later slots.
+                        boolean changed = composer.h(cursorAnimation) | composer.h(offsetMapping) | composer.f(value) | composer.h(state) | composer.f(brush);
+                        Object drawCursor = composer.L();
+                        if (changed || drawCursor == empty) {
+                            drawCursor = new DrawLambdaWrapper(cursorAnimation, offsetMapping, value, state, brush, 0);
+                            composer.g0(drawCursor);
+                        }
+                        result = o1.g_2.e(modifier, (z6.c_2) drawCursor);
+                        composer.p(false);
+                    } else {
+                        composer.W(-705473241);
+                        composer.p(false);
+                        result = k1.l_2.a;
+                    }
+                    // Closes the outer group started above; each inner branch has already closed
+                    // its own group.
+                    composer.p(false);
+                    return result;
+                }
+            case 1:
+                {
+                    u0.i2_2 state = (u0.i2_2) this.firstArg;
+                    z6.c_2 callback = (z6.c_2) this.secondArg;
+                    u0.u0_2 firstState = (u0.u0_2) this.thirdArg;
+                    u0.u0_2 secondState = (u0.u0_2) this.fourthArg;
+                    v.d1_2 padding = (v.d1_2) obj;
+                    u0.e0_2 composer = (u0.e0_2) obj2;
+                    int intValue = (Integer) obj3;
+                    a7.k_2.e(padding, "padding");
+                    // When bits 1-2 carry no information, they are filled by comparing padding: 4
+                    // if it changed, 2 if not.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(padding) ? 4 : 2;
+                    }
+                    // The body may be skipped only when these bits read 18, for example intValue
+                    // 2|16 with bit 0 clear; any other combination recomposes.
+                    if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                        k1.o_2 modifier = v.b_2.q(v.o1_2.b, padding);
+                        // 16 is used for all four sides of the content padding.
+                        float inset = 16;
+                        v.f1_2 contentPadding = new v.f1_2(inset, inset, inset, inset);
+                        boolean changed = composer.f(state) | composer.f(callback);
+                        Object content = composer.L();
+                        if (changed || content == u0.j_2.a) {
+                            content = new z_2(state, callback, firstState, secondState, 1);
+                            composer.g0(content);
+                        }
+                        p0.a_2.a(384, 506, null, modifier, null, null, composer, null, contentPadding, null, (z6.c_2) content, false);
+                    } else {
+                        composer.R();
+                    }
+                    return l6.y_2.a;
+                }
+            default:
+                {
+                    z6.e_2 label = (z6.e_2) this.firstArg;
+                    r.d_2 defaults = (r.d_2) this.secondArg;
+                    z6.f_2 content = (z6.f_2) this.thirdArg;
+                    z6.a_2 onClick = (z6.a_2) this.fourthArg;
+                    r.c_2 scope = (r.c_2) obj;
+                    u0.e0_2 composer = (u0.e0_2) obj2;
+                    int intValue = (Integer) obj3;
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.f(scope) ? 4 : 2;
+                    }
+                    if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                        String str = (String) label.g(composer, 0);
+                        // A blank label is handed to u.b_2.c with a message before the call below.
+                        if (i7.h_2.i0(str)) {
+                            u.b_2.c("Label must not be blank");
+                        }
+                        defaults.getClass();
+                        Boolean bool = Boolean.TRUE;
+                        // Moves bits 1-2 up by 9 into the 0x1c00 field, for example 4 << 9 =
+                        // 0x800.
+                        Integer changedFlags = intValue << 9 & 0x1c00;
+                        r.b_2.a.k(str, bool, scope, content, onClick, composer, changedFlags);
+                    } else {
+                        composer.R();
+                    }
+                    return l6.y_2.a;
+                }
+        }
+    }
+
+    /**
+     * `i` must name the branch whose casts match these four objects.
+     */
+    public ComposeLambdaWrapper(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.thirdArg = obj3;
+        this.fourthArg = obj4;
+    }
+}

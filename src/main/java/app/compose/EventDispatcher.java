@@ -1,0 +1,221 @@
+package app.compose;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class EventDispatcher extends internal.FunctionReferenceBase implements functions.Function1 {
+    public final int kind;
+
+    public EventDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                KeyEvent keyEvent = ((keys.KeyEventWrapper) obj).nativeKeyEvent;
+                KeyEventHandler keyHandler = (KeyEventHandler) this.receiver;
+                textedit.PreparedSelectionState state = keyHandler.preparedSelectionState;
+                boolean consumed = true;
+                boolean editable = keyHandler.editable;
+
+                input.CommitTextCommand commitCommand;
+                // Only key-down events with a non-control character produce text. Everything else
+                // falls through to command mapping.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    DeadKeyCombiner combiner = keyHandler.deadKeyCombiner;
+                    combiner.getClass();
+                    int unicodeChar = keyEvent.getUnicodeChar();
+
+                    // A set high bit marks a dead key that is combined with the next character.
+                    Integer result = null;
+                    if ((unicodeChar & Integer.MIN_VALUE) != 0) {
+                        // The dead key is stored without its flag bit and nothing is committed
+                        // yet.
+                        combiner.deadChar = unicodeChar & Integer.MAX_VALUE;
+                    } else {
+                        Integer num = combiner.deadChar;
+                        if (num != null) {
+                            combiner.deadChar = null;
+                            int combinedChar = KeyCharacterMap.getDeadChar(num, unicodeChar);
+                            Integer valueOf = Integer.valueOf(combinedChar);
+                            // A zero from the combination means the pair has no composed form, so
+                            // the plain character is used and the dead key is dropped.
+                            if (combinedChar == 0) {
+                                valueOf = null;
+                            }
+                            result = valueOf != null ? valueOf : unicodeChar;
+                        } else {
+                            result = unicodeChar;
+                        }
+                    }
+
+                    if (result != null) {
+                        int intValue = result.intValue();
+                        String str = new StringBuilder().appendCodePoint(intValue).toString();
+                        commitCommand = new input.CommitTextCommand(str, 1);
+                    } else {
+                        commitCommand = null;
+                    }
+                } else {
+                    commitCommand = null;
+                }
+
+                if (commitCommand != null) {
+                    if (editable) {
+                        keyHandler.apply(common.ListIndexing.listOf(commitCommand));
+
+                        // Committing text clears the cached horizontal position.
+                        state.cachedX = null;
+                    } else {
+                        // In a read-only field, text input is reported as not consumed.
+                        consumed = false;
+                    }
+                } else if (keys.KeyEvents.getType(keyEvent) == 2) {
+                    KeyCommand command = keyHandler.keyMapping.map(keyEvent);
+                    // Commands that edit text are ignored when the field is not editable. Cursor
+                    // and selection commands still run.
+                    if (command != null && (!command.editsText || editable)) {
+                        internal.BooleanRef consume = new internal.BooleanRef();
+                        consume.element = true;
+
+                        effects.KeyCommandAction onChange = new effects.KeyCommandAction(command, keyHandler, consume, 4);
+                        input.TextValue value = keyHandler.value;
+
+                        textedit.PreparedSelection before = new textedit.PreparedSelection(value, keyHandler.offsetMapping, keyHandler.layoutState.layoutResult(), state);
+                        onChange.invoke(before);
+                        // onValueChange fires only when the text or the selection actually differs
+                        // from the current value.
+                        if (!textlayout.TextRangeOps.equalsRange(before.selection, value.selection) || !internal.Intrinsics.areEqual(before.text, value.text)) {
+                            functions.Function1 callback = keyHandler.onValueChange;
+                            long selection = before.selection;
+                            input.TextValue updated = input.TextValue.copy(value, before.text, selection, 4);
+                            callback.invoke(updated);
+                        }
+
+                        UndoHistory history = keyHandler.undoHistory;
+                        if (history != null) {
+                            // Any mapped command marks the undo history dirty, even one that
+                            // changed nothing.
+                            history.dirty = true;
+                        }
+                        // The command action may clear this flag to report the key as unconsumed.
+                        consumed = consume.element;
+                    } else {
+                        consumed = false;
+                    }
+                } else {
+                    consumed = false;
+                }
+                return Boolean.valueOf(consumed);
+            }
+            case 1: {
+                long offset = ((geometry.Offset) obj).packedValue;
+                relocation.RelocationNode receiver = (relocation.RelocationNode) this.receiver;
+                receiver.getClass();
+                composestate.SuspendCollector collector = (composestate.SuspendCollector) uinode.NodeHelpers.currentValueOf(receiver, composestate.ThemeDefaults.defaultStyle);
+                // Nothing is launched when no collector is available from the node.
+                if (collector != null) {
+                    relocation.BoundsProvider boundsProvider = new relocation.BoundsProvider(receiver, offset);
+                    coroutines.CoroutineScope scope = receiver.coroutineScope();
+                    coroutines.CoroutineLaunchers.launch(scope, null, null, new RelocationTask(receiver, offset, collector, boundsProvider, null), 3);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 2: {
+                functions.Function1 newData = (functions.Function1) obj;
+                callbackhost.HandlerHolder receiver2 = (callbackhost.HandlerHolder) this.receiver;
+                receiver2.handlers.add(newData);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3: {
+                Throwable it = (Throwable) obj;
+                ((coroutines.Cancellable) this.receiver).cancelWith(it);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 4: {
+                boolean enabled = ((Boolean) obj).booleanValue();
+                clickable.ClickableNode receiver3 = (clickable.ClickableNode) this.receiver;
+                scatter.ScatterSet pendingSet = receiver3.interactions;
+                if (enabled) {
+                    // Re-enabling only resets state. Disabling cancels whatever is pending.
+                    receiver3.resetState();
+                } else {
+                    if (receiver3.interactionSource != null) {
+                        Object[] values = pendingSet.values;
+                        long[] metadata = pendingSet.metadata;
+                        int lastIndex = metadata.length - 2;
+                        if (lastIndex >= 0) {
+                            int index = 0;
+                            // Walk the metadata groups and emit for every occupied slot.
+                            while (true) {
+                                long word = metadata[index];
+                                // Groups with no occupied slot are skipped whole. A byte below 128
+                                // marks an occupied slot.
+                                if (((~word << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    // Every group scans 8 slots except the last, which scans 7.
+                                    // For example, index equal to lastIndex gives 8 - 1 = 7.
+                                    int groupSize = 8 - ((~(index - lastIndex)) >>> 31);
+                                    for (int slot = 0; slot < groupSize; slot++) {
+                                        if ((word & 255) < 128) {
+                                            interaction.Interaction pending = (interaction.Interaction) values[(index << 3) + slot];
+                                            coroutines.CoroutineScope scope = receiver3.coroutineScope();
+                                            coroutines.CoroutineLaunchers.launch(scope, null, null, new clickable.EmitTask(receiver3, pending, null, 0), 3);
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if (groupSize != 8) {
+                                        break;
+                                    }
+                                }
+                                if (index == lastIndex) {
+                                    break;
+                                }
+                                index++;
+                            }
+                        }
+                        // A press still in progress is also ended, separately from the tracked
+                        // set.
+                        interaction.Interaction pressed = receiver3.pressInteraction;
+                        if (pressed != null) {
+                            coroutines.CoroutineLaunchers.launch(receiver3.coroutineScope(), null, null, new clickable.EmitTask(receiver3, pressed, null, 1), 3);
+                        }
+                    }
+                    // The set and the press are cleared even when there is no interaction source
+                    // to emit to.
+                    pendingSet.clear();
+                    receiver3.pressInteraction = null;
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default: {
+                Set changed = (Set) obj;
+                internal.Intrinsics.checkNotNullParameter(changed, "p0");
+                registry.ObserverRegistry receiver4 = (registry.ObserverRegistry) this.receiver;
+                ReentrantLock reentrantLock = receiver4.lock;
+                // The observers are copied while the lock is held and are walked only after it is
+                // released.
+                reentrantLock.lock();
+                Iterable snapshot;
+                try {
+                    snapshot = collections.ListConversions.toList((Iterable) receiver4.observers.values());
+                } finally {
+                    reentrantLock.unlock();
+                }
+                Iterator entry = snapshot.iterator();
+                while (entry.hasNext()) {
+                    registry.Observer observer = (registry.Observer) entry.next();
+                    observer.getClass();
+                    throw null;
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.lifecycle;
+
+import androidx.lifecycle.Event;
+
+public abstract class LifecycleEventSwitchMap {
+    // Maps lifecycle events to the case numbers used by switch statements.
+    public static final int[] $SwitchMap$androidx$lifecycle$Event;
+
+    static {
+        // Unlisted events keep 0 and fall to the default branch. Each write is guarded, so a
+        // missing constant leaves only its own slot unset.
+        int[] mapping = new int[Event.values().length];
+        try {
+            mapping[Event.ON_START.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[Event.ON_STOP.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[Event.ON_RESUME.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[Event.ON_PAUSE.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$androidx$lifecycle$Event = mapping;
+    }
+}

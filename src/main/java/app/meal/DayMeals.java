@@ -1,0 +1,136 @@
+package app.meal;
+
+import a7.Intrinsics;
+import app.startup.NoWhenBranchMatchedException;
+import y7.PluginExceptionsKt;
+
+/**
+ * Meals for one date. A slot is null when nothing was chosen for it.
+ */
+public final class DayMeals {
+
+    public static final DayMealsCompanion Companion = new DayMealsCompanion();
+
+    /** yyyy-MM-dd */
+    public final String date;
+    public final MealResult lunch;
+    public final MealResult dinner;
+    public final MealResult supper;
+
+    public DayMeals(
+        String date,
+        MealResult lunch,
+        MealResult dinner,
+        MealResult supper
+    ) {
+        // Only date must be non-null; any meal may be null.
+        Intrinsics.e((Object)date, "date");
+        this.date = date;
+        this.lunch = lunch;
+        this.dinner = dinner;
+        this.supper = supper;
+    }
+
+    /**
+     * Returns null for a slot with no pick. A MealType without a case here throws
+     * NoWhenBranchMatchedException.
+     */
+    public final MealResult getMeal(final MealType slot) {
+        Intrinsics.e((Object)slot, "slot");
+        MealResult mealResult = null;
+        switch (slot) {
+            case LUNCH: {
+                mealResult = this.lunch;
+                break;
+            }
+            case DINNER: {
+                mealResult = this.dinner;
+                break;
+            }
+            case SUPPER: {
+                mealResult = this.supper;
+                break;
+            }
+            default: {
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        return mealResult;
+    }
+
+    // 反序列化用：seen 的各位标记对应字段是否读到，date 必须存在
+    public DayMeals(final int seen1, final String date, final MealResult lunch, final MealResult dinner, final MealResult supper) {
+        // Bit 0x1 marks date. Without it a missing-field exception is thrown, so the throw null
+        // after it is never reached.
+        if (0x1 != (seen1 & 0x1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, DayMealsSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.date = date;
+        // A meal whose bit is clear is null whatever value was passed. For example, seen 0x5 keeps
+        // date and dinner only.
+        if ((seen1 & 0x2) == 0) {
+            this.lunch = null;
+        }
+        else {
+            this.lunch = lunch;
+        }
+        if ((seen1 & 0x4) == 0) {
+            this.dinner = null;
+        }
+        else {
+            this.dinner = dinner;
+        }
+        if ((seen1 & 0x8) == 0) {
+            this.supper = null;
+        }
+        else {
+            this.supper = supper;
+        }
+    }
+
+    // mask 中置位的餐点沿用 $this 的原值，date 始终沿用
+    public static DayMeals copy$default(final DayMeals $this, MealResult lunch, MealResult dinner, MealResult supper, final int n) {
+        // Bit 0x1 is ignored because date is always kept; a copy never changes the day. Mask 0xE
+        // keeps all three meals and returns an equal object.
+        final String date = $this.date;
+        if ((n & 0x2) != 0x0) {
+            lunch = $this.lunch;
+        }
+        if ((n & 0x4) != 0x0) {
+            dinner = $this.dinner;
+        }
+        if ((n & 0x8) != 0x0) {
+            supper = $this.supper;
+        }
+        Intrinsics.e((Object)date, "date");
+        return new DayMeals(date, lunch, dinner, supper);
+    }
+
+    @Override
+    public final String toString() {
+        return "DayMeals(date=" + this.date + ", lunch=" + this.lunch + ", dinner=" + this.dinner + ", supper=" + this.supper + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        int n = this.date.hashCode();
+        // A null meal adds 0, so two days with the same null slots hash alike.
+        n = n * 0x1F + ((this.lunch == null) ? 0 : this.lunch.hashCode());
+        n = n * 0x1F + ((this.dinner == null) ? 0 : this.dinner.hashCode());
+        n = n * 0x1F + ((this.supper == null) ? 0 : this.supper.hashCode());
+        return n;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DayMeals)) {
+            return false;
+        }
+        final DayMeals dayMeals = (DayMeals)other;
+        return Intrinsics.areEqual((Object)this.date, (Object)dayMeals.date) && Intrinsics.areEqual((Object)this.lunch, (Object)dayMeals.lunch) && Intrinsics.areEqual((Object)this.dinner, (Object)dayMeals.dinner) && Intrinsics.areEqual((Object)this.supper, (Object)dayMeals.supper);
+    }
+}

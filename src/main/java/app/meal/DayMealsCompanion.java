@@ -1,0 +1,13 @@
+package app.meal;
+
+import u7.KSerializer;
+
+public final class DayMealsCompanion {
+
+    /**
+     * Always returns the shared DayMealsSerializer.INSTANCE; calls create no new instance.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer)DayMealsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.meal;
+
+public final class FlowContinuation extends r6.c_2 {
+    public z7.q_2 json;
+    public Object result;
+    public int flags;
+    public final MealRepository repository;
+
+    public FlowContinuation(MealRepository mealRepository, r6.c_2 continuation) {
+        super(continuation);
+        this.repository = mealRepository;
+    }
+
+    @Override
+    public final Object s(Object $result) {
+        this.result = $result;
+        // Setting the sign bit tells loadConfig that this is a resumption, so it reuses this
+        // frame.
+        this.flags |= Integer.MIN_VALUE;
+        return this.repository.loadConfig(this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.meal;
+
+import u7.KSerializer;
+
+public final class HistoryCompanion {
+
+    /**
+     * Always returns the shared HistorySerializer.INSTANCE rather than a new serializer.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer)HistorySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.meal;
+
+public final class HistoryCompanion2 {
+    public final u7.a_2 serializer() {
+        // Returns the serializer cached in MealType's delegate, so it is built once.
+        return (u7.a_2) ((l6.g_2) MealType.$cachedSerializer$delegate).getValue();
+    }
+}

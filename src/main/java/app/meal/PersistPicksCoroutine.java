@@ -1,0 +1,150 @@
+package app.meal;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import k2.h1_2;
+
+import s.i1_2;
+
+/**
+ * kind 0 writes one meal result into the stored history for a date. Any other kind starts two
+ * child tasks in a scope.
+ */
+public final class PersistPicksCoroutine extends r6.i_2 implements z6.e_2 {
+    public Object receiver;
+    public final int kind;
+    public final Object key;
+    public final Object owner;
+    public final Serializable slot;
+    public final Object payload;
+
+    public PersistPicksCoroutine(Object key, Object owner, Serializable slot, Object payload, p6.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.key = key;
+        this.owner = owner;
+        this.slot = slot;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                // kind 0 runs s at once and returns Unit whatever s returns. The other kind
+                // returns s's result.
+                PersistPicksCoroutine coroutine = (PersistPicksCoroutine) n((d4.a_2) p1, (p6.d_2) p2);
+                l6.y_2 unit = l6.y_2.a;
+                coroutine.s(unit);
+                return unit;
+            default:
+                return ((PersistPicksCoroutine) n((l7.v_2) p1, (p6.d_2) p2)).s(l6.y_2.a);
+        }
+    }
+
+    @Override
+    public final p6.d_2 n(Object p, p6.d_2 c) {
+        switch (this.kind) {
+            case 0:
+                // Each call builds a new instance bound to its own receiver, so concurrent runs do
+                // not share state.
+                PersistPicksCoroutine persistPicksCoroutine = new PersistPicksCoroutine((String) this.key, (MealRepository) this.owner, (MealType) this.slot, (MealResult) this.payload, c, 0);
+                persistPicksCoroutine.receiver = p;
+                return persistPicksCoroutine;
+            default:
+                PersistPicksCoroutine coroutine = new PersistPicksCoroutine((z.g_2) this.key, (h1_2) this.owner, (e2.d_2) this.slot, (e1.b_2) this.payload, c, 1);
+                coroutine.receiver = p;
+                return coroutine;
+        }
+    }
+
+    @Override
+    public final Object s(Object $result) {
+        switch (this.kind) {
+            case 0: {
+                String date = (String) this.key;
+                z7.c_2 json = (z7.q_2) ((MealRepository) this.owner).json;
+                d4.a_2 preferences = (d4.a_2) this.receiver;
+                l6.a_2.e($result);
+                d4.c_2 historyKey = WheelDefaults.HISTORY_KEY;
+                String stored = (String) preferences.c(historyKey);
+                History history;
+                load: {
+                    // History that is absent or fails to decode falls back to an empty History, so
+                    // the write still goes ahead. A decode failure caught below becomes null.
+                    if (stored != null) {
+                        Object decoded;
+                        try {
+                            json.getClass();
+                            decoded = json.a(stored, (u7.a_2) History.Companion.serializer());
+                        } catch (Throwable th) {
+                            decoded = l6.a_2.b(th);
+                        }
+                        history = (History) (decoded instanceof l6.l_2 ? null : decoded);
+                        if (history != null) {
+                            break load;
+                        }
+                    }
+                    history = new History();
+                }
+                Map map = history.days;
+                DayMeals dayMeals = (DayMeals) map.get(date);
+                if (dayMeals == null) {
+                    // The first meal recorded for a date starts an empty DayMeals for it.
+                    dayMeals = new DayMeals(date, null, null, null);
+                }
+                MealType mealType = (MealType) this.slot;
+                MealResult mealResult = (MealResult) this.payload;
+                a7.k_2.e(mealType, "slot");
+                // Each mask keeps the date and the other two meals and replaces one meal. Ordinal
+                // 0 uses 13 (1+4+8), 1 uses 11 (1+2+8), and 2 uses 7 (1+2+4). Any other ordinal
+                // throws.
+                int ordinal = mealType.ordinal();
+                DayMeals updated;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new h5.c_2();
+                        }
+                        updated = DayMeals.copy$default(dayMeals, null, null, mealResult, 7);
+                    } else {
+                        updated = DayMeals.copy$default(dayMeals, null, mealResult, null, 11);
+                    }
+                } else {
+                    updated = DayMeals.copy$default(dayMeals, mealResult, null, null, 13);
+                }
+                // Adding the updated entry replaces any existing entry for the same date before
+                // sorting.
+                String updatedDate = updated.date;
+                // Keep only the 30 most recent days, newest first
+                Iterable recent = m6.l_2.C0(m6.l_2.B0((Iterable) m6.x_2.b0(map, new l6.j_2(updatedDate, updated)).entrySet(),
+                        new SortOrderComparator(0)), 30);
+                int expectedSize = m6.x_2.Y(m6.m_2.g0(recent, 10));
+                int capacity = expectedSize < 16 ? 16 : expectedSize;
+                // LinkedHashMap keeps the sorted order, so the stored JSON lists days newest
+                // first. Capacity is at least 16.
+                Map trimmed = new LinkedHashMap<>(capacity);
+                for (Map.Entry entry : (Iterable<Map.Entry>) recent) {
+                    trimmed.put(entry.getKey(), entry.getValue());
+                }
+                History history2 = new History(trimmed);
+                json.getClass();
+                String encoded = json.b((u7.a_2) History.Companion.serializer(), history2);
+                a7.k_2.e(historyKey, "key");
+                // Every save rewrites the whole history under HISTORY_KEY.
+                preferences.d(historyKey, encoded);
+                return l6.y_2.a;
+            }
+            default: {
+                l6.a_2.e($result);
+                l7.v_2 scope = (l7.v_2) this.receiver;
+                z.g_2 state;
+                // Both child tasks share state. The value returned comes from the second call.
+                l7.y_2.v(scope, null, null, new a4.w_2(state = (z.g_2) this.key, (h1_2) this.owner, (e2.d_2) this.slot, null, 29), 3);
+                return l7.y_2.v(scope, null, null, new i1_2(state, (e1.b_2) this.payload, null, 8), 3);
+            }
+        }
+    }
+}

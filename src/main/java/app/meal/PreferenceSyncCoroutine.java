@@ -1,0 +1,152 @@
+package app.meal;
+
+import callbacks.Function1;
+import callbacks.Function2;
+
+import continuations.SuspendBlock;
+
+import json.DefaultJsonFormat;
+import json.JsonFormat;
+
+import lang.Failure;
+import lang.Results;
+import lang.VoidResult;
+
+import prefs.MutablePrefs;
+import prefs.PrefKey;
+
+import suspension.Continuation;
+
+/**
+ * Reads a stored JSON value from the preferences (settings for kind 0, the plan otherwise),
+ * falls back to the default when it is missing or unreadable, applies the transform and
+ * writes the result back.
+ */
+public final class PreferenceSyncCoroutine extends SuspendBlock implements Function2 {
+    public Object preferences;
+    public final int kind;
+    public final PreferenceRepository repository;
+    public final Function1 transform;
+
+    public PreferenceSyncCoroutine(PreferenceRepository repository, Function1 transform, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.repository = repository;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        int kind = this.kind;
+        MutablePrefs preferences = (MutablePrefs) value;
+        Continuation continuation = (Continuation) completion;
+        switch (kind) {
+            case 0:
+                {
+                    // Both kinds do the same thing. A new coroutine is bound to the preferences
+                    // and started at once with the unit value.
+                    PreferenceSyncCoroutine coroutine = (PreferenceSyncCoroutine) create(preferences, continuation);
+                    VoidResult done = VoidResult.INSTANCE;
+                    coroutine.resume(done);
+                    return done;
+                }
+            default:
+                {
+                    PreferenceSyncCoroutine coroutine = (PreferenceSyncCoroutine) create(preferences, continuation);
+                    VoidResult done = VoidResult.INSTANCE;
+                    coroutine.resume(done);
+                    return done;
+                }
+        }
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        switch (kind) {
+            case 0:
+                {
+                    PreferenceSyncCoroutine coroutine = new PreferenceSyncCoroutine(repository, transform, continuation, 0);
+                    coroutine.preferences = value;
+                    return coroutine;
+                }
+            default:
+                {
+                    PreferenceSyncCoroutine coroutine = new PreferenceSyncCoroutine(repository, transform, continuation, 1);
+                    coroutine.preferences = value;
+                    return coroutine;
+                }
+        }
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        switch (kind) {
+            case 0:
+                {
+                    JsonFormat json = (DefaultJsonFormat) repository.json;
+                    MutablePrefs preferences = (MutablePrefs) this.preferences;
+                    // Rethrows if the coroutine was resumed with a failure, before any preference
+                    // is read.
+                    Results.throwOnFailure(result);
+                    PrefKey key = PreferenceKeys.SETTINGS;
+                    String stored = (String) preferences.get(key);
+                    AppSettings settings;
+                    found: {
+                        if (stored != null) {
+                            Object decoded;
+                            // Any decoding error, including Errors, is turned into a Failure
+                            // instead of propagating.
+                            try {
+                                decoded = json.decodeFromString(stored, AppSettings.Companion.serializer());
+                            } catch (Throwable e) {
+                                decoded = Results.failure(e);
+                            }
+                            // A missing or unreadable value both end up as a fresh AppSettings. A
+                            // corrupt entry is therefore replaced, not reported.
+                            settings = (AppSettings) (decoded instanceof Failure ? null : decoded);
+                            if (settings != null) {
+                                break found;
+                            }
+                        }
+                        settings = new AppSettings();
+                    }
+                    // Exceptions from the transform are not caught, and nothing is written in that
+                    // case.
+                    Object updated = transform.invoke(settings);
+                    String encoded = json.encodeToString(AppSettings.Companion.serializer(), updated);
+                    // The value is written back even when the transform returns it unchanged.
+                    preferences.set(key, encoded);
+                    return VoidResult.INSTANCE;
+                }
+            default:
+                {
+                    JsonFormat json = (DefaultJsonFormat) repository.json;
+                    MutablePrefs preferences = (MutablePrefs) this.preferences;
+                    Results.throwOnFailure(result);
+                    PrefKey key = PreferenceKeys.PLAN;
+                    String stored = (String) preferences.get(key);
+                    MealPlan plan;
+                    if (stored != null) {
+                        Object decoded;
+                        try {
+                            decoded = json.decodeFromString(stored, MealPlan.Companion.serializer());
+                        } catch (Throwable e) {
+                            decoded = Results.failure(e);
+                        }
+                        // A failed decode is treated the same as a missing key, and the default
+                        // plan is used.
+                        plan = (MealPlan) (decoded instanceof Failure ? null : decoded);
+                        if (plan == null) {
+                            plan = PreferenceKeys.defaultPlan();
+                        }
+                    } else {
+                        plan = PreferenceKeys.defaultPlan();
+                    }
+                    Object updated = transform.invoke(plan);
+                    String encoded = json.encodeToString(MealPlan.Companion.serializer(), updated);
+                    preferences.set(key, encoded);
+                    return VoidResult.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.meal;
+
+import u7.KSerializer;
+
+public final class WheelCompanion {
+
+    /**
+     * Always returns the shared WheelSerializer.INSTANCE rather than a new serializer.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer)WheelSerializer.INSTANCE;
+    }
+}

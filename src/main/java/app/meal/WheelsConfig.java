@@ -1,0 +1,57 @@
+package app.meal;
+
+import java.util.List;
+
+import y7.p0_2;
+
+public final class WheelsConfig {
+    public static final WheelsConfigCompanion Companion = new WheelsConfigCompanion();
+    /**
+     * Serializer for the wheels list, built on the first getValue().
+     */
+    public static final l6.g_2[] serializers = {l6.a_2.c(l6.h_2.PUBLICATION, new b5.a_2(5))};
+    public final List wheels;
+
+    // Used by the serializer; seenFields is the bit mask of fields present in the input
+    public WheelsConfig(int seenFields, List wheels) {
+        // wheels is required. Without bit 1, the mask goes to p0_2.e together with the descriptor,
+        // and this constructor never completes.
+        if (1 != (seenFields & 1)) {
+            p0_2.e(seenFields, 1, WheelsConfigSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.wheels = wheels;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WheelsConfig)) {
+            return false;
+        }
+        WheelsConfig wheelsConfig = (WheelsConfig) other;
+        if (!a7.k_2.a(this.wheels, wheelsConfig.wheels)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.wheels.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "WheelsConfig(wheels=" + this.wheels + ")";
+    }
+
+    /**
+     * Used for configs built in code. No presence check applies here.
+     */
+    public WheelsConfig(List wheels) {
+        this.wheels = wheels;
+    }
+}

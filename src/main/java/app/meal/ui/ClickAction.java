@@ -1,0 +1,41 @@
+package app.meal.ui;
+
+import app.meal.Wheel;
+
+import u0.u0_2;
+
+/**
+ * kind 0 passes meal.id to a z6.c_2 callback. kind 1 stores the whole meal into a u0_2 state.
+ * Which constructor is used decides the kind.
+ */
+public final class ClickAction implements z6.a_2 {
+    public final int kind;
+    public final Wheel meal;
+    public final Object callback;
+
+    public ClickAction(Wheel meal, u0_2 callback) {
+        kind = 1;
+        this.meal = meal;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    ((z6.c_2) callback).i(meal.id);
+                    return l6.y_2.a;
+                }
+            default:
+                ((u0_2) callback).setValue(meal);
+                return l6.y_2.a;
+        }
+    }
+
+    public ClickAction(z6.c_2 callback, Wheel meal) {
+        kind = 0;
+        this.callback = callback;
+        this.meal = meal;
+    }
+}

@@ -1,0 +1,331 @@
+package app.meal.ui;
+
+import anim.AnimationSpec;
+
+import collections.EmptyMap;
+
+import compat.SelectionChange;
+
+import coordinates.LayoutCoordinates;
+
+import coroutinectx.CoroutineContext;
+
+import foundation.ButtonScope;
+import foundation.ModifierFactory;
+
+import functions.Callback1;
+import functions.ContentFunction;
+import functions.ItemCallback;
+
+import geometry.Bounds;
+
+import gestures.TextFieldGestures;
+
+import intrinsics.Intrinsics;
+
+import lambdas.StateReader;
+
+import lang.Unit;
+
+import layout.Measurable;
+import layout.MeasureScope;
+import layout.Placeable;
+
+import lazy.LazyItemScope;
+
+import material.Scaffold;
+import material.TextComposable;
+
+import model.DishGroup;
+import app.meal.MealResult;
+import app.meal.MealType;
+
+import platform.CompositionLocals;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerMarkers;
+import runtime.ComposerOps;
+import runtime.MutableState;
+
+import sync.LockToken;
+import sync.LockWaiter;
+import sync.Mutex;
+import sync.Semaphore;
+
+import textfield.LayoutState;
+import textfield.ModifierLambda;
+import textfield.PlaceAction;
+import textfield.SelectionMode;
+import textfield.StateAction;
+
+import textinput.TextRange;
+import textinput.TextRanges;
+
+import textui.FieldState;
+import textui.MagnifierDefaults;
+import textui.SelectionAdjust;
+import textui.SizeUpdater;
+
+import ui.ComposedModifier;
+import ui.Modifier;
+
+import units.ConstraintUtils;
+import units.Constraints;
+import units.Density;
+import units.Dp;
+import units.IntSize;
+
+/**
+ * One ContentFunction whose meaning depends on switching_field; the single captured obj is cast
+ * per case.
+ */
+public final class ComposeRenderer implements ContentFunction {
+    public final int switching_field;
+    public final Object obj;
+
+    public ComposeRenderer(int i, Object obj) {
+        this.switching_field = i;
+        this.obj = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int switching_field = this.switching_field;
+        ComposerEmpty empty = ComposerMarkers.EMPTY;
+        String str = null;
+        boolean z = true;
+        int i = 0;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.obj;
+        switch (switching_field) {
+            case 0:
+                {
+                    DishGroup group = (DishGroup) target;
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    // Since i is 0, the body runs when bit 0 is set or bits 0 and 4 are not
+                    // exactly bit 4. Otherwise the group is skipped.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
+                        // The label is the group name followed by its dish count.
+                        TextComposable.text(group.name + "\uff08" + group.dishes.size() + " \u9053\uff09", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    MutableState mutableState = (MutableState) target;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
+                        // Remembered with no key, so it keeps the first mutableState it saw.
+                        Object action = composer.rememberedValue();
+                        if (action == empty) {
+                            action = new StateAction(mutableState, 9);
+                            composer.updateRememberedValue(action);
+                        }
+                        Scaffold.button((ItemCallback) action, ModifierFactory.Default, false, null, null, null, null, null, DishScreens.addItemLabel, composer, 805306422, 508);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    MealType mealType = (MealType) target;
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
+                        TextComposable.text("重转".concat(mealType.label), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    MealResult mealResult = (MealResult) target;
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
+                        // A null mealResult counts as not eatout and takes the second label.
+                        TextComposable.text(Intrinsics.areEqual(mealResult != null ? mealResult.mode : str, "eatout") ? "在家吃" : "出去吃",
+                                null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    TextFieldGestures gestures = (TextFieldGestures) target;
+                    int start = (Integer) obj;
+                    int end = (Integer) obj2;
+                    boolean isOriginal = (Boolean) obj3;
+                    // Offsets that are not original are mapped through the offset mapping first.
+                    if (!isOriginal) {
+                        start = gestures.offsetMapping.mapOffset(start);
+                    }
+                    if (!isOriginal) {
+                        end = gestures.offsetMapping.mapOffset(end);
+                    }
+                    if (gestures.enabled) {
+                        long selection = gestures.value.selection;
+                        int rangeMarker = TextRange.NONE;
+                        // Only act when the requested range differs from the current selection.
+                        if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+                            int min = Math.min(start, end);
+                            SelectionMode none = SelectionMode.None;
+                            // A range outside 0 to the text length hides the toolbar and handles
+                            // and sends no change.
+                            if (min >= 0 && Math.max(start, end) <= gestures.value.text.content.length()) {
+                                // Handles show only for a mapped, non-collapsed range. A collapsed
+                                // or original range hides the toolbar instead.
+                                if (!isOriginal && start != end) {
+                                    gestures.state.setSelectionHandlesShown(true);
+                                } else {
+                                    FieldState fieldState = gestures.state;
+                                    fieldState.setToolbarShown(false);
+                                    fieldState.setHandleState(none);
+                                }
+                                gestures.host.onValueChange.invoke(new SelectionChange(gestures.value.text, TextRanges.of(start, end), null));
+                            } else {
+                                FieldState fieldState = gestures.state;
+                                fieldState.setToolbarShown(false);
+                                fieldState.setHandleState(none);
+                                z = false;
+                            }
+                        } else {
+                            z = false;
+                        }
+                    } else {
+                        z = false;
+                    }
+                    // Returns true only when a selection change was sent to onValueChange.
+                    return z;
+                }
+            case 5:
+                {
+                    LockWaiter waiter = (LockWaiter) target;
+                    Throwable cause = (Throwable) obj;
+                    CoroutineContext context = (CoroutineContext) obj3;
+                    // On cancellation the waiter is cancelled with the cause; the context is not
+                    // used.
+                    waiter.cancel(cause);
+                    return unit;
+                }
+            case 6:
+                {
+                    FieldState fieldState = (FieldState) target;
+                    Modifier modifier = (Modifier) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Integer) obj3).intValue();
+                    // This group must be closed by end(false) below on every path.
+                    composer.startReplaceGroup(1980580247);
+                    Density density = (Density) composer.consume(CompositionLocals.localDensity);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        // The size starts at zero and is remembered without a key.
+                        remembered = ComposerOps.mutableStateOf(new IntSize(0L));
+                        composer.updateRememberedValue(remembered);
+                    }
+                    MutableState sizeState = (MutableState) remembered;
+                    boolean changedState = composer.changedInstance(fieldState);
+                    Object reader = composer.rememberedValue();
+                    // The position reader is rebuilt when the fieldState instance changes.
+                    if (changedState || reader == empty) {
+                        reader = new StateReader(11, fieldState, sizeState);
+                        composer.updateRememberedValue(reader);
+                    }
+                    ItemCallback positionSource = (ItemCallback) reader;
+                    boolean changedDensity = composer.changed(density);
+                    Object updater = composer.rememberedValue();
+                    // The size updater is rebuilt when the density changes, since it converts
+                    // sizes with it.
+                    if (changedDensity || updater == empty) {
+                        updater = new SizeUpdater(density, sizeState, 0);
+                        composer.updateRememberedValue(updater);
+                    }
+                    Callback1 onSizeChanged = (Callback1) updater;
+                    AnimationSpec spec = MagnifierDefaults.spec;
+                    Modifier result = ComposedModifier.composed(modifier, new ModifierLambda(3, positionSource, onSizeChanged));
+                    composer.end(false);
+                    return result;
+                }
+            case 7:
+                {
+                    LayoutState layoutState = (LayoutState) target;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                    LayoutCoordinates parentCoordinates = (LayoutCoordinates) obj2;
+                    Bounds bounds = (Bounds) obj3;
+                    long size = parentCoordinates.size;
+                    // Uses the parent's size rather than this node's coordinates; bounds are
+                    // ignored.
+                    layoutState.positionHandler.onPositioned(size, SelectionAdjust.DEFAULT);
+                    return unit;
+                }
+            case 8:
+                {
+                    ItemCallback heightSource = (ItemCallback) target;
+                    MeasureScope measureScope = (MeasureScope) obj;
+                    Measurable measurable = (Measurable) obj2;
+                    Constraints constraints = (Constraints) obj3;
+                    float height = ((Dp) heightSource.get()).value;
+                    long packed = constraints.value;
+                    // A NaN height gives a minimum of 0. Otherwise the height is rounded to pixels
+                    // and clamped to the constraints. For example, 48dp at density 2 gives 96px,
+                    // clamped to a max of 80 gives 80.
+                    int minHeight = ConstraintUtils.constrainHeight(!Dp.isEqual(height, Float.NaN) ? measureScope.roundToPx(height) : i, packed);
+                    // Measured with the constraints copied to carry the computed minimum height.
+                    Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, minHeight, 0, 11));
+                    int width = placeable.width;
+                    int placeableHeight = placeable.height;
+                    PlaceAction placeAction = new PlaceAction(placeable, 3);
+                    // The layout takes the placeable's own size and adds no alignment lines.
+                    return measureScope.layout(width, placeableHeight, EmptyMap.INSTANCE, placeAction);
+                }
+            case 9:
+                {
+                    Mutex mutex = (Mutex) target;
+                    Throwable cause = (Throwable) obj;
+                    Unit value = (Unit) obj2;
+                    CoroutineContext context = (CoroutineContext) obj3;
+                    // The owner slot is reset to null before unlock(null), so both agree on an
+                    // absent owner.
+                    Mutex.OWNER.set(mutex, null);
+                    mutex.unlock(null);
+                    return unit;
+                }
+            default:
+                {
+                    Semaphore semaphore = (Semaphore) target;
+                    Throwable cause = (Throwable) obj;
+                    Unit value = (Unit) obj2;
+                    CoroutineContext context = (CoroutineContext) obj3;
+                    // Each call releases one permit, so it must run once per permit taken.
+                    semaphore.release();
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The token is not stored; this constructor always selects case 9.
+     */
+    public ComposeRenderer(Mutex mutex, LockToken token) {
+        this.switching_field = 9;
+        this.obj = mutex;
+    }
+}

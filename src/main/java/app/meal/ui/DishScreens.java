@@ -1,0 +1,304 @@
+package app.meal.ui;
+
+import androidx.lifecycle.f0_2;
+
+import app.compose.ComposableContent;
+import app.compose.MenuBody;
+import app.compose.StateAction;
+
+import app.meal.Wheel;
+import app.meal.WheelsConfig;
+import app.meal.nav.BackButtonContent;
+import app.meal.state.InitialStateFactory;
+import app.meal.text.LabelContent;
+
+import java.util.Iterator;
+
+import r0.f3_2;
+import r0.j2_2;
+import r0.r2_2;
+
+import u0.i2_2;
+import u0.m1_2;
+import u0.u0_2;
+
+/**
+ * Holds the dish list screen, the dish detail screen and shared fixed slots. Each field is built
+ * once at class load with its own constant key, so every screen that passes one gets the same
+ * instance. Field names do not match where the fields are used: fabIcon fills a slot of the spin
+ * dialog, and menuTitle fills a slot of the item edit dialog.
+ */
+public abstract class DishScreens {
+    public static final e1.j_2 topBarTitle = new e1.j_2(628566606, new LabelContent(6), false);
+    public static final e1.j_2 closeIcon = new e1.j_2(-65154637, new StaticSlotContent(3), false);
+    public static final e1.j_2 addButton = new e1.j_2(-783078030, new LabelContent(9), false);
+    public static final e1.j_2 fabIcon = new e1.j_2(146826017, new LabelContent(11), false);
+
+    public static final e1.j_2 wheelButton = new e1.j_2(858012789, new StaticSlotContent(2), false);
+    public static final e1.j_2 sheetTitle = new e1.j_2(-706452330, new LabelContent(10), false);
+    public static final e1.j_2 deleteButton = new e1.j_2(42396046, new StaticSlotContent(5), false);
+
+    public static final e1.j_2 spinButton = new e1.j_2(473509922, new StaticSlotContent(10), false);
+
+    public static final e1.j_2 dishLabel = new e1.j_2(-1617530650, new LabelContent(12), false);
+    public static final e1.j_2 backButton = new e1.j_2(1376430500, new StaticSlotContent(0), false);
+    public static final e1.j_2 menuTitle = new e1.j_2(-1892866583, new LabelContent(4), false);
+    public static final e1.j_2 wheelTitle = new e1.j_2(-173303356, new LabelContent(5), false);
+
+    public static final e1.j_2 dialogTitle = new e1.j_2(2013946911, new LabelContent(3), false);
+    public static final e1.j_2 bodyText = new e1.j_2(1390606527, new LabelContent(2), false);
+    public static final e1.j_2 confirmLabel = new e1.j_2(-444677680, new StaticSlotContent(4), false);
+    public static final e1.j_2 cancelLabel = new e1.j_2(-338245539, new LabelContent(7), false);
+    public static final e1.j_2 emptyHint = new e1.j_2(1095511187, new StaticSlotContent(6), false);
+    public static final e1.j_2 saveButton = new e1.j_2(722480401, new LabelContent(8), false);
+    public static final e1.j_2 removeButton = new e1.j_2(600081670, new StaticSlotContent(9), false);
+    public static final e1.j_2 itemName = new e1.j_2(519708160, new StaticSlotContent(7), false);
+    public static final e1.j_2 itemPrice = new e1.j_2(1923260616, new StaticSlotContent(8), false);
+    public static final e1.j_2 wheelLabel = new e1.j_2(1916559337, new StaticSlotContent(1), false);
+    /**
+     * Dish list screen. It draws the scaffold, then at most an add dialog and a delete dialog on
+     * top. Two stored states drive them: a Boolean opens the add dialog, and a nullable Wheel
+     * marks the delete target.
+     */
+    public static final void dishMenuScreen(MenuViewModel viewModel, z6.a_2 onBack, z6.c_2 onOpenWheel, u0.e0_2 composer, int changed) {
+        a7.k_2.e(onBack, "onBack");
+        a7.k_2.e(onOpenWheel, "onOpenWheel");
+        composer.X(1396733503);
+        // Each argument adds its low flag (2, 16 or 128) when composer.h returns false, or its
+        // high flag (4, 32 or 256) when it returns true. For example, changed = 0 with all three
+        // false gives 146, and 146 & 0x93 is 146. O then gets false, and the else branch calls R
+        // instead of drawing.
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onOpenWheel) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            MenuViewModel menuViewModel = viewModel;
+            u0_2 wheelsConfig = n5.d0_2.p(menuViewModel.dishFlow, composer);
+            // The state is created only while the slot still holds the empty marker, then stored
+            // with g0. Later passes get the same state back instead of resetting the dialog to
+            // closed.
+            Object object = composer.L();
+            u0.c_2 empty = u0.j_2.a;
+            if (object == empty) {
+                object = u0.p_2.s(Boolean.FALSE);
+                composer.g0(object);
+            }
+            u0_2 showDialog = (u0_2) object;
+            Object object2 = composer.L();
+            if (object2 == empty) {
+                object2 = u0.p_2.s(null);
+                composer.g0(object2);
+            }
+            u0_2 wheel = (u0_2) object2;
+            r2_2.a(null, e1.p_2.d(886951683, new BackButtonContent(onBack, 1, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, e1.p_2.d(1141745870, new MenuBody(wheelsConfig, onOpenWheel, wheel, showDialog, 1), composer), composer, 805306416, 509);
+            // The dialog branch and the empty branch open different group keys, and both close
+            // with p(false). W and p therefore stay paired on every path.
+            if ((Boolean) showDialog.getValue()) {
+                composer.W(447649951);
+                Object[] keys = new Object[0];
+                Object object3 = composer.L();
+                if (object3 == empty) {
+                    object3 = new InitialStateFactory(17);
+                    composer.g0(object3);
+                }
+                // This is the draft state for the add dialog. The key array is empty, so no input
+                // re-creates it, and it is built only while this branch runs.
+                u0_2 dishState = (u0_2) h1.k_2.d(keys, (z6.a_2) object3, composer, 48);
+                Object object4 = composer.L();
+                if (object4 == empty) {
+                    object4 = new StateAction(showDialog, 10);
+                    composer.g0(object4);
+                }
+                z6.a_2 onAdd = (z6.a_2) object4;
+                e1.j_2 topBar = e1.p_2.d(-1820065838, new AddDialogContent(menuViewModel, dishState, showDialog), composer);
+                e1.j_2 floatingActionButton = e1.p_2.d(1551734032, new ButtonContent(showDialog, 5), composer);
+                e1.j_2 snackbarHost = e1.p_2.d(-1980500755, new AddDialogContent(dishState, menuViewModel, showDialog), composer);
+                j2_2.a(onAdd, topBar, null, floatingActionButton, topBarTitle, snackbarHost, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                composer.p(false);
+            } else {
+                composer.W(449314403);
+                composer.p(false);
+            }
+            u0_2 wheel2 = wheel;
+            // The value is read once here. A non-null wheel means a delete was requested for it,
+            // and this same value feeds every delete dialog slot below.
+            Wheel value = (Wheel) wheel2.getValue();
+            if (value == null) {
+                composer.W(449367691);
+                composer.p(false);
+            } else {
+                composer.W(449367692);
+                Object obj = composer.L();
+                if (obj == empty) {
+                    obj = new StateAction(wheel2, 1);
+                    composer.g0(obj);
+                }
+                // The action is created once and kept. It captures the wheel state, not its
+                // current value, so it still applies after the target changes.
+                z6.a_2 onDelete = (z6.a_2) obj;
+                e1.j_2 topBar2 = e1.p_2.d(2134900973, new ComposableContent(menuViewModel, value, wheel2, 1), composer);
+                e1.j_2 floatingActionButton2 = e1.p_2.d(-1672992597, new ButtonContent(wheel2, 0), composer);
+                e1.j_2 snackbarHost2 = e1.p_2.d(-1185918871, new DeleteDialogContent(value, 0), composer);
+                e1.j_2 dismissButton = e1.p_2.d(-942382008, new DeleteDialogContent(value, 1), composer);
+                j2_2.a(onDelete, topBar2, null, floatingActionButton2, snackbarHost2, dismissButton, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        // The restart lambda receives the original changed value, not dirty, so the next run works
+        // out its flags again from scratch.
+        m1_2 scope = composer.r();
+        if (scope != null) {
+            // re-runs this screen when the scope is recomposed
+            scope.d = new ComposableContent(viewModel, onBack, onOpenWheel, changed, 3);
+        }
+    }
+
+    /**
+     * Detail screen for the wheel whose id matches. The wheel is null when the config is null, its
+     * wheel list is null, or no id matches, and the slots below receive that null.
+     */
+    public static final void dishDetailScreen(MenuViewModel viewModel, String id, z6.a_2 onBack, u0.e0_2 composer, int changed) {
+        a7.k_2.e(onBack, "onBack");
+        composer.X(363286418);
+        // This uses the same flag scheme as the list screen, except that the id is checked with
+        // composer.f instead of composer.h.
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(id) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            MenuViewModel menuViewModel = viewModel;
+            String dishId = id;
+            z6.a_2 onBack2 = onBack;
+            u0_2 configState = n5.d0_2.p(menuViewModel.dishFlow, composer);
+            WheelsConfig wheelsConfig = (WheelsConfig) configState.getValue();
+            Iterable wheels;
+            Wheel dish;
+            if (wheelsConfig != null && (wheels = wheelsConfig.wheels) != null) {
+                // first wheel whose id matches, or null
+                Iterator iterator = wheels.iterator();
+                Object found;
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (!a7.k_2.a(((Wheel) found).id, dishId));
+                dish = (Wheel) found;
+            } else {
+                dish = null;
+            }
+            i2_2 selectedDish = n5.d0_2.p(menuViewModel.selectedDish, composer);
+            Object object = composer.L();
+            u0.c_2 empty = u0.j_2.a;
+            if (object == empty) {
+                object = new f3_2();
+                composer.g0(object);
+            }
+            f3_2 listState = (f3_2) object;
+            Object[] keys = new Object[0];
+            Object object2 = composer.L();
+            if (object2 == empty) {
+                object2 = new InitialStateFactory(15);
+                composer.g0(object2);
+            }
+            u0_2 dishState = (u0_2) h1.k_2.d(keys, (z6.a_2) object2, composer, 48);
+            Object object3 = composer.L();
+            if (object3 == empty) {
+                object3 = u0.p_2.s(Boolean.FALSE);
+                composer.g0(object3);
+            }
+            u0_2 spinnerOpen = (u0_2) object3;
+            Object object4 = composer.L();
+            if (object4 == empty) {
+                object4 = u0.p_2.s(null);
+                composer.g0(object4);
+            }
+            u0_2 selectedDishConfig = (u0_2) object4;
+            String selectedValue = (String) selectedDish.getValue();
+            // This uses | rather than || so that both composer.f and composer.h run on every pass.
+            // Short-circuiting would skip the second call whenever the first reports a change.
+            boolean keysChanged = composer.f(selectedDish) | composer.h(menuViewModel);
+            Object object5 = composer.L();
+            // The effect object is rebuilt whenever selectedDish or the view model changes, so it
+            // never keeps an earlier list state or model.
+            if (keysChanged || object5 == empty) {
+                f0_2 effect = new f0_2(selectedDish, listState, menuViewModel, null, 2);
+                composer.g0(effect);
+                object5 = effect;
+            }
+            u0.p_2.f(selectedValue, composer, (z6.e_2) object5);
+            u0_2 dishContentConfig = spinnerOpen;
+            u0_2 cfg = selectedDishConfig;
+            e1.j_2 topBar = e1.p_2.d(-1070093738, new DetailTopBar(0, dish, onBack2), composer);
+            e1.j_2 cont = e1.p_2.d(-706627240, new ListContent(listState, 0), composer);
+            e1.j_2 fab = e1.p_2.d(-1621483103, new DetailBody(dish, onBack2, configState, menuViewModel, dishState, dishContentConfig, cfg), composer);
+            r2_2.a(null, topBar, null, cont, null, 0, 0L, 0L, null, fab, composer, 805309488, 501);
+            // The spin dialog shows while spinnerOpen is true. Its first state is built only
+            // inside this branch.
+            if ((Boolean) dishContentConfig.getValue()) {
+                composer.W(-646594779);
+                Object[] keys2 = new Object[0];
+                Object object6 = composer.L();
+                if (object6 == empty) {
+                    object6 = new InitialStateFactory(16);
+                    composer.g0(object6);
+                }
+                u0_2 first = (u0_2) h1.k_2.d(keys2, (z6.a_2) object6, composer, 48);
+                Object object7 = composer.L();
+                if (object7 == empty) {
+                    object7 = new StateAction(dishContentConfig, 3);
+                    composer.g0(object7);
+                }
+                z6.a_2 onSpin = (z6.a_2) object7;
+                e1.j_2 topBar2 = e1.p_2.d(-1501783387, new ItemDialogContent(menuViewModel, dishId, first, dishContentConfig), composer);
+                e1.j_2 floatingActionButton = e1.p_2.d(1470004963, new ButtonContent(dishContentConfig, 3), composer);
+                e1.j_2 snackbarHost = e1.p_2.d(-514763456, new ButtonContent(first, 4), composer);
+                j2_2.a(onSpin, topBar2, null, floatingActionButton, fabIcon, snackbarHost, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                composer.p(false);
+            } else {
+                composer.W(-645692400);
+                composer.p(false);
+            }
+            // A non-null pair opens the item edit dialog. Its d holds the item index as a Number,
+            // and its e holds the current item text.
+            l6.j_2 pair = (l6.j_2) cfg.getValue();
+            if (pair == null) {
+                composer.W(-645619396);
+                composer.p(false);
+            } else {
+                composer.W(-645619395);
+                int itemIndex = ((Number) pair.d).intValue();
+                Object[] keys3 = new Object[1];
+                String itemText = (String) pair.e;
+                keys3[0] = itemText;
+                // When the item text changes, the factory is replaced and keys3 carries the new
+                // text. The title field then starts from the new item's text rather than the
+                // previous draft.
+                boolean textChanged = composer.f(itemText);
+                Object object8 = composer.L();
+                if (textChanged || object8 == empty) {
+                    object8 = new TextStateFactory(itemText, 0);
+                    composer.g0(object8);
+                }
+                u0_2 title = (u0_2) h1.k_2.d(keys3, (z6.a_2) object8, composer, 0);
+                Object object9 = composer.L();
+                if (object9 == empty) {
+                    object9 = new StateAction(cfg, 2);
+                    composer.g0(object9);
+                }
+                z6.a_2 onSave = (z6.a_2) object9;
+                e1.j_2 topBar3 = e1.p_2.d(596259557, new e1.h_2(menuViewModel, dishId, itemIndex, title, cfg), composer);
+                e1.j_2 floatingActionButton2 = e1.p_2.d(1499180135, new ButtonContent(cfg, 1), composer);
+                e1.j_2 snackbarHost2 = e1.p_2.d(706077354, new ButtonContent(title, 2), composer);
+                j2_2.a(onSave, topBar3, null, floatingActionButton2, menuTitle, snackbarHost2, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        m1_2 scope = composer.r();
+        if (scope != null) {
+            // re-runs this screen when the scope is recomposed
+            scope.d = new ComposableContent(viewModel, id, onBack, changed, 2);
+        }
+    }
+}

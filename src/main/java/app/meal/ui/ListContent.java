@@ -1,0 +1,49 @@
+package app.meal.ui;
+
+import r0.f3_2;
+import r0.j2_2;
+
+/**
+ * Draws the list state slot. All three kinds make the identical call, so kind never changes the
+ * output. The detail screen passes 0.
+ */
+public final class ListContent implements z6.e_2 {
+    public final f3_2 listState;
+    public final int kind;
+
+    public ListContent(f3_2 listState, int index) {
+        this.kind = index;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        u0.e0_2 composer = (u0.e0_2) obj;
+        int changed = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                // Draws only when O allows it; otherwise R runs, as in the other slot classes.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    j2_2.h(listState, null, null, composer, 6);
+                } else {
+                    composer.R();
+                }
+                return l6.y_2.a;
+            case 1:
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    j2_2.h(listState, null, null, composer, 6);
+                } else {
+                    composer.R();
+                }
+                return l6.y_2.a;
+            default:
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    j2_2.h(listState, null, null, composer, 6);
+                } else {
+                    composer.R();
+                }
+                return l6.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.meal.ui;
+
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.v0_2;
+
+import app.meal.MenuRepository;
+import app.meal.SlotFlow;
+
+import java.util.List;
+
+import o7.f0_2;
+import o7.j0_2;
+import o7.m0_2;
+import o7.s0_2;
+
+public final class MenuViewModel extends v0_2 {
+
+    public final MenuRepository repository;
+    /**
+     * selectedDish is the same object as dishState, not a copy, so a write through either one is
+     * visible through both.
+     */
+    public final s0_2 dishState = j0_2.b(null);
+    public final s0_2 selectedDish = dishState;
+    public final f0_2 dishFlow;
+
+    public MenuViewModel(MenuRepository repository) {
+        this.repository = repository;
+        this.dishFlow = j0_2.k((SlotFlow) repository.configFlow, p0_2.g(this), m0_2.a(2), null);
+    }
+
+    /**
+     * Nothing is launched when the converted name is empty. Otherwise the save runs as a job in
+     * the view model's scope with the converted name.
+     */
+    public final void saveDish(String id, String name, List items, boolean isEatOut) {
+        a7.k_2.e(id, "id");
+        a7.k_2.e(name, "name");
+        a7.k_2.e(items, "items");
+        String trimmedName = i7.h_2.o0(name).toString();
+        if (trimmedName.length() == 0) return;
+        l7.y_2.v(p0_2.g(this), null, null, new SaveDishAction(this, id, trimmedName, items, isEatOut, null), 3);
+    }
+}

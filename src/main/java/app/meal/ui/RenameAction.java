@@ -1,0 +1,51 @@
+package app.meal.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.Builders;
+
+import functions.ItemCallback;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+import runtime.MutableState;
+
+import text.TextUtils;
+
+/**
+ * On confirm, the edited name is trimmed and handed to a DuplicateItemCheck launched in the view
+ * model scope.
+ */
+public final class RenameAction implements ItemCallback {
+    public final MenuViewModel viewModel;
+    public final String targetId;
+    public final int index;
+    public final MutableState edited;
+    public final MutableState editingTarget;
+
+    public RenameAction(MenuViewModel viewModel, String targetId, int index, MutableState edited, MutableState editingTarget) {
+        this.viewModel = viewModel;
+        this.targetId = targetId;
+        this.index = index;
+        this.edited = edited;
+        this.editingTarget = editingTarget;
+    }
+
+    @Override
+    public final Object get() {
+        String value = (String) edited.getValue();
+        Intrinsics.checkNotNullParameter(value, "newName");
+        String trimmed = TextUtils.trim(value).toString();
+        // Empty or whitespace-only names launch nothing, yet editing still ends.
+        if (trimmed.length() != 0) {
+            MenuViewModel viewModel = this.viewModel;
+            Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DuplicateItemCheck(viewModel, trimmed, targetId, index, null), 3);
+        }
+        // The editing target is always cleared, even when nothing is saved. The launched work
+        // finishes later.
+        this.editingTarget.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.meal.ui;
+
+import functions.ItemCallback;
+
+import runtime.ComposerOps;
+
+import selection.SelectionState;
+
+/**
+ * When switching_field is 0, get() returns a mutable state holding the string. Any other value
+ * returns a SelectionState. Every call builds a new object.
+ */
+public final class ValueProvider implements ItemCallback {
+    public final int switching_field;
+    public final String context;
+
+    public ValueProvider(String str, int i) {
+        this.switching_field = i;
+        this.context = str;
+    }
+
+    @Override
+    public final Object get() {
+        switch (switching_field) {
+            case 0:
+                return ComposerOps.mutableStateOf(context);
+            default:
+                return new SelectionState(context);
+        }
+    }
+}

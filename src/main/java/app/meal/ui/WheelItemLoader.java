@@ -1,0 +1,49 @@
+package app.meal.ui;
+
+import androidx.lifecycle.p0_2;
+
+import app.meal.Wheel;
+
+import u0.u0_2;
+
+/**
+ * Click action chosen by kind. Kind 0 writes the index and text as one pair into the given state.
+ * Kind 1 hands a ParallelLoader, built from the view model, the wheel id and the index, to
+ * l7.y_2.v.
+ */
+public final class WheelItemLoader implements z6.a_2 {
+    public final int kind;
+    public final int index;
+    public final Object first;
+    public final Object second;
+
+    public WheelItemLoader(int i, String str, u0_2 mutableState) {
+        this.kind = 0;
+        this.index = i;
+        this.first = str;
+        this.second = mutableState;
+    }
+
+    public WheelItemLoader(MenuViewModel menuViewModel, Wheel wheel, int i) {
+        this.kind = 1;
+        this.first = menuViewModel;
+        this.second = wheel;
+        this.index = i;
+    }
+
+    @Override // z6.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((u0_2) this.second).setValue(new l6.j_2(Integer.valueOf(this.index), (String) this.first));
+                return l6.y_2.a;
+            default:
+                MenuViewModel menuViewModel = (MenuViewModel) this.first;
+                String str = ((Wheel) this.second).id;
+                // The wheel id must not be null; the check runs before any loader is built.
+                a7.k_2.e(str, "wheelId");
+                l7.y_2.v(p0_2.g(menuViewModel), null, null, new ParallelLoader(menuViewModel, str, this.index, null), 3);
+                return l6.y_2.a;
+        }
+    }
+}

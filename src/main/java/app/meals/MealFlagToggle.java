@@ -1,0 +1,77 @@
+package app.meals;
+
+import core.Unit;
+
+import functions.Callback1;
+
+/**
+ * Maps a switch index to a MealConfigFlagUpdate kind. The mapping is not the identity: 0→2, 1→3,
+ * 2→7, 3→0, 4→1, 5→4, 6→5. Any other index, including negatives, falls through to kind 6.
+ */
+public final class MealFlagToggle implements Callback1 {
+    public final int index;
+    public final MealSettingsViewModel viewModel;
+
+    public MealFlagToggle(MealSettingsViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int index = this.index;
+        // Unboxing throws if the value is null, and the cast throws if it is not a Boolean.
+        boolean booleanValue = (Boolean) o;
+        switch (index) {
+            case 0:
+                {
+                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(2, booleanValue);
+                    viewModel.dispatch(update);
+                    break;
+                }
+            case 1:
+                {
+                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(3, booleanValue);
+                    viewModel.dispatch(update);
+                    break;
+                }
+            case 2:
+                {
+                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(7, booleanValue);
+                    viewModel.dispatch(update);
+                    break;
+                }
+            case 3:
+                {
+                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(0, booleanValue);
+                    viewModel.dispatch(update);
+                    break;
+                }
+            case 4:
+                {
+                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(1, booleanValue);
+                    viewModel.dispatch(update);
+                    break;
+                }
+            case 5:
+                {
+                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(4, booleanValue);
+                    viewModel.dispatch(update);
+                    break;
+                }
+            case 6:
+                {
+                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(5, booleanValue);
+                    viewModel.dispatch(update);
+                    break;
+                }
+            default:
+                {
+                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(6, booleanValue);
+                    viewModel.dispatch(update);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

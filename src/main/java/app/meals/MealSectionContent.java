@@ -1,0 +1,118 @@
+package app.meals;
+
+import android.content.Context;
+
+import core.Unit;
+
+import functions.Function2;
+import functions.ItemCallback;
+
+import material.Scaffold;
+
+import runtime.Composer;
+import runtime.ComposerMarkers;
+import runtime.ObservableValue;
+
+import app.ui.timepicker.TimeButtonContent;
+
+import app.work.ComposableLambdas;
+
+/**
+ * Three time buttons selected by kind. Kind 0 opens the LUNCH picker (action type 2), kind 1 opens
+ * DINNER (type 0), and any other kind opens SUPPER (type 1).
+ */
+public final class MealSectionContent implements Function2 {
+    public final int kind;
+    public final Context context;
+    public final MealSettingsViewModel viewModel;
+    public final ObservableValue state;
+
+    public MealSectionContent(int kind, Context context, MealSettingsViewModel viewModel, ObservableValue state) {
+        this.kind = kind;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) o;
+                    int changed = (Integer) o1;
+                    // Skips only when the changed bits read "same" (2) and bit 0 is clear.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Context context = this.context;
+                        boolean changedContext = composer.changedInstance(context);
+                        MealSettingsViewModel viewModel = this.viewModel;
+                        // Non-short-circuit | so context, view model and state are all recorded on
+                        // every pass.
+                        boolean changedVm = changedContext | composer.changedInstance(viewModel);
+                        ObservableValue state = this.state;
+                        boolean changedAny = changedVm | composer.changed(state);
+                        Object rememberedFn = composer.rememberedValue();
+                        // The click action is rebuilt only when one of its three captures changes;
+                        // otherwise the remembered instance is reused.
+                        if (changedAny || rememberedFn == ComposerMarkers.empty) {
+                            rememberedFn = new ShowTimePickerAction(2, context, viewModel, state);
+                            composer.updateRememberedValue(rememberedFn);
+                        }
+                        Scaffold.button((ItemCallback) rememberedFn, null, false, null, null, null, ComposableLambdas.rememberLambda(1156651294, new TimeButtonContent(state, 3), composer),
+                                composer, 805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Context context = this.context;
+                        boolean changedContext = composer.changedInstance(context);
+                        MealSettingsViewModel viewModel = this.viewModel;
+                        boolean changedVm = changedContext | composer.changedInstance(viewModel);
+                        ObservableValue state = this.state;
+                        boolean changedAny = changedVm | composer.changed(state);
+                        Object rememberedFn = composer.rememberedValue();
+                        // Same keying as kind 0.
+                        if (changedAny || rememberedFn == ComposerMarkers.empty) {
+                            rememberedFn = new ShowTimePickerAction(0, context, viewModel, state);
+                            composer.updateRememberedValue(rememberedFn);
+                        }
+                        Scaffold.button((ItemCallback) rememberedFn, null, false, null, null, null, ComposableLambdas.rememberLambda(-1585228641, new TimeButtonContent(state, 1), composer),
+                                composer, 805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) o;
+                    int changed = (Integer) o1;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Context context = this.context;
+                        boolean changedContext = composer.changedInstance(context);
+                        MealSettingsViewModel viewModel = this.viewModel;
+                        boolean changedVm = changedContext | composer.changedInstance(viewModel);
+                        ObservableValue state = this.state;
+                        boolean changedAny = changedVm | composer.changed(state);
+                        Object rememberedFn = composer.rememberedValue();
+                        // Same keying as kind 0.
+                        if (changedAny || rememberedFn == ComposerMarkers.empty) {
+                            rememberedFn = new ShowTimePickerAction(1, context, viewModel, state);
+                            composer.updateRememberedValue(rememberedFn);
+                        }
+                        Scaffold.button((ItemCallback) rememberedFn, null, false, null, null, null, ComposableLambdas.rememberLambda(-32141280, new TimeButtonContent(state, 2), composer), composer,
+                                805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.meals;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.p0_2;
+
+import coroutines.CoroutineLaunchers;
+
+import flow.FlowBuilders;
+import flow.SharingPolicy;
+import flow.StateFlow;
+
+import functions.Callback1;
+
+import app.meal.AppSettings;
+import meal.SettingsRepository;
+import app.meal.SlotFlow;
+
+public final class MealSettingsViewModel extends ViewModel {
+    public final Application application;
+    public final SettingsRepository repository;
+    public final StateFlow state;
+
+    public MealSettingsViewModel(Application application, SettingsRepository repository) {
+        this.application = application;
+        this.repository = repository;
+        // Starts from a default AppSettings, so the state value is never null even before the
+        // repository emits.
+        state = FlowBuilders.stateIn((SlotFlow) repository.settingsFlow, p0_2.g(this), SharingPolicy.of(2), new AppSettings());
+    }
+
+    public final void dispatch(Callback1 action) {
+        // Returns at once; the action is applied in a coroutine started from p0_2.g(this).
+        CoroutineLaunchers.launch(p0_2.g(this), null, null, new f0_2(this, action, null, 8), 3);
+    }
+}

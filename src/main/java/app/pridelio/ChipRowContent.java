@@ -1,0 +1,101 @@
+package app.pridelio;
+
+import app.compose.LabelLambda;
+import app.meal.MealResult;
+import app.meal.MealType;
+import app.meal.Wheel;
+import app.meal.WheelsConfig;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import u0.e0_2;
+
+import v.k0_2;
+
+/**
+ * One chip per wheel that has a pick in labels. Wheels without one emit an empty group. n counts
+ * every wheel, including skipped ones, so it equals the wheel's position.
+ */
+public final class ChipRowContent implements Function3 {
+    public final MealResult labels;
+    public final Function2 onSelect;
+    public final MealType selectedSlot;
+    public final WheelsConfig slots;
+    public final boolean enabled;
+
+    public ChipRowContent(
+            final WheelsConfig slots,
+            final MealResult labels,
+            final boolean enabled,
+            final Function2 onSelect,
+            final MealType selectedSlot
+    ) {
+        this.slots = slots;
+        this.labels = labels;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.selectedSlot = selectedSlot;
+    }
+
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        k0_2 flowRowScope = (k0_2)o;
+        int n = (Integer)o3;
+        e0_2 composer = (e0_2)o2;
+        Intrinsics.checkNotNullParameter((Object)flowRowScope, "$this$FlowRow");
+        if (composer.O(n & 0x1, (n & 0x11) != 0x10)) {
+            Iterator iterator = this.slots.wheels.iterator();
+            n = 0;
+
+            while (iterator.hasNext()) {
+                Object o4 = iterator.next();
+                int i = n + 1;
+                if (n < 0) {
+                    a.a_2.Y();
+                    throw null;
+                }
+
+                String label = (String) this.labels.picks.get(((Wheel)o4).id);
+                if (label == null) {
+                    // The two branch keys differ by one, so the label and no-label cases stay
+                    // distinct groups.
+                    composer.W(792140090);
+                    composer.p(false);
+                }
+                else {
+                    composer.W(792140091);
+                    final boolean b = this.enabled ^ true;
+                    // Uses | rather than ||, so every composer check runs each time. The factory
+                    // is rebuilt when onSelect, the slot ordinal or the index changes.
+                    boolean changed = composer.f(this.onSelect) | composer.d(selectedSlot.ordinal()) | composer.d(n);
+                    Object rememberedValue = composer.L();
+
+                    Object schemeHolder;
+                    if (changed || rememberedValue == u0.j_2.a) {
+                        // Kind 0 factory: invoking it calls onSelect(selectedSlot, n).
+                        schemeHolder = new ResourceFontsFactory(this.onSelect, this.selectedSlot, n);
+                        composer.g0(schemeHolder);
+                    }
+                    else {
+                        schemeHolder = rememberedValue;
+                    }
+
+                    r0.l0_2.b((Function0)schemeHolder, e1.p_2.d(-629548186, new LabelLambda(7, label), composer), null, b, null, null, null, null, composer, 48);
+                    composer.p(false);
+                }
+                n = i;
+            }
+        }
+        else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

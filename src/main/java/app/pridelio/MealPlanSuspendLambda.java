@@ -1,0 +1,53 @@
+package app.pridelio;
+
+import app.meal.AppSettings;
+import app.meal.DayMeals;
+import app.meal.WheelsConfig;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * Builds a UiState from four inputs. The arity of 5 counts the trailing continuation.
+ */
+public final class MealPlanSuspendLambda extends SuspendLambda implements Function5 {
+    public WheelsConfig mealPlan;
+    public DayMeals dayPlan;
+    public AppSettings mealSlots;
+    public SpinRequest selectedSlot;
+
+    public MealPlanSuspendLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        WheelsConfig wheelsConfig = (WheelsConfig)obj;
+        DayMeals dayPlan = (DayMeals)obj2;
+        AppSettings mealSlots = (AppSettings)obj3;
+        SpinRequest request = (SpinRequest)obj4;
+        Continuation continuation = (Continuation)obj5;
+        // Each call gets a fresh instance holding its own arguments, so calls never share these
+        // fields.
+        MealPlanSuspendLambda lambda = new MealPlanSuspendLambda(5, continuation);
+        lambda.mealPlan = wheelsConfig;
+        lambda.dayPlan = dayPlan;
+        lambda.mealSlots = mealSlots;
+        lambda.selectedSlot = request;
+        return lambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        WheelsConfig wheelsConfig = this.mealPlan;
+        DayMeals dayPlan = this.dayPlan;
+        AppSettings mealSlots = this.mealSlots;
+        SpinRequest request = this.selectedSlot;
+        l6.a_2.e(obj);
+        // Arguments go into UiState in the order config, day meals, settings, request, matching
+        // the invoke parameters.
+        return new UiState(wheelsConfig, dayPlan, mealSlots, request);
+    }
+}

@@ -1,0 +1,56 @@
+package app.pridelio;
+
+import app.meal.MealType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import y7.r0_2;
+
+/**
+ * kind is fixed by the constructor. Kind 0 calls a Function2 with the meal type and index. Kind 1
+ * builds a descriptor array.
+ */
+public final class ResourceFontsFactory implements Function0 {
+    public final int kind;
+
+    public final int index;
+    public final Object name;
+    public final Object target;
+
+    public ResourceFontsFactory(int index, String name, y7.t_2 target) {
+        this.kind = 1;
+        this.index = index;
+        this.name = name;
+        this.target = target;
+    }
+
+    public ResourceFontsFactory(Function2 name, MealType target, int index) {
+        this.kind = 0;
+        this.name = name;
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: ((Function2) this.name).invoke((MealType) this.target, index);
+            return Unit.INSTANCE;
+            default: {
+                String name = (String) this.name;
+                r0_2 target = (y7.t_2) this.target;
+                // In this mode index is the element count. target.e needs at least that many
+                // entries or the loop throws. A count of zero gives an empty array.
+                int index = this.index;
+                // one descriptor per element, named "<name>.<element>"
+                w7.f_2[] result = new w7.f_2[index];
+                for (int i = 0; i < index; i++) {
+                    result[i] = p0.c_2.i(name + "." + target.e[i], w7.i_2.f, new w7.f_2[0]);
+                }
+                return result;
+            }
+        }
+    }
+}

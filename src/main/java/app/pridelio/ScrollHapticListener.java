@@ -1,0 +1,68 @@
+package app.pridelio;
+
+import android.os.SystemClock;
+import android.view.View;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Turns a stream of scroll offsets into discrete steps of size threshold. Each new step starts the
+ * spin animation and, if enabled, a throttled tick.
+ */
+public final class ScrollHapticListener implements o7.i_2 {
+
+    public final float threshold;
+    public final a7.t_2 lastStep;
+    public final l7.v_2 scope;
+    public final boolean hapticEnabled;
+    public final AtomicLong lastHapticTime;
+    public final View view;
+    public final List items;
+    public final int itemIndex;
+
+    public ScrollHapticListener(float threshold, a7.t_2 lastStep, l7.v_2 scope, boolean hapticEnabled,
+            AtomicLong lastHapticTime, View view, List items, int itemIndex) {
+        this.threshold = threshold;
+        this.lastStep = lastStep;
+        this.scope = scope;
+        this.hapticEnabled = hapticEnabled;
+        this.lastHapticTime = lastHapticTime;
+        this.view = view;
+        this.items = items;
+        this.itemIndex = itemIndex;
+    }
+
+    @Override
+    public final Object l(Object value, p6.d_2 continuation) {
+        // For example, with threshold 40, an offset of 95 gives step 2 and -10 gives -1. A
+        // threshold of 0 makes the quotient infinite or NaN, which casts to Integer.MAX_VALUE,
+        // Integer.MIN_VALUE or 0.
+        int step = (int) (float) Math.floor(((Number) value).floatValue() / threshold);
+        a7.t_2 lastStep = this.lastStep;
+        // Repeated offsets inside the same step do nothing. Only crossing into another step acts.
+        if (step != lastStep.d) {
+            lastStep.d = step;
+            int itemIndex = this.itemIndex;
+            List items = this.items;
+            SpinAnimation animation = new SpinAnimation(items, itemIndex, null, 0);
+            // One coroutine is launched per step change, so a fast scroll starts several
+            // animations.
+            l7.y_2.v(scope, null, null, animation, 3);
+            if (hapticEnabled) {
+                // Tick at most once every 45 ms
+                long uptimeMillis = SystemClock.uptimeMillis();
+                AtomicLong lastHaptic = this.lastHapticTime;
+                if (uptimeMillis - lastHaptic.get() >= 45L) {
+                    lastHaptic.set(uptimeMillis);
+                    View hapticView = this.view;
+                    // Haptic constant 4 is CLOCK_TICK and sound effect 0 is CLICK.
+                    hapticView.performHapticFeedback(4);
+                    hapticView.playSoundEffect(0);
+                }
+            }
+        }
+        return l6.y_2.a;
+    }
+
+}

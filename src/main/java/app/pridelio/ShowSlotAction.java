@@ -1,0 +1,43 @@
+package app.pridelio;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import u0.a1_2;
+
+import v2.k0_2;
+
+/**
+ * Kind 0, from the a1_2 constructor, calls onSelect.h(index) and returns Unit. Kind 1 returns
+ * whatever the chained d(index) returns. The two constructors take their arguments in opposite
+ * order.
+ */
+public final class ShowSlotAction implements Function0 {
+    public final int kind;
+
+    public final int index;
+    public final Object onSelect;
+
+    public ShowSlotAction(final int n, final a1_2 onSelect) {
+        this.kind = 0;
+        this.index = n;
+        this.onSelect = onSelect;
+    }
+
+    public ShowSlotAction(a3.k_2 onSelect, int index) {
+        this.kind = 1;
+        this.onSelect = onSelect;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        return switch (this.kind) {
+            case 0 -> {
+                ((a1_2) this.onSelect).h(this.index);
+                yield Unit.INSTANCE;
+            }
+            default -> ((k0_2) ((a3.k_2) this.onSelect).e).b.d(this.index);
+        };
+    }
+}

@@ -1,0 +1,122 @@
+package app.pridelio
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.time.LocalDate
+import kotlin.random.Random
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.meal.AppSettings
+import app.meal.DayMeals
+import meal.MealRepository
+import meal.Slot
+import app.meal.Wheel
+import app.meal.WheelsConfig
+import picker.DishPicker
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class SpinViewModel(
+    private val application: Application,
+    private val repository: MealRepository,
+) : ViewModel() {
+
+    private val selectedSlot = MutableStateFlow<SpinState?>(null)
+    private val _errorMessage = MutableStateFlow<String?>(null)
+    val errorMessage: StateFlow<String?> = _errorMessage
+    private val _activeWheelIndex = MutableStateFlow<Int?>(null)
+    val activeWheelIndex: StateFlow<Int?> = _activeWheelIndex
+
+    /** uiState 合并 4 路 flow，组合出完整 UI 数据 */
+    val uiState: StateFlow<UiState> = combine(
+        repository.wheelsFlow,
+        // 按当天日期取三餐记录
+        flow { emit(LocalDate.now().toString()) }
+            .distinctUntilChanged()
+            .flatMapLatest { date -> repository.dayFlow(date) },
+        repository.settingsFlow,
+        selectedSlot,
+    ) { w, d, st, s -> UiState(w, d, st, s) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly,
+            UiState(WheelsConfig(emptyList()), DayMeals("", null, null, null), AppSettings(), null))
+
+    init {
+        viewModelScope.launch { repository.loadAll() }
+    }
+
+    /** 检查候选转盘后确定要转的 slot，再开始旋转 */
+    fun pickSlot(slot: Slot?, eatOut: Boolean) {
+        val s = uiState.value
+        // A non-null spin means a pick is already showing, so further taps are ignored until it is
+        // cleared.
+        if (s.spin != null) return
+        // 只取与 eatOut 匹配的转盘
+        val wheels = s.wheels.wheels
+        // Candidates are positions in the wheel list, not wheel ids; they become the keys of the
+        // picks map.
+        val candidates = wheels.indices.filter { wheels[it].eatOut == eatOut }
+        if (candidates.isEmpty()) {
+            val hint = if (eatOut) "还没有「出去吃」的转盘，去编辑页加一个（预设包里就有）"
+                       else "还没有转盘，先去编辑页加一个"
+            // compareAndSet keeps the first unshown message instead of overwriting it.
+            _errorMessage.compareAndSet(null, hint)
+            return
+        }
+        for (idx in candidates) {
+            // Every matching wheel must have at least one item, so no wheel is left without a
+            // landing index.
+            if (wheels[idx].items.isEmpty()) {
+                _errorMessage.compareAndSet(null, "有转盘还没有菜，先去编辑里加几道菜")
+                return
+            }
+        }
+        // With no slot given, the first empty meal is filled in order: lunch, then dinner, then
+        // supper. If all three are set, the user must choose.
+        val target = slot ?: when {
+            s.daySlots.lunch == null -> Slot.LUNCH
+            s.daySlots.dinner == null -> Slot.DINNER
+            s.daySlots.supper == null -> Slot.SUPPER
+            else -> null
+        } ?: run { _errorMessage.compareAndSet(null, "choose_slot"); return }
+        viewModelScope.launch {
+            val picks = buildCounts(wheels, candidates, s.settings)
+            // The state is published only after the picks are computed, so the UI sees the slot
+            // and the landing indices together.
+            selectedSlot.value = SpinState(target, candidates, picks, eatOut)
+        }
+    }
+
+    // ─── 私有辅助 ──────────────────────────────────────────────────────────────
+
+    /** 为单个转盘选出落点：自动决策时按已选记录挑选，否则随机 */
+    private suspend fun countChosen(
+        wheel: Wheel, settings: AppSettings,
+    ): Int = if (settings.autoDecide)
+        DishPicker.pickIndex(wheel.items, repository.loadCounts(REPEAT_AVOID_DAYS)[wheel.id] ?: emptySet())
+    else Random.nextInt(wheel.items.size)
+
+    /** 为各候选转盘预先选出落点 */
+    private suspend fun buildCounts(wheels: List<Wheel>, candidates: List<Int>, settings: AppSettings): Map<Int, Int> {
+        // Counts are loaded once for all wheels. With auto-decide off, every wheel gets an empty
+        // set.
+        val counts = if (settings.autoDecide)
+            repository.loadCounts(REPEAT_AVOID_DAYS)
+        else emptyMap()
+        return candidates.associateWith { idx ->
+            DishPicker.pickIndex(wheels[idx].items, counts[wheels[idx].id] ?: emptySet())
+        }
+    }
+
+    companion object {
+        /** 自动决策时查询已选记录所用的参数 */
+        const val REPEAT_AVOID_DAYS = 3
+    }
+}

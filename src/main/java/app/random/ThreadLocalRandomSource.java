@@ -1,0 +1,39 @@
+package app.random;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import java.util.Random;
+
+import l2.p0_2;
+
+public final class ThreadLocalRandomSource extends ThreadLocal {
+
+    public final int kind;
+
+    public ThreadLocalRandomSource(final int kind) {
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object initialValue() {
+        switch (this.kind) {
+            case 0: {
+                return new Random();
+            }
+            default: {
+                final Object companion = p0_2.p;
+                final Choreographer choreographer = Choreographer.getInstance();
+                final Looper looper = Looper.myLooper();
+                if (looper == null) {
+                    throw new IllegalStateException("no Looper on this thread");
+                }
+                final Handler handler = p0.b_2.F(looper);
+                final p0_2 dispatcher = new p0_2(choreographer, handler);
+                return p0.a_2.w(dispatcher, dispatcher.o);
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.timepicker;
+
+import a4.LambdaBlock;
+
+import a7.Intrinsics;
+
+import app.meal.ui.DetailContent;
+import app.meal.ui.TextButtonContent;
+
+import app.widgets.TopBarContent;
+
+import app.work.j_2;
+import app.work.p_2;
+
+import n5.d0_2;
+
+import r0.r2_2;
+
+import u0.e0_2;
+import u0.m1_2;
+import u0.u0_2;
+
+import z6.Function0;
+
+public abstract class PickerScreenKt {
+    public static final j_2 pickerBackground = new j_2(2067538239, new LambdaBlock(16), false);
+    public static final j_2 pickerTitle = new j_2(-986244641, new LambdaBlock(17), false);
+    public static final j_2 pickerTime = new j_2(-951959296, new TextButtonContent(11), false);
+
+    /**
+     * onBack must not be null, or the check throws.
+     */
+    public static final void PickerScreen(PickerViewModel pickerViewModel, Function0 onBack, e0_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.X(851850175);
+        // Bit 4 or 2 records the check on pickerViewModel and 32 or 16 the check on onBack, ORed
+        // with the caller's flags.
+        int i2 = (composer.h(pickerViewModel) ? 4 : 2) | i | (composer.h(onBack) ? 32 : 16);
+        // Mask 19 is 16 + 2 + 1. The test is false only when i2 & 19 is 18: bits 16 and 2 set, bit
+        // 1 clear.
+        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+            u0_2 collectAsState = d0_2.p(pickerViewModel.uiState, composer);
+            r2_2.a(null, p_2.d(-1826787205, new TopBarContent(onBack, 4, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, p_2.d(1064920016, new TimeButtonContent(collectAsState, 0), composer), composer, 805306416, 509);
+        } else {
+            composer.R();
+        }
+        m1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DetailContent(pickerViewModel, onBack, i, 4);
+        }
+    }
+}

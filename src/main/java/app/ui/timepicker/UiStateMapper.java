@@ -1,0 +1,48 @@
+package app.ui.timepicker;
+
+import app.meal.History;
+import app.meal.SortOrderComparator;
+import app.meal.WheelsConfig;
+
+import l6.ResultKt;
+import l6.Unit;
+
+import m6.CollectionsKt;
+
+import p6.Continuation;
+
+import r6.SuspendLambda;
+
+import z6.Function3;
+
+/**
+ * Combines the day history and the wheel config into a PickerUiState, with days sorted by
+ * SortOrderComparator(1).
+ */
+public final class UiStateMapper extends SuspendLambda implements Function3 {
+    public History wheelsMap;
+    public WheelsConfig wheels;
+
+    public UiStateMapper(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object wheelsMap, Object wheels, Object continuation) {
+        // A fresh instance per call, so separate calls never share the two fields.
+        UiStateMapper uiStateMapper = new UiStateMapper(3, (Continuation) continuation);
+        uiStateMapper.wheelsMap = (History) wheelsMap;
+        uiStateMapper.wheels = (WheelsConfig) wheels;
+        return uiStateMapper.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        History wheelsMap = this.wheelsMap;
+        WheelsConfig wheels = this.wheels;
+        ResultKt.throwOnFailure(object);
+        // Only the values of days are kept and their keys are dropped. sortedWith returns a new
+        // list and leaves the map unchanged.
+        return new PickerUiState(CollectionsKt.sortedWith((Iterable) wheelsMap.days.values(), new SortOrderComparator(1)), wheels);
+    }
+}

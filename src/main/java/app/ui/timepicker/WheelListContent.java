@@ -1,0 +1,73 @@
+package app.ui.timepicker;
+
+import a3.LazyItemContent;
+
+import a4.KeyLambda;
+
+import a7.Intrinsics;
+
+import app.compose.ItemProvider;
+
+import app.meal.ui.IndexCallback;
+
+import app.work.j_2;
+
+import java.util.List;
+
+import l6.Unit;
+
+import r1.s_2;
+
+import t1.d_2;
+
+import u0.i2_2;
+
+import x.f_2;
+
+import z6.Function1;
+
+/**
+ * kind 0 fills the lazy column from a PickerUiState held in state. Other kinds read state as s_2.
+ */
+public final class WheelListContent implements Function1 {
+    public final int kind;
+    public final i2_2 state;
+
+    public WheelListContent(i2_2 observableValue, int i) {
+        this.kind = i;
+        this.state = observableValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                f_2 lazyListScope = (f_2) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                i2_2 observableValue = this.state;
+                // pickerTime is passed to the scope only when days is empty, so the day range that
+                // follows has size 0.
+                if (((PickerUiState) observableValue.getValue()).days.isEmpty()) {
+                    f_2.a(lazyListScope, PickerScreenKt.pickerTime);
+                }
+                // State is read again here, and it must hold a PickerUiState or the cast fails.
+                List days = ((PickerUiState) observableValue.getValue()).days;
+                KeyLambda keyLambda = new KeyLambda(16);
+                ItemProvider itemProvider = new ItemProvider(3, keyLambda, days);
+                IndexCallback indexCallback = new IndexCallback(2, days);
+                DayItemContent dayItemContent = new DayItemContent(days, observableValue);
+                // The item count equals days.size(). Each index goes to DayItemContent, which
+                // reads days.get(index).
+                lazyListScope.a.a(days.size(), new LazyItemContent(itemProvider, indexCallback, new j_2(802480018, dayItemContent, true), 17));
+                return Unit.INSTANCE;
+            default:
+                d_2 contentDrawScope = (d_2) obj;
+                long j = ((s_2) this.state.getValue()).a;
+                // Nothing is passed on when the value equals s_2.g.
+                if (!s_2.c(j, s_2.g)) {
+                    d_2.h(contentDrawScope, j, 0L, 126);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

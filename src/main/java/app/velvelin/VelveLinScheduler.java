@@ -1,0 +1,123 @@
+package app.velvelin;
+
+import a7.k_2;
+
+import android.content.Context;
+
+import app.meal.AppSettings;
+import app.meal.MealType;
+import app.reminder.MealSlot;
+
+import io.github.ixveren.chishenme.notify.VelveLinWorker;
+
+import j4.d_2;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import l6.j_2;
+
+import n5.g_2;
+import n5.i_2;
+
+import o5.u_2;
+import o5.v_2;
+
+import w5.l_2;
+
+public final class VelveLinScheduler {
+
+    public static final VelveLinScheduler INSTANCE = new VelveLinScheduler();
+
+    /**
+     * Keeps one unique work item named meal_reminder for the earliest enabled slot, or cancels it
+     * when no slot is enabled.
+     */
+    public static void scheduleNextReminder(final Context context, final AppSettings settings) {
+        k_2.e(context, "context");
+        k_2.e(settings, "settings");
+        final v_2 workManager = v_2.Q(context);
+
+        // Now is read once and turned into local time in the system zone; that moment is passed to
+        // each slot builder below.
+        final long currentTimeMillis = System.currentTimeMillis();
+        final ZoneId systemDefault = ZoneId.systemDefault();
+        k_2.d(systemDefault, "systemDefault(...)");
+        final LocalDateTime ofInstant = LocalDateTime.ofInstant(Instant.ofEpochMilli(currentTimeMillis), systemDefault);
+
+        final ArrayList list = new ArrayList();
+        k_2.b(ofInstant);
+        // The list may stay empty when no reminder is enabled; the null check further down handles
+        // that case.
+        c7.a_2.p(list, MealType.LUNCH, settings.lunchReminderEnabled, settings.lunchHour, settings.lunchMinute, ofInstant, systemDefault);
+        c7.a_2.p(list, MealType.DINNER, settings.dinnerReminderEnabled, settings.dinnerHour, settings.dinnerMinute, ofInstant, systemDefault);
+        c7.a_2.p(list, MealType.SUPPER, settings.supperReminderEnabled, settings.supperHour, settings.supperMinute, ofInstant, systemDefault);
+
+        // pick the slot with the earliest trigger time
+        final Iterator iterator = list.iterator();
+        Object earliest;
+        if (!iterator.hasNext()) {
+            earliest = null;
+        } else {
+            earliest = iterator.next();
+            if (iterator.hasNext()) {
+                long earliestTime = ((MealSlot) earliest).triggerAtMillis;
+                do {
+                    final Object candidate = iterator.next();
+                    final long candidateTime = ((MealSlot) candidate).triggerAtMillis;
+                    // Strict comparison keeps the earlier-added slot when two trigger times are
+                    // equal.
+                    if (earliestTime > candidateTime) {
+                        earliest = candidate;
+                        earliestTime = candidateTime;
+                    }
+                } while (iterator.hasNext());
+            }
+        }
+        final MealSlot nextSlot = (MealSlot) earliest;
+        if (nextSlot == null) {
+            // no reminder enabled: cancel the pending work
+            final i_2 tracer = workManager.c.m;
+            final String traceLabel = "CancelWorkByName_".concat("meal_reminder");
+            final l_2 serialExecutor = (l_2) workManager.e.a;
+            k_2.d(serialExecutor, "getSerialTaskExecutor(...)");
+            a.a_2.M(tracer, traceLabel, serialExecutor, new u_2(workManager, 1));
+            return;
+        }
+
+        // The clock is read again, so a trigger already in the past gives a negative gap; it is
+        // clamped to zero delay.
+        long max = nextSlot.triggerAtMillis - System.currentTimeMillis();
+        if (max < 0L) {
+            max = 0L;
+        }
+
+        final a3.o_2 request = new a3.o_2(VelveLinWorker.class);
+        final TimeUnit unit = TimeUnit.MILLISECONDS;
+        k_2.e(unit, "timeUnit");
+        ((v5.o_2) request.c).g = unit.toMillis(max);
+        // Rejects a delay that would overflow once added to the current time, e.g. a delay near
+        // Long.MAX_VALUE.
+        if (Long.MAX_VALUE - System.currentTimeMillis() <= ((v5.o_2) request.c).g) {
+            throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
+        }
+        // The worker receives the meal type's enum name under the key "slot".
+        final j_2[] array = {new j_2("slot", nextSlot.mealType.name())};
+        final d_2 dataBuilder = new d_2(2);
+        final j_2 pair = array[0];
+        final String key = (String) pair.d;
+        dataBuilder.d(pair.e, key);
+        final g_2 data = new g_2(dataBuilder.a);
+        c7.a_2.T(data);
+        ((v5.o_2) request.c).e = data;
+
+        final List requests = a.a_2.P(request.b());
+        // REPLACE makes each call override the pending reminder rather than add a second one.
+        new o5.o_2(workManager, "meal_reminder", n5.k_2.REPLACE, requests).X();
+    }
+}

@@ -1,0 +1,26 @@
+package composestate;
+
+import text.CloseableHandle;
+
+import base.Unit;
+
+import channels.Channel;
+
+import utils.ChannelFactory;
+
+public final class ChannelCloseable implements CloseableHandle {
+
+    public final Channel channel;
+    public final TextLayoutSource source;
+
+    public ChannelCloseable(TextLayoutSource textLayoutSource) {
+        this.source = textLayoutSource;
+        this.channel = ChannelFactory.createChannel(0, 7, null);
+    }
+
+    @Override // text.CloseableHandle
+    public final void close() {
+        // Only posts a signal without suspending and does not wait for anyone to handle it.
+        this.channel.trySend(Unit.INSTANCE);
+    }
+}

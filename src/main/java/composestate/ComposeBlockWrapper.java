@@ -1,0 +1,42 @@
+package composestate;
+
+import functions.Function2;
+import functions.ItemCallback;
+
+import runtime.Composer;
+import runtime.ComposerOps;
+
+import base.Unit;
+
+/**
+ * Restart block for CompositionStateHolder.renderContent. Both modes re-run it the same way.
+ */
+public final class ComposeBlockWrapper implements Function2 {
+    public final int mode;
+    public final CompositionStateHolder owner;
+    public final ItemCallback content;
+
+    public ComposeBlockWrapper(CompositionStateHolder compositionStateHolder, ItemCallback itemCallback, int i, int i2) {
+        this.mode = i2;
+        this.owner = compositionStateHolder;
+        this.content = itemCallback;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composer, Object number) {
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                // The flags passed to the constructor are not stored, so a restart always uses
+                // flags derived from 7.
+                int flags = ComposerOps.updateChangedFlags(7);
+                this.owner.renderContent(this.content, (Composer) composer, flags);
+                break;
+            default:
+                int defaultFlags = ComposerOps.updateChangedFlags(7);
+                this.owner.renderContent(this.content, (Composer) composer, defaultFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

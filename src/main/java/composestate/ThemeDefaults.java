@@ -1,0 +1,20 @@
+package composestate;
+
+import providers.ValueFactory;
+
+import runtime.ProvidedStyle;
+
+public abstract class ThemeDefaults {
+    public static final ProvidedStyle defaultStyle;
+
+    public static final ProvidedStyle fallbackStyle;
+
+    static {
+        // The two styles are separate instances built from separate factories, so they are never
+        // the same object.
+        ValueFactory defaultFactory = new ValueFactory(21);
+        defaultStyle = new ProvidedStyle(defaultFactory);
+        ValueFactory fallbackFactory = new ValueFactory(21);
+        fallbackStyle = new ProvidedStyle(fallbackFactory);
+    }
+}

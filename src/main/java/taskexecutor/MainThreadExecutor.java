@@ -1,0 +1,25 @@
+package taskexecutor;
+
+import java.util.concurrent.Executor;
+
+public final class MainThreadExecutor implements Executor {
+    public final int mode;
+
+    public MainThreadExecutor(int i) {
+        this.mode = i;
+    }
+
+    @Override // java.util.concurrent.Executor
+    public final void execute(Runnable runnable) {
+        // Mode 0 hands the task to the shared disk-I/O pool. Any other mode runs it at once on the
+        // calling thread.
+        switch (this.mode) {
+            case 0:
+                ArchTaskExecutor.getInstance().defaultExecutor.diskIoExecutor.execute(runnable);
+                break;
+            default:
+                runnable.run();
+                break;
+        }
+    }
+}

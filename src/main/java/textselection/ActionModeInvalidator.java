@@ -1,0 +1,66 @@
+package textselection;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ActionMode;
+import android.view.View;
+
+import app.compose.d0_2;
+
+import l6.y_2;
+
+/**
+ * Kind 0 runs a callback on the view's thread. Kinds 1 and 2 refresh the action mode or its
+ * content rect. Any other kind calls the toolbar's e() and returns a d0_2.
+ */
+public final class ActionModeInvalidator implements z6.c_2 {
+    public final int kind;
+    public final SelectionActionModeCallback owner;
+
+    public ActionModeInvalidator(SelectionActionModeCallback selectionActionModeCallback, int i) {
+        this.kind = i;
+        this.owner = selectionActionModeCallback;
+    }
+
+    @Override // z6.c_2
+    public final Object i(Object obj) {
+        int i = this.kind;
+        SelectionActionModeCallback selectionActionModeCallback = this.owner;
+        switch (i) {
+            case 0:
+                z6.a_2 itemCallback = (z6.a_2) obj;
+                View view = selectionActionModeCallback.view;
+                Handler handler = view.getHandler();
+                // The callback runs inline on the view's looper and is posted otherwise. With no
+                // handler it is dropped, except on a thread with no looper, where null equals null
+                // and it runs inline.
+                if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+                    itemCallback.a();
+                } else {
+                    Handler handler2 = view.getHandler();
+                    if (handler2 != null) {
+                        handler2.post(new ActionRunnable(0, itemCallback));
+                    }
+                }
+                return y_2.a;
+            case 1:
+                ActionMode actionMode = selectionActionModeCallback.actionMode;
+                // Without a shown action mode there is nothing to refresh.
+                if (actionMode != null) {
+                    actionMode.invalidate();
+                }
+                return y_2.a;
+            case 2:
+                ActionMode actionMode2 = selectionActionModeCallback.actionMode;
+                if (actionMode2 != null) {
+                    actionMode2.invalidateContentRect();
+                }
+                return y_2.a;
+            default:
+                u0.y_2 scope = (u0.y_2) obj;
+                i1.z_2 toolbar = selectionActionModeCallback.textToolbar;
+                toolbar.e();
+                return new d0_2(2, selectionActionModeCallback);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package textselection;
+
+import l6.y_2;
+
+public final class ContentRecomposer implements z6.e_2 {
+    public final int kind;
+    public final k1.o_2 modifier;
+    public final e1.j_2 content;
+    public final int changed;
+
+    /**
+     * Restarts one of five content functions, chosen by kind, with the same modifier, content and
+     * saved change flags.
+     */
+    public ContentRecomposer(k1.o_2 modifier, e1.j_2 composableLambda, int i, int i2) {
+        this.kind = i2;
+        this.modifier = modifier;
+        this.content = composableLambda;
+        this.changed = i;
+    }
+
+    @Override // z6.e_2
+    public final Object g(Object obj, Object obj2) {
+        // The second argument is only checked to be an Integer; its value is not used.
+        int i = this.kind;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                // Bit 1 is set on the saved flags before they pass through u0.p_2.A, and every
+                // kind does the same.
+                int flags = u0.p_2.A(this.changed | 1);
+                i_2.c(this.modifier, this.content, (u0.e0_2) obj, flags);
+                return y_2.a;
+            case 1:
+                int flags2 = u0.p_2.A(this.changed | 1);
+                i_2.d(this.modifier, this.content, (u0.e0_2) obj, flags2);
+                return y_2.a;
+            case 2:
+                int flags3 = u0.p_2.A(this.changed | 1);
+                l_2.d(this.modifier, this.content, (u0.e0_2) obj, flags3);
+                return y_2.a;
+            case 3:
+                int flags4 = u0.p_2.A(this.changed | 1);
+                i_2.b(this.modifier, this.content, (u0.e0_2) obj, flags4);
+                return y_2.a;
+            default:
+                int flags5 = u0.p_2.A(this.changed | 1);
+                i_2.a(this.modifier, this.content, (u0.e0_2) obj, flags5);
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package textselection;
+
+import a4.d0_2;
+
+import android.view.ActionMode;
+import android.view.View;
+
+import androidx.lifecycle.h0_2;
+
+import i1.z_2;
+
+import l7.y_2;
+
+import q.z0_2;
+
+public final class SelectionActionModeCallback implements j0.e_2 {
+    public ActionMode actionMode;
+    public final View view;
+    public final z6.c_2 callbacks;
+    public final z6.a_2 onItemsRequested;
+    public final z0_2 menuCache;
+    public final z_2 textToolbar;
+    public Runnable onHide;
+    public final ActionModeInvalidator showAction;
+    public final ActionModeInvalidator hideAction;
+    public e4.m_2 floatingToolbar;
+
+    public SelectionActionModeCallback(View view, z6.c_2 callbacks, z6.a_2 onItemsRequested) {
+        this.view = view;
+        this.callbacks = callbacks;
+        this.onItemsRequested = onItemsRequested;
+        this.menuCache = new z0_2();
+        // The toolbar's callback runs on the view's thread (kind 0). The show and hide
+        // invalidators are passed to the toolbar's d calls.
+        this.textToolbar = new z_2(new ActionModeInvalidator(this, 0));
+        this.showAction = new ActionModeInvalidator(this, 1);
+        this.hideAction = new ActionModeInvalidator(this, 2);
+    }
+
+    @Override // j0.e_2
+    public final Object a(j0.d_2 source, r6.i_2 continuation) {
+        Object h;
+        // The block runs through menuCache inside h0_2.
+        d0_2 block = new d0_2(this, source, null, 2);
+        this.menuCache.getClass();
+        h = y_2.h(new h0_2(menuCache, block, null), continuation);
+        // The suspension marker is returned unchanged so the caller suspends; otherwise the call
+        // completes with unit.
+        return h == q6.a_2.COROUTINE_SUSPENDED ? h : l6.y_2.a;
+    }
+}
