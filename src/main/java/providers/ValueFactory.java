@@ -82,15 +82,14 @@ public final class ValueFactory implements ItemCallback {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 1:
                 {
-                    // Reading a static field here only makes sure its class is initialized.
                     TextSerializer text = TextSerializer.INSTANCE;
                     DayMealsSerializer element = DayMealsSerializer.INSTANCE;
-                    return new SetSerializer(element);
+                    return new serializers.MapSerializer(text, element);
                 }
             case 2:
                 {
                     TextSerializer text = TextSerializer.INSTANCE;
-                    return new SetSerializer(text);
+                    return new serializers.MapSerializer(text, text);
                 }
             case 3:
                 {

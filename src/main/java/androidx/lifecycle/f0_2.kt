@@ -11,10 +11,10 @@ import data.Category
 import data.DataStores
 import data.MealRecord
 import data.MenuConfig
-import data.RecordEdit
+import app.meal.PersistPicksCoroutine as RecordEdit
 import data.Settings
-import data.SettingsEdit
-import data.SettingsFlow
+import app.meal.PreferenceSyncCoroutine as SettingsEdit
+import app.meal.SlotFlow as SettingsFlow
 import java.time.LocalDate
 import java.util.UUID
 import java.util.concurrent.ExecutionException
@@ -41,7 +41,7 @@ import u0.d1_2
 import u0.i2_2
 import u0.r1_2
 import u0.s1_2
-import wheel.GroupedLambda
+import app.meal.ui.WheelTask as GroupedLambda
 import wheel.GroupedSuspendLambda
 import wheel.WheelViewModel
 

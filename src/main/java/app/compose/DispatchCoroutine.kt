@@ -113,7 +113,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                     label = 1
                     // settings.a must be a Context, or the cast throws before anything is written.
                     val dataStore = b6.d0_2.a(settings.a as Context)
-                    val transform = b6.b0_2(settings, update, null, 0)
+                    val transform = app.meal.PreferenceSyncCoroutine(settings, update, null, 0)
                     // The transform is wrapped by d4.b_2 before being handed to the data store.
                     // The label is already 1, so a resume just returns Unit.
                     if (dataStore.c(d4.b_2(transform, null, 1), this) == suspended) {

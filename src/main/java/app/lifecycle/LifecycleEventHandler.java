@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import a7.v_2;
 
-import androidx.lifecycle.Event;
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import androidx.lifecycle.Event;
+import androidx.lifecycle.Lifecycle.Event;
 
 public abstract class LifecycleEventSwitchMap {
     // Maps lifecycle events to the case numbers used by switch statements.

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 import l6.Failure;
 import l6.ResultKt;
-import l6.c_2;
+import kotlin.Deprecated;
 
 import providers.ValueFactory;
 
@@ -40,7 +40,7 @@ public abstract class LifecycleOwnerLocal {
                         obj = invoke;
                     }
                     break;
-                } else if (annotations[i] instanceof c_2) {
+                } else if (annotations[i] instanceof Deprecated) {
                     // Annotated getter: obj stays null.
                     break;
                 } else {

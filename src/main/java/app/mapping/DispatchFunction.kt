@@ -27,7 +27,7 @@ import semantics.SemanticsKeys
 import semantics.SemanticsReceiver
 import semantics.markHeading
 import semantics.setRole
-import sqlite.Statement
+import app.database.SqlStatement as Statement
 import text.LinkMark
 import text.Mark
 import text.MarkRange

@@ -34,7 +34,7 @@ public final class DayMealsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         MealResultSerializer mealSerializer = MealResultSerializer.INSTANCE;
         // Entries must stay in descriptor order: date, lunch, dinner, supper.
-        return new KSerializer[] { StringSerializer.INSTANCE, p0.b_2.S(), p0.b_2.S(), p0.b_2.S() };
+        return new KSerializer[] { StringSerializer.INSTANCE, p0.b_2.S(mealSerializer), p0.b_2.S(mealSerializer), p0.b_2.S(mealSerializer) };
     }
 
     @Override
@@ -57,15 +57,15 @@ public final class DayMealsSerializer implements GeneratedSerializer {
         // that meal's bit clear, so the slot comes out null.
         if (beginStructure.v(desc) || lunch != null) {
             MealResultSerializer mealSerializer = MealResultSerializer.INSTANCE;
-            beginStructure.o(desc, 1, lunch);
+            beginStructure.o(desc, 1, mealSerializer, lunch);
         }
         if (beginStructure.v(desc) || dinner != null) {
             MealResultSerializer mealSerializer = MealResultSerializer.INSTANCE;
-            beginStructure.o(desc, 2, dinner);
+            beginStructure.o(desc, 2, mealSerializer, dinner);
         }
         if (beginStructure.v(desc) || supper != null) {
             MealResultSerializer mealSerializer = MealResultSerializer.INSTANCE;
-            beginStructure.o(desc, 3, supper);
+            beginStructure.o(desc, 3, mealSerializer, supper);
         }
         beginStructure.u(desc);
     }
@@ -94,16 +94,16 @@ public final class DayMealsSerializer implements GeneratedSerializer {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
                         MealResultSerializer mealSerializer = MealResultSerializer.INSTANCE;
-                        supper = (MealResult)beginStructure.r(descriptor2, 3, supper);
+                        supper = (MealResult)beginStructure.r(descriptor2, 3, mealSerializer, supper);
                         seenBits |= 8;
                     } else {
                         MealResultSerializer mealSerializer = MealResultSerializer.INSTANCE;
-                        dinner = (MealResult)beginStructure.r(descriptor2, 2, dinner);
+                        dinner = (MealResult)beginStructure.r(descriptor2, 2, mealSerializer, dinner);
                         seenBits |= 4;
                     }
                 } else {
                     MealResultSerializer mealSerializer = MealResultSerializer.INSTANCE;
-                    lunch = (MealResult)beginStructure.r(descriptor2, 1, lunch);
+                    lunch = (MealResult)beginStructure.r(descriptor2, 1, mealSerializer, lunch);
                     seenBits |= 2;
                 }
             } else {

@@ -1,6 +1,6 @@
 package app.meal;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import callbacks.Function2;
 
 import continuations.SuspendBlock;
@@ -25,10 +25,10 @@ import suspension.Continuation;
 public final class PreferenceSyncCoroutine extends SuspendBlock implements Function2 {
     public Object preferences;
     public final int kind;
-    public final PreferenceRepository repository;
+    public final MealRepository repository;
     public final Function1 transform;
 
-    public PreferenceSyncCoroutine(PreferenceRepository repository, Function1 transform, Continuation continuation, int kind) {
+    public PreferenceSyncCoroutine(MealRepository repository, Function1 transform, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.repository = repository;
@@ -88,7 +88,7 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
                     // Rethrows if the coroutine was resumed with a failure, before any preference
                     // is read.
                     Results.throwOnFailure(result);
-                    PrefKey key = PreferenceKeys.SETTINGS;
+                    PrefKey key = WheelDefaults.SETTINGS_KEY;
                     String stored = (String) preferences.get(key);
                     AppSettings settings;
                     found: {
@@ -123,27 +123,27 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
                     JsonFormat json = (DefaultJsonFormat) repository.json;
                     MutablePrefs preferences = (MutablePrefs) this.preferences;
                     Results.throwOnFailure(result);
-                    PrefKey key = PreferenceKeys.PLAN;
+                    PrefKey key = WheelDefaults.WHEELS_KEY;
                     String stored = (String) preferences.get(key);
-                    MealPlan plan;
+                    WheelsConfig plan;
                     if (stored != null) {
                         Object decoded;
                         try {
-                            decoded = json.decodeFromString(stored, MealPlan.Companion.serializer());
+                            decoded = json.decodeFromString(stored, WheelsConfig.Companion.serializer());
                         } catch (Throwable e) {
                             decoded = Results.failure(e);
                         }
                         // A failed decode is treated the same as a missing key, and the default
                         // plan is used.
-                        plan = (MealPlan) (decoded instanceof Failure ? null : decoded);
+                        plan = (WheelsConfig) (decoded instanceof Failure ? null : decoded);
                         if (plan == null) {
-                            plan = PreferenceKeys.defaultPlan();
+                            plan = WheelDefaults.defaultConfig();
                         }
                     } else {
-                        plan = PreferenceKeys.defaultPlan();
+                        plan = WheelDefaults.defaultConfig();
                     }
                     Object updated = transform.invoke(plan);
-                    String encoded = json.encodeToString(MealPlan.Companion.serializer(), updated);
+                    String encoded = json.encodeToString(WheelsConfig.Companion.serializer(), updated);
                     preferences.set(key, encoded);
                     return VoidResult.INSTANCE;
                 }

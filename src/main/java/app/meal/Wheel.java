@@ -11,6 +11,8 @@ public final class Wheel {
     public final String id;
     public final String name;
     public final List items;
+    /** The same list as items. */
+    public final List options;
     public final boolean eatOut;
 
     static {
@@ -32,6 +34,7 @@ public final class Wheel {
         this.id = id;
         this.name = name;
         this.items = items;
+        this.options = items;
         // eatOut (bit 8) is optional and defaults to false when absent from the input.
         if ((seenFields & 8) == 0) {
             this.eatOut = false;
@@ -59,6 +62,21 @@ public final class Wheel {
         a7.k_2.e(name, "name");
         a7.k_2.e(list, "items");
         return new Wheel(id, name, list, newEatOut);
+    }
+
+    /** Same as copy$default. */
+    public static Wheel copy(Wheel wheel, String name, ArrayList newItems, boolean eatOut, int mask) {
+        return copy$default(wheel, name, newItems, eatOut, mask);
+    }
+
+    /** The id, as the title of a config entry. */
+    public final String getTitle() {
+        return id;
+    }
+
+    /** The name, as the value of a config entry. */
+    public final String getValue() {
+        return name;
     }
 
     @Override
@@ -103,6 +121,7 @@ public final class Wheel {
         this.id = id;
         this.name = name;
         this.items = items;
+        this.options = items;
         this.eatOut = eatOut;
     }
 }

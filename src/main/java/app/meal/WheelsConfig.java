@@ -10,7 +10,9 @@ public final class WheelsConfig {
      * Serializer for the wheels list, built on the first getValue().
      */
     public static final l6.g_2[] serializers = {l6.a_2.c(l6.h_2.PUBLICATION, new b5.a_2(5))};
-    public final List wheels;
+    public final List<Wheel> wheels;
+    /** The same list as wheels. */
+    public final List<Wheel> categories;
 
     // Used by the serializer; seenFields is the bit mask of fields present in the input
     public WheelsConfig(int seenFields, List wheels) {
@@ -21,6 +23,16 @@ public final class WheelsConfig {
             throw null;
         }
         this.wheels = wheels;
+        this.categories = wheels;
+    }
+
+    public static u7.a_2<WheelsConfig> serializer() {
+        return Companion.serializer();
+    }
+
+    /** The wheels, as the entries of an imported config. */
+    public final List<Wheel> getEntries() {
+        return wheels;
     }
 
     @Override
@@ -53,5 +65,6 @@ public final class WheelsConfig {
      */
     public WheelsConfig(List wheels) {
         this.wheels = wheels;
+        this.categories = wheels;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 /**
  * Builds a UiState from four inputs. The arity of 5 counts the trailing continuation.
  */
-public final class MealPlanSuspendLambda extends SuspendLambda implements Function5 {
+public final class MealPlanSuspendLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public WheelsConfig mealPlan;
     public DayMeals dayPlan;
     public AppSettings mealSlots;

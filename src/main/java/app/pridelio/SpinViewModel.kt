@@ -18,10 +18,10 @@ import kotlinx.coroutines.launch
 import app.meal.AppSettings
 import app.meal.DayMeals
 import meal.MealRepository
-import meal.Slot
+import app.meal.MealType as Slot
 import app.meal.Wheel
 import app.meal.WheelsConfig
-import picker.DishPicker
+import app.picker.Picker as DishPicker
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class SpinViewModel(

@@ -223,7 +223,7 @@ public abstract class WheelScreen {
      * the action buttons. Those buttons are disabled while spinning.
      */
     public static final void SlotItem(MealType mealType, DayMeals today, WheelsConfig wheels, boolean spinning,
-            z6.e_2 onSpin, z6.e_2 onPick, z6.c_2 onClear, e0_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 onSpin, kotlin.jvm.functions.Function2 onPick, z6.c_2 onClear, e0_2 composer, int changed) {
         composer.X(2143372534);
         int flags = changed | (composer.d(mealType.ordinal()) ? 4 : 2) | (composer.h(today) ? 32 : 16)
                 | (composer.h(wheels) ? 256 : 128) | (composer.g(spinning) ? 2048 : 1024)
@@ -373,8 +373,8 @@ public abstract class WheelScreen {
         }
     }
 
-    public static final void SpinControls(DayMeals today, WheelsConfig wheels, boolean spinning, z6.e_2 onSpin,
-            z6.e_2 onPick, z6.c_2 onClear, e0_2 composer, int changed) {
+    public static final void SpinControls(DayMeals today, WheelsConfig wheels, boolean spinning, kotlin.jvm.functions.Function2 onSpin,
+            kotlin.jvm.functions.Function2 onPick, z6.c_2 onClear, e0_2 composer, int changed) {
         composer.X(1909284893);
         // Codes as in MainScreen: today adds 4 or 2, and each next argument uses the code times
         // eight.

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.State;
+import androidx.lifecycle.Lifecycle.State;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import app.work.ComposableLambda;
@@ -92,7 +92,7 @@ public final class MainActivity extends ComponentActivity {
         }
         RegistryLifecycleObserver observer = new RegistryLifecycleObserver(registry, key, callback, contract);
         container.lifecycle.addObserver(observer);
-        container.observers.add(observer);
+        container.b.add(observer);
         containers.put(key, container);
         this.activityResultLauncher = new ActivityResultLauncherImpl(registry, key, contract, 0);
     }

@@ -8,6 +8,7 @@ import androidx.work.WorkerParameters
 
 import app.meal.AppSettings
 import app.meal.DayMealsFlow
+import app.meal.MealRepository
 import app.meal.MealResult
 import app.meal.MealSlots
 import app.meal.MealType
@@ -41,6 +42,10 @@ class VelveLinWorker(appContext: Context, params: WorkerParameters) :
         }
         return Result.success()
     }
+
+    /** The name VelveLinSlotContinuation re-enters the meal step by. */
+    suspend fun pickMeal(repo: MealRepository?, meal: MealType?, settings: AppSettings?) =
+        scheduleMeal(repo as MealSlots, meal!!, settings!!)
 
     suspend fun scheduleMeal(slots: MealSlots, meal: MealType, settings: AppSettings) {
         val ctx = applicationContext

@@ -1,0 +1,171 @@
+package io.github.ixveren.chishenme;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Drives the app the way a person would: reads the screen, taps texts, types into fields, goes back. */
+public final class Screen {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    public Screen() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    public static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    public View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The screen as an indented tree of texts, buttons, fields and switches. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(root(), 0, out);
+        return out.toString();
+    }
+
+    private static void dump(View v, int depth, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String line = null;
+        if (v instanceof EditText) {
+            line = "field \"" + ((EditText) v).getText() + "\"";
+        } else if (v instanceof CompoundButton) {
+            line = "switch \"" + ((CompoundButton) v).getText() + "\" " + (((CompoundButton) v).isChecked() ? "on" : "off");
+        } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            line = (v.hasOnClickListeners() ? "button \"" : "text \"") + ((TextView) v).getText() + "\"";
+        } else if (v.hasOnClickListeners()) {
+            line = "button";
+        }
+        int childDepth = depth;
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), childDepth, out);
+        }
+    }
+
+    /** All visible texts on the screen, in tree order. */
+    public List<String> texts() {
+        List<String> all = new ArrayList<>();
+        collect(root(), all);
+        return all;
+    }
+
+    private static void collect(View v, List<String> all) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) all.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), all);
+        }
+    }
+
+    public boolean shows(String text) {
+        for (String t : texts()) if (t.contains(text)) return true;
+        return false;
+    }
+
+    /** Taps the first clickable view that shows {@code text} (itself or a child). */
+    public void tap(String text) {
+        View target = find(root(), text);
+        if (target == null) throw new AssertionError("nothing to tap shows \"" + text + "\":\n" + dump());
+        target.performClick();
+        idle();
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.hasOnClickListeners() && showsText(v, text)) {
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) {
+                    View inner = find(g.getChildAt(i), text);
+                    if (inner != null) return inner;
+                }
+            }
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View inner = find(g.getChildAt(i), text);
+                if (inner != null) return inner;
+            }
+        }
+        return null;
+    }
+
+    private static boolean showsText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return true;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) if (showsText(g.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    /** Types {@code text} into the n-th (0-based) field of the screen, replacing what it holds. */
+    public void type(int n, String text) {
+        List<EditText> fields = new ArrayList<>();
+        fields(root(), fields);
+        if (n >= fields.size()) throw new AssertionError("no field " + n + ":\n" + dump());
+        fields.get(n).setText(text);
+        idle();
+    }
+
+    private static void fields(View v, List<EditText> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof EditText) out.add((EditText) v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) fields(g.getChildAt(i), out);
+        }
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
+    /** Runs one command-line action: "tap:TEXT", "type:TEXT", "type:N:TEXT" or "back". */
+    public void act(String action) {
+        if (action.equals("back")) {
+            back();
+        } else if (action.startsWith("tap:")) {
+            tap(action.substring(4));
+        } else if (action.startsWith("type:")) {
+            String rest = action.substring(5);
+            int colon = rest.indexOf(':');
+            if (colon > 0 && rest.substring(0, colon).matches("\\d+")) {
+                type(Integer.parseInt(rest.substring(0, colon)), rest.substring(colon + 1));
+            } else {
+                type(0, rest);
+            }
+        } else {
+            throw new IllegalArgumentException("unknown action " + action);
+        }
+    }
+}

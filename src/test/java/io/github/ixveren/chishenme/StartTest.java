@@ -1,0 +1,33 @@
+package io.github.ixveren.chishenme;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app as Android does (ChiShenMeApp, then MainActivity) and prints its screen. With
+ * -Dapp.actions="tap:TEXT|type:TEXT|back|..." it also acts on the screen, printing it after each step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void appStartsAndShowsItsRoot() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof ChiShenMeApp);
+        Screen screen = new Screen();
+        System.out.println(screen.dump());
+        assertFalse(screen.texts().isEmpty());
+        String actions = System.getProperty("app.actions", "");
+        for (String action : actions.split("\\|")) {
+            if (action.isEmpty()) continue;
+            screen.act(action);
+            System.out.println("> " + action);
+            System.out.println(screen.dump());
+        }
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the lifecycle suspend block under its obfuscated name h0_2: each constructor builds the present
+// LifecycleSuspendBlock for the same case (the callers' trailing continuation argument is not used) and invoking it
+// hands on to that block.
+package androidx.lifecycle;
+
+import android.content.Context;
+import android.net.Uri;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class h0_2 implements z6.e_2 {
+    private final LifecycleSuspendBlock block;
+
+    public h0_2(w_2 lifecycle, Lifecycle.State state, CoroutineScope scope, a4.w_2 body, Object completion, int caseIndex) {
+        this.block = new LifecycleSuspendBlock(lifecycle, state, scope, body, caseIndex);
+    }
+
+    public h0_2(r0.f3_2 host, Context context, Uri uri, j6.j_2 viewModel, u0.u0_2 holder, Object completion) {
+        this.block = new LifecycleSuspendBlock((ui.MessageHost) (Object) host, context, uri,
+                (app.data.ConfigStore) (Object) viewModel, (state.StateHolder) (Object) holder);
+    }
+
+    @SuppressWarnings("unchecked")
+    public h0_2(q.z0_2 mutex, a4.d0_2 body, Object completion) {
+        this.block = new LifecycleSuspendBlock(mutex, (Function1) (Object) body);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        return block.invoke((CoroutineScope) scope, (Continuation<Object>) continuation);
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+}

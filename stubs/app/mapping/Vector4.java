@@ -1,0 +1,16 @@
+// Stand-in for animation-core's AnimationVector4D under the readable name app.mapping.Vector4.
+package app.mapping;
+
+public class Vector4 {
+    public float v1;
+    public float v2;
+    public float v3;
+    public float v4;
+
+    public Vector4(float v1, float v2, float v3, float v4) {
+        this.v1 = v1;
+        this.v2 = v2;
+        this.v3 = v3;
+        this.v4 = v4;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.channels.SendChannel under the renamed name channels.SendChannel.
+package channels;
+
+public interface SendChannel extends kotlinx.coroutines.channels.SendChannel<Object> {
+}

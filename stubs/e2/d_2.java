@@ -1,0 +1,5 @@
+// Stand-in for a compose-ui bring-into-view rectangle provider type under its obfuscated name e2.d_2.
+package e2;
+
+public interface d_2 {
+}

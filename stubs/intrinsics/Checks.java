@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the renamed name intrinsics.Checks (statics delegate to the real one).
+package intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

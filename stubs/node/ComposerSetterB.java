@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node factory type under a readable name.
+package node;
+
+public interface ComposerSetterB extends k2.e_2 {
+}

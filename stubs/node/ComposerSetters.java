@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion setters under a readable name: the k2.f_2 objects.
+package node;
+
+public final class ComposerSetters {
+    public static final ComposerSetterB nodeFactory = (ComposerSetterB) k2.f_2.b;
+    public static final ComposerSetterC setMeasurePolicy = (ComposerSetterC) k2.f_2.f;
+    public static final ComposerSetterC setCompositionLocals = (ComposerSetterC) k2.f_2.e;
+    public static final ComposerSetterC setKeyHash = (ComposerSetterC) k2.f_2.g;
+    public static final ComposerSetterD applyKeyHash = (ComposerSetterD) k2.f_2.h;
+    public static final ComposerSetterC setModifier = (ComposerSetterC) k2.f_2.d;
+
+    private ComposerSetters() {
+    }
+}

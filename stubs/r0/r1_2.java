@@ -1,0 +1,19 @@
+// Stand-in for material3's MaterialTheme under its obfuscated name r0.r1_2: provides the colour scheme and typography
+// to its content through the real runtime's CompositionLocalProvider.
+package r0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class r1_2 {
+    private r1_2() {
+    }
+
+    public static void a(o0 colorScheme, w1_2 motionScheme, w2_2 shapes, i4_2 typography, Function2 content,
+            u0.e0_2 composer, int changed) {
+        u0.l1_2[] values = {
+                new u0.l1_2(p0_2.a.d.provides(colorScheme)),
+                new u0.l1_2(j4_2.a.d.provides(typography)),
+        };
+        u0.p_2.b(values, content, composer, 0);
+    }
+}

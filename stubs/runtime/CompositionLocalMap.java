@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's CompositionLocalMap under its readable name (u0.h1_2 implements it).
+package runtime;
+
+public interface CompositionLocalMap {
+}

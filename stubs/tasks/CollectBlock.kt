@@ -1,0 +1,23 @@
+// Stand-in for the text context menu's mutate body under the readable name tasks.CollectBlock:
+// while the session is open its handle is the holder's state; closing it ends the block.
+package tasks
+
+import composestate.ChannelCloseable
+import composestate.CompositionStateHolder
+
+class CollectBlock(
+    private val holder: CompositionStateHolder,
+    private val handle: ChannelCloseable,
+    completion: Any?,
+    kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        holder.state.setValue(handle)
+        try {
+            handle.channel.receive()
+        } finally {
+            holder.state.setValue(null)
+        }
+        return Unit
+    }
+}

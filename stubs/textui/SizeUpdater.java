@@ -1,0 +1,27 @@
+// Stand-in for the text magnifier's size callback under the readable name textui.SizeUpdater:
+// stores the magnifier's DpSize as an IntSize in pixels.
+package textui;
+
+public final class SizeUpdater implements functions.Callback1 {
+    private final units.Density density;
+    private final runtime.MutableState sizeState;
+
+    public SizeUpdater(units.Density density, runtime.MutableState sizeState, int kind) {
+        this.density = density;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public Object i(Object size) {
+        long dpSize = (Long) size;
+        int width = density.roundToPx(Float.intBitsToFloat((int) (dpSize >> 32)));
+        int height = density.roundToPx(Float.intBitsToFloat((int) dpSize));
+        sizeState.setValue(new units.IntSize((long) width << 32 | (height & 0xffffffffL)));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        return i(size);
+    }
+}
