@@ -18,6 +18,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.u_
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    public final c.f0_2 onBackPressedDispatcher = new c.f0_2();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -67,6 +68,14 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.u_
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    /** Back goes to the newest callback that handles it; when none does, the activity closes. */
+    @Override
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.dispatch()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

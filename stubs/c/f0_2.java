@@ -16,4 +16,17 @@ public class f0_2 implements activity.BackDispatcherOwner, effects.CallbackDispa
     public void addCallback(Object callback) {
         callbacks.add(callback);
     }
+
+    /** Offers a back press to the callbacks, newest first; a Function0 returning true has handled it. */
+    @SuppressWarnings("unchecked")
+    public boolean dispatch() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            Object callback = callbacks.get(i);
+            if (callback instanceof kotlin.jvm.functions.Function0
+                    && Boolean.TRUE.equals(((kotlin.jvm.functions.Function0<Object>) callback).invoke())) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl under its obfuscated name e1.j_2 (root of the chain
 // e1.j_2 <- app.work.j_2 <- app.work.ComposableLambda): hands on to the real ComposableLambdaImpl, whose block turns
-// the real composer back into its u0.e0_2 adapter before calling the app's block.
+// the real composer back into its u0.e0_2 adapter before calling the app's block. Also a functions.Function2, a name
+// the content lambdas are handed on as.
 package e1;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function7;
 
 import u0.e0_2;
 
-public class j_2 implements app.work.ReminderCallbacks {
+public class j_2 implements app.work.ReminderCallbacks, functions.Function2 {
     private final ComposableLambdaImpl impl;
     private Object block;
 
@@ -98,11 +99,19 @@ public class j_2 implements app.work.ReminderCallbacks {
     }
 
     /** The block as the real lambda calls it: the composer argument is handed on as its adapter. */
-    private static final class Body implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    private static final class Body implements Function2, Function3, Function4, Function5, Function6, Function7,
+            kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, which the real lambda's casts to a function type check. */
+        @Override
+        public int getArity() {
+            return block instanceof Function7 ? 7 : block instanceof Function6 ? 6 : block instanceof Function5 ? 5
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

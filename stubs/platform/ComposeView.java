@@ -196,6 +196,7 @@ public class ComposeView extends FrameLayout {
         }
         View view;
         switch (node.kind) {
+            case "snackbar":
             case "text":
                 TextView text = new TextView(getContext());
                 text.setText(node.text);

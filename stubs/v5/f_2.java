@@ -24,7 +24,12 @@ public final class f_2 implements CorruptionHandler {
 
     @Override
     public Object handleCorruption(CorruptionException ex, Continuation continuation) {
-        throw ex;
+        throw f_2.<RuntimeException>rethrow(ex);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable ex) throws T {
+        throw (T) ex;
     }
 
     /** Converts value by the paired tables, interpolating between entries and scaling past the last. */

@@ -17,9 +17,8 @@ public final class h0_2 implements z6.e_2 {
         this.block = new LifecycleSuspendBlock(lifecycle, state, scope, body, caseIndex);
     }
 
-    public h0_2(r0.f3_2 host, Context context, Uri uri, j6.j_2 viewModel, u0.u0_2 holder, Object completion) {
-        this.block = new LifecycleSuspendBlock((ui.MessageHost) (Object) host, context, uri,
-                (app.data.ConfigStore) (Object) viewModel, (state.StateHolder) (Object) holder);
+    public h0_2(r0.f3_2 host, Context context, Uri uri, app.meals.MealSettingsViewModel viewModel, u0.u0_2 holder, Object completion) {
+        this.block = new LifecycleSuspendBlock(host, context, uri, viewModel, (state.StateHolder) (Object) holder);
     }
 
     @SuppressWarnings("unchecked")

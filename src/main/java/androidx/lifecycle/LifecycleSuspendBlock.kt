@@ -2,7 +2,7 @@ package androidx.lifecycle
 
 import android.content.Context
 import android.net.Uri
-import app.data.ConfigStore
+import app.meals.MealSettingsViewModel as ConfigStore
 import app.meal.WheelsConfig
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.CancellationException
@@ -40,6 +40,9 @@ class LifecycleSuspendBlock(
     private var firstValue: Any? = null
 
     constructor(mutator: MutatorHolder, block: suspend () -> Any?) : this(null, null, mutator, block, 3)
+
+    // The completion some callers pass is not needed: invoke's caller supplies the continuation.
+    constructor(mutator: MutatorHolder, block: suspend () -> Any?, completion: Any?) : this(mutator, block)
 
     constructor(mutator: TaskMutex, block: suspend () -> Any?) : this(null, null, mutator, block, 4)
 
@@ -134,7 +137,7 @@ class LifecycleSuspendBlock(
         }
         // A config is only accepted when every entry has both texts filled in.
         val config = text?.let {
-            val json = (store as ConfigStore).codec.json
+            val json = (store as ConfigStore).repository.json
             try {
                 json.decode(it, WheelsConfig.serializer())
             } catch (e: Throwable) {

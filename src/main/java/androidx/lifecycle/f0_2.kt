@@ -7,12 +7,12 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.work.impl.WorkDatabase_Impl
 import app.compose.i1_2
-import data.Category
+import app.meal.Wheel as Category
 import data.DataStores
-import data.MealRecord
-import data.MenuConfig
+import app.meal.MealResult as MealRecord
+import app.meal.WheelsConfig as MenuConfig
 import app.meal.PersistPicksCoroutine as RecordEdit
-import data.Settings
+import app.meal.AppSettings as Settings
 import app.meal.PreferenceSyncCoroutine as SettingsEdit
 import app.meal.SlotFlow as SettingsFlow
 import java.time.LocalDate
@@ -23,10 +23,10 @@ import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 import l2.b2_2
 import l2.w2_2
-import meal.MealAnimations
-import meal.MealUiState
-import meal.MealViewModel
-import meal.SaveRequest
+import app.pridelio.WheelScreen as MealAnimations
+import app.pridelio.UiState as MealUiState
+import app.pridelio.SpinViewModel as MealViewModel
+import app.pridelio.SpinRequest as SaveRequest
 import app.mapping.h1_2
 import app.mapping.k1_2
 import preferences.SettingsApplier
@@ -36,14 +36,14 @@ import s.l2_2
 import s.m1_2
 import s.t2_2
 import s.v2_2
-import settings.SettingsViewModel
+import app.meals.MealSettingsViewModel as SettingsViewModel
 import u0.d1_2
 import u0.i2_2
 import u0.r1_2
 import u0.s1_2
 import app.meal.ui.WheelTask as GroupedLambda
 import wheel.GroupedSuspendLambda
-import wheel.WheelViewModel
+import app.meal.ui.MenuViewModel as WheelViewModel
 
 // Several suspend lambdas share this class; kind selects the body and the arg fields hold what each captured.
 class f0_2 : r6.i_2, z6.e_2 {
@@ -451,7 +451,7 @@ class f0_2 : r6.i_2, z6.e_2 {
                 when (label) {
                     0 -> {
                         l6.a_2.e(result)
-                        MealAnimations.easing
+                        MealAnimations.accentColor
                         val value = eventState.value as String?
                         if (value != null) {
                             // The event value "choose_slot" sets the captured state to true
@@ -472,7 +472,7 @@ class f0_2 : r6.i_2, z6.e_2 {
                     1 -> l6.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                MealAnimations.easing
+                MealAnimations.accentColor
                 // Any non-null event is cleared after handling, whichever branch handled it.
                 if (eventState.value as String? != null) {
                     (arg3 as MealViewModel).event.h(null)
@@ -486,13 +486,13 @@ class f0_2 : r6.i_2, z6.e_2 {
                 val slot = request.slot
                 val viewModel = arg1 as MealViewModel
                 val pendingSave: o7.s0_2 = viewModel.pendingSave
-                val uiState: o7.f0_2 = viewModel.uiState
+                val uiState = viewModel.uiState
                 val record: MealRecord
                 val menu: MenuConfig
                 when (label) {
                     0 -> {
                         l6.a_2.e(result)
-                        menu = (uiState.d.value as MealUiState).menu
+                        menu = (uiState.value as MealUiState).wheels
                         val categories: Iterable<*> = menu.categories
                         val list = ArrayList<Any?>()
                         var index = 0
@@ -502,12 +502,12 @@ class f0_2 : r6.i_2, z6.e_2 {
                                 a.a_2.Y()
                             }
                             val category = item as Category
-                            val number = request.selections[index] as Int?
+                            val number = request.targets[index] as Int?
                             var pair: l6.j_2? = null
                             if (number != null) {
                                 val option = m6.l_2.p0(number.toInt(), category.options) as String?
                                 if (option != null) {
-                                    val name = category.name
+                                    val name = category.id
                                     pair = l6.j_2(name, option)
                                 }
                             }
@@ -527,7 +527,7 @@ class f0_2 : r6.i_2, z6.e_2 {
                         // previous is the slot's existing record. With merge it supplies the base
                         // choices and, if present, the mode; without one the mode follows eatOut.
                         // Without merge the mode comes only from eatOut.
-                        val previous = (uiState.d.value as MealUiState).history.recordFor(slot)
+                        val previous = (uiState.value as MealUiState).today.resultFor(slot)
                         if (merge) {
                             val base: Map<*, *> = previous?.choices ?: m6.t_2.d
                             choices = m6.x_2.a0(base, choices)
@@ -569,11 +569,11 @@ class f0_2 : r6.i_2, z6.e_2 {
                 // pendingSave is cleared only after the write returns. The two flags are read from
                 // the UI state as it stands after the write.
                 pendingSave.h(null)
-                if ((uiState.d.value as MealUiState).settings.scheduleOnSave) {
+                if ((uiState.value as MealUiState).settings.notifyOnSpin) {
                     n5.d0_2.G(viewModel.application, slot, menu, record)
                 }
-                if ((uiState.d.value as MealUiState).settings.summaryOnSave) {
-                    viewModel.messages.h(a.a_2.W(slot, menu, record))
+                if ((uiState.value as MealUiState).settings.autoShareOnSpin) {
+                    viewModel.wheel.h(a.a_2.W(slot, menu, record))
                 }
                 return done
             }

@@ -24,6 +24,18 @@ public final class ComposeLambdaWrapper implements z6.f_2 {
         this.fourthArg = onClick;
     }
 
+    /**
+     * Kind 1: the wheel list's Scaffold content (config state, open-wheel callback, wheel-to-delete state,
+     * add-dialog state).
+     */
+    public ComposeLambdaWrapper(u0.i2_2 state, z6.c_2 callback, u0.u0_2 firstState, u0.u0_2 secondState, int kind) {
+        this.kind = kind;
+        this.firstArg = state;
+        this.secondArg = callback;
+        this.thirdArg = firstState;
+        this.fourthArg = secondState;
+    }
+
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         // Each branch casts the fields to its own types, so a kind paired with the wrong arguments

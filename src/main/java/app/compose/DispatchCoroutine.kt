@@ -108,11 +108,10 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                     l6.a_2.e(obj)
                 } else {
                     l6.a_2.e(obj)
-                    val settings = (target as i6.b0_2).c
+                    val settings = (target as app.meals.MealSettingsViewModel).repository
                     val update = a4.n0_2(20)
                     label = 1
-                    // settings.a must be a Context, or the cast throws before anything is written.
-                    val dataStore = b6.d0_2.a(settings.a as Context)
+                    val dataStore = b6.d0_2.a(settings.context)
                     val transform = app.meal.PreferenceSyncCoroutine(settings, update, null, 0)
                     // The transform is wrapped by d4.b_2 before being handed to the data store.
                     // The label is already 1, so a resume just returns Unit.

@@ -19,7 +19,7 @@ import r0.f3_2;
  * Six lambda bodies share this class; `kind` selects the branch of `i`, and the five fields hold
  * that branch's captured values.
  */
-public final class DrawLambdaWrapper implements z6.c_2 {
+public final class DrawLambdaWrapper implements functions.Callback1 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -162,25 +162,25 @@ public final class DrawLambdaWrapper implements z6.c_2 {
                     }
                     // A raw pending result is converted through the contract together with its
                     // result code, then removed from the bundle.
-                    g.b_2 pendingResult = (g.b_2) p0.d_2.h(key, pendingResults);
+                    activityresult.ActivityResult pendingResult = (activityresult.ActivityResult) p0.d_2.h(key, pendingResults);
                     if (pendingResult != null) {
                         pendingResults.remove(key);
-                        int resultCode = pendingResult.d;
-                        callback.a(contract.U(pendingResult.e, resultCode));
+                        int resultCode = pendingResult.resultCode;
+                        callback.a(contract.U(pendingResult.data, resultCode));
                     }
                     launcherHolder.a = new g.g_2(registry, key, contract, 1);
                     return new d0_2(1, launcherHolder);
                 }
             case 2:
                 {
-                    b6.i0_2 wheel = (b6.i0_2) this.firstArg;
+                    app.meal.Wheel wheel = (app.meal.Wheel) this.firstArg;
                     z6.a_2 rotation = (z6.a_2) this.secondArg;
                     Integer highlightedIndex = (Integer) this.thirdArg;
                     Paint paint = (Paint) this.fourthArg;
                     z6.a_2 pointerRotation = (z6.a_2) this.fifthArg;
                     t1.d_2 drawScope = (t1.d_2) obj;
                     a7.k_2.e(drawScope, "$this$Canvas");
-                    int size = wheel.c.size();
+                    int size = wheel.items.size();
                     // An empty list draws nothing, which also keeps 360 / size from dividing by
                     // zero.
                     if (size != 0) {
@@ -207,7 +207,7 @@ public final class DrawLambdaWrapper implements z6.c_2 {
                         float diameter = 2 * radius;
                         long arcSize = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL;
                         for (int i = 0; i < size; i++) {
-                            List palette = f6.a_2.a;
+                            List palette = ui.theme.DefaultColors.colors;
                             // Segment colors cycle through the palette by index modulo the palette
                             // size.
                             drawScope.W(((r1.s_2) palette.get(i % palette.size())).a, i * sweep + rotationDegrees, sweep, topLeft, arcSize);
@@ -223,7 +223,7 @@ public final class DrawLambdaWrapper implements z6.c_2 {
                         float baseTextSize = radius * 0.16f;
                         float textOffset = 0.3f * radius;
                         float maxTextWidth = 0.64f * radius;
-                        Iterator it = wheel.c.iterator();
+                        Iterator it = wheel.items.iterator();
                         int index = 0;
                         while (it.hasNext()) {
                             Object item = it.next();
@@ -300,7 +300,7 @@ public final class DrawLambdaWrapper implements z6.c_2 {
                     l7.v_2 coroutineScope = (l7.v_2) this.firstArg;
                     f3_2 hostState = (f3_2) this.secondArg;
                     Context context = (Context) this.thirdArg;
-                    j6.j_2 viewModel = (j6.j_2) this.fourthArg;
+                    app.meals.MealSettingsViewModel viewModel = (app.meals.MealSettingsViewModel) this.fourthArg;
                     u0.u0_2 state = (u0.u0_2) this.fifthArg;
                     Uri uri = (Uri) obj;
                     // A null Uri launches nothing.

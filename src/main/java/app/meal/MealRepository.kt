@@ -25,17 +25,17 @@ open class MealRepository(context: Context) {
     @JvmField val upstream: o7.h_2 = standin.CoroutineBridge.flow(store.data)
 
     @Suppress("UNCHECKED_CAST")
-    @JvmField val settings: Flow<AppSettings> = SlotFlow(upstream, this, 0) as Flow<AppSettings>
-    @JvmField val settingsFlow: Flow<AppSettings> = settings
+    @JvmField val settings: Flow<@JvmWildcard AppSettings> = SlotFlow(upstream, this, 0) as Flow<AppSettings>
+    @JvmField val settingsFlow: Flow<@JvmWildcard AppSettings> = settings
 
     @Suppress("UNCHECKED_CAST")
-    @JvmField val wheels: Flow<WheelsConfig> = SlotFlow(upstream, this, 1) as Flow<WheelsConfig>
-    @JvmField val wheelsFlow: Flow<WheelsConfig> = wheels
-    @JvmField val configFlow: Flow<WheelsConfig> = wheels
-    @JvmField val wheelsConfig: Flow<WheelsConfig> = wheels
+    @JvmField val wheels: Flow<@JvmWildcard WheelsConfig> = SlotFlow(upstream, this, 1) as Flow<WheelsConfig>
+    @JvmField val wheelsFlow: Flow<@JvmWildcard WheelsConfig> = wheels
+    @JvmField val configFlow: Flow<*> = wheels
+    @JvmField val wheelsConfig: Flow<*> = wheels
 
     @Suppress("UNCHECKED_CAST")
-    @JvmField val mealSlot: Flow<History> = SlotFlow(upstream, this, 2) as Flow<History>
+    @JvmField val mealSlot: Flow<*> = SlotFlow(upstream, this, 2)
 
     fun dayFlow(date: String): Flow<DayMeals> = DayMealsFlow(upstream, date)
 
@@ -48,7 +48,7 @@ open class MealRepository(context: Context) {
     suspend fun loadHistory(days: Int): Map<String, Set<String>> {
         val since = LocalDate.now().minusDays(days.toLong()).toString()
         val picks = LinkedHashMap<String, MutableSet<String>>()
-        val history: History = mealSlot.first()
+        val history = mealSlot.first() as History
         for (day in (history.days as Map<*, *>).values) {
             day as DayMeals
             if (day.date <= since) continue

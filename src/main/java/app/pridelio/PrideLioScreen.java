@@ -3,7 +3,7 @@ package app.pridelio;
 import android.content.Context;
 
 import compose.MealButtonContent;
-import compose.StateContextAction;
+import app.compose.DispatchFunction;
 import lambdas.ClickLambda;
 import lambdas.ListContentLambda;
 import app.meal.DayMeals;
@@ -13,7 +13,7 @@ import app.meal.Wheel;
 import app.meal.WheelCompanion;
 import app.meal.WheelsConfig;
 import app.meal.WheelsConfigCompanion;
-import wheel.WheelPickerKt;
+import wheels.WheelItemsKt;
 
 import i2.q0_2;
 
@@ -141,9 +141,9 @@ public final class PrideLioScreen implements z6.f_2 {
         u0.p_2.z(boxModifier, composer, setModifier);
 
         u0_2 state = this.uiState;
-        DayMeals meals = ((PrideLioState) state.getValue()).meals;
-        WheelsConfig config = ((PrideLioState) state.getValue()).config;
-        boolean spinning = ((PrideLioState) state.getValue()).spin != null;
+        DayMeals meals = ((UiState) state.getValue()).today;
+        WheelsConfig config = ((UiState) state.getValue()).wheels;
+        boolean spinning = ((UiState) state.getValue()).spin != null;
         SpinViewModel viewModel = callbacks;
         // Each callback is rebuilt only when its inputs changed or the slot still holds the empty
         // marker. Otherwise the stored instance is reused, so MealSummary gets the same objects
@@ -152,14 +152,14 @@ public final class PrideLioScreen implements z6.f_2 {
         Object firstCallback = composer.L();
         u0.c_2 empty = u0.j_2.a;
         if (firstChanged || firstCallback == empty) {
-            firstCallback = new SpinViewModelAction(viewModel, 0);
+            firstCallback = new SlotSelectionHandler(viewModel, 0);
             composer.g0(firstCallback);
         }
         z6.e_2 onFirst = (z6.e_2) firstCallback;
         boolean secondChanged = composer.h(viewModel);
         Object secondCallback = composer.L();
         if (secondChanged || secondCallback == empty) {
-            secondCallback = new SpinViewModelAction(viewModel, 1);
+            secondCallback = new SlotSelectionHandler(viewModel, 1);
             composer.g0(secondCallback);
         }
         z6.e_2 onSecond = (z6.e_2) secondCallback;
@@ -168,17 +168,17 @@ public final class PrideLioScreen implements z6.f_2 {
         boolean actionChanged = stateChanged | composer.h(context);
         Object contextAction = composer.L();
         if (actionChanged || contextAction == empty) {
-            contextAction = new StateContextAction(5, state, context);
+            contextAction = new DispatchFunction(5, state, context);
             composer.g0(contextAction);
         }
         z6.c_2 onContextAction = (z6.c_2) contextAction;
         WheelsConfigCompanion configCompanion = WheelsConfig.Companion;
-        MealSummaryKt.MealSummary(meals, config, spinning, onFirst, onSecond, onContextAction, composer, 72);
+        WheelScreen.SpinControls(meals, config, spinning, onFirst, onSecond, onContextAction, composer, 72);
         composer.p(true);
         v.b_2.f(o1_2.b(modifierCompanion, 12), composer);
 
-        List wheels = ((PrideLioState) state.getValue()).config.wheels;
-        DayMeals dayMeals = ((PrideLioState) state.getValue()).meals;
+        List wheels = ((UiState) state.getValue()).wheels.wheels;
+        DayMeals dayMeals = ((UiState) state.getValue()).today;
         MealResult supper = dayMeals.supper;
         // Stays null when lunch, dinner and supper all have results. The button content below
         // receives that null.
@@ -195,7 +195,7 @@ public final class PrideLioScreen implements z6.f_2 {
             lastMeal = null;
         }
         // Null when no meal of the day has a result yet.
-        MealResult lastResult = lastMeal != null ? ((PrideLioState) state.getValue()).meals.resultFor(lastMeal) : null;
+        MealResult lastResult = lastMeal != null ? ((UiState) state.getValue()).today.resultFor(lastMeal) : null;
         i2_2 stateView;
         // With no wheels, the tabs, the picker and the status line are all left out.
         if (!wheels.isEmpty()) {
@@ -207,7 +207,7 @@ public final class PrideLioScreen implements z6.f_2 {
             v.z_2 fillWidth = o1_2.a;
             float spacing = 8;
             v.f_2 arrangement = v.h_2.g(spacing);
-            e1.j_2 tabsContent = e1.p_2.d(533479276, new WheelTabsContent(wheels, page, state, pageIndex), composer);
+            e1.j_2 tabsContent = e1.p_2.d(533479276, new MealsFlowRowContent(wheels, page, state, pageIndex), composer);
             stateView = state;
             v.b_2.a(fillWidth, arrangement, null, null, 0, 0, tabsContent, composer, 1572918);
             v.b_2.f(o1_2.b(modifierCompanion, spacing), composer);
@@ -228,7 +228,7 @@ public final class PrideLioScreen implements z6.f_2 {
                 if (indexOf < 0) {
                     selectedOption = null;
                 }
-            } else if (((PrideLioState) stateView.getValue()).spin != null || lastResult == null) {
+            } else if (((UiState) stateView.getValue()).spin != null || lastResult == null) {
                 selectedOption = null;
             } else {
                 Map choices = lastResult.choices;
@@ -260,7 +260,7 @@ public final class PrideLioScreen implements z6.f_2 {
             boolean leftChanged = composer.h(leftHandlers) | composer.d(page);
             Object left = composer.L();
             if (leftChanged || left == empty) {
-                left = new WheelHandlerAction(leftHandlers, page, 0);
+                left = new FloatValueProvider(leftHandlers, page, 0);
                 composer.g0(left);
             }
             z6.a_2 onLeft = (z6.a_2) left;
@@ -268,13 +268,13 @@ public final class PrideLioScreen implements z6.f_2 {
             boolean rightChanged = composer.h(rightHandlers) | composer.d(page);
             Object right = composer.L();
             if (rightChanged || right == empty) {
-                right = new WheelHandlerAction(rightHandlers, page, 1);
+                right = new FloatValueProvider(rightHandlers, page, 1);
                 composer.g0(right);
             }
             z6.a_2 onRight = (z6.a_2) right;
             WheelCompanion wheelCompanion = Wheel.Companion;
-            WheelPickerKt.WheelPicker(8, wheel, selectedOption, weighted, composer, onLeft, onRight);
-            SpinProgress spin = ((PrideLioState) stateView.getValue()).spin;
+            WheelItemsKt.WheelItem(8, wheel, selectedOption, weighted, composer, onLeft, onRight);
+            SpinRequest spin = ((UiState) stateView.getValue()).spin;
             Map targets;
             int size;
             // Size is 0 with no spin or no targets. That selects the plain-status branches below.
@@ -291,7 +291,7 @@ public final class PrideLioScreen implements z6.f_2 {
                 composer.W(-1102476804);
                 composer.p(false);
                 status = "\u6b63\u5728\u8f6c " + (currentIndex.g() + 1) + "/" + size + "\uff1a" + wheel.name;
-            } else if (!selections.isEmpty() && ((PrideLioState) stateView.getValue()).spin != null) {
+            } else if (!selections.isEmpty() && ((UiState) stateView.getValue()).spin != null) {
                 composer.W(-1102471249);
                 i1.q_2 keys = selections.e;
                 boolean wheelsChanged = composer.h(wheels);
@@ -321,7 +321,7 @@ public final class PrideLioScreen implements z6.f_2 {
         }
         v.b_2.f(o1_2.b(modifierCompanion, 8), composer);
         // First meal of the day that still has no result
-        DayMeals currentMeals = ((PrideLioState) stateView.getValue()).meals;
+        DayMeals currentMeals = ((UiState) stateView.getValue()).today;
         if (currentMeals.lunch == null) {
             nextMeal = MealType.LUNCH;
         } else if (currentMeals.dinner == null) {
@@ -330,7 +330,7 @@ public final class PrideLioScreen implements z6.f_2 {
             nextMeal = MealType.SUPPER;
         }
         // The button is enabled only while no spin is in progress.
-        boolean canSpin = ((PrideLioState) stateView.getValue()).spin == null;
+        boolean canSpin = ((UiState) stateView.getValue()).spin == null;
         k1.o_2 buttonModifier = o1_2.b(o1_2.a, 56);
         boolean clickChanged = composer.h(viewModel);
         Object click = composer.L();

@@ -45,7 +45,7 @@ public final class ScrollHapticListener implements o7.i_2 {
             lastStep.d = step;
             int itemIndex = this.itemIndex;
             List items = this.items;
-            SpinAnimation animation = new SpinAnimation(items, itemIndex, null, 0);
+            ItemBounce animation = new ItemBounce(items, itemIndex);
             // One coroutine is launched per step change, so a fast scroll starts several
             // animations.
             l7.y_2.v(scope, null, null, animation, 3);

@@ -37,7 +37,7 @@ public final class SlotSelectionHandler implements z6.e_2 {
                 MealType slot = (MealType) selectedSlot;
                 int wheelIndex = (Integer) forceEatOut;
                 Intrinsics.checkNotNullParameter(slot, "slot");
-                UiState currentState = (UiState) viewModel.uiState.stateFlow.getValue();
+                UiState currentState = viewModel.uiState.getValue();
                 // only re-spin a single wheel while no spin is running
                 if (currentState.spin == null) {
                     // A null lookup result, or a wheel with no items, starts nothing.

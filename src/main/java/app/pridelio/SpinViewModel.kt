@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.meal.AppSettings
 import app.meal.DayMeals
-import meal.MealRepository
+import app.meal.MealRepository
 import app.meal.MealType as Slot
 import app.meal.Wheel
 import app.meal.WheelsConfig
@@ -25,17 +25,28 @@ import app.picker.Picker as DishPicker
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class SpinViewModel(
-    private val application: Application,
-    private val repository: MealRepository,
+    val application: Application,
+    val repository: MealRepository,
 ) : ViewModel() {
 
-    private val selectedSlot = MutableStateFlow<SpinState?>(null)
+    private val selectedSlot = MutableStateFlow<SpinRequest?>(null)
     private val _errorMessage = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = _errorMessage
     private val _activeWheelIndex = MutableStateFlow<Int?>(null)
     val activeWheelIndex: StateFlow<Int?> = _activeWheelIndex
 
+    /** The hint (or "choose_slot") the screen shows once and then clears; event is the same flow. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val messages = o7.s0_2(_errorMessage as MutableStateFlow<Any?>)
+    @JvmField val event: o7.s0_2 = messages
+    /** The text of a saved meal waiting to be shared; the screen shares it and clears it. */
+    @JvmField val wheel = o7.s0_2(MutableStateFlow<Any?>(null))
+    /** The spin in progress until its result is saved. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val pendingSave = o7.s0_2(selectedSlot as MutableStateFlow<Any?>)
+
     /** uiState 合并 4 路 flow，组合出完整 UI 数据 */
+    @JvmField
     val uiState: StateFlow<UiState> = combine(
         repository.wheelsFlow,
         // 按当天日期取三餐记录
@@ -46,7 +57,7 @@ class SpinViewModel(
         selectedSlot,
     ) { w, d, st, s -> UiState(w, d, st, s) }
         .stateIn(viewModelScope, SharingStarted.Eagerly,
-            UiState(WheelsConfig(emptyList()), DayMeals("", null, null, null), AppSettings(), null))
+            UiState(WheelsConfig(emptyList<Wheel>()), DayMeals("", null, null, null), AppSettings(), null))
 
     init {
         viewModelScope.launch { repository.loadAll() }
@@ -81,33 +92,33 @@ class SpinViewModel(
         // With no slot given, the first empty meal is filled in order: lunch, then dinner, then
         // supper. If all three are set, the user must choose.
         val target = slot ?: when {
-            s.daySlots.lunch == null -> Slot.LUNCH
-            s.daySlots.dinner == null -> Slot.DINNER
-            s.daySlots.supper == null -> Slot.SUPPER
+            s.today.lunch == null -> Slot.LUNCH
+            s.today.dinner == null -> Slot.DINNER
+            s.today.supper == null -> Slot.SUPPER
             else -> null
         } ?: run { _errorMessage.compareAndSet(null, "choose_slot"); return }
         viewModelScope.launch {
             val picks = buildCounts(wheels, candidates, s.settings)
             // The state is published only after the picks are computed, so the UI sees the slot
             // and the landing indices together.
-            selectedSlot.value = SpinState(target, candidates, picks, eatOut)
+            selectedSlot.value = SpinRequest(System.nanoTime(), target, picks, eatOut, 0x10)
         }
     }
 
     // ─── 私有辅助 ──────────────────────────────────────────────────────────────
 
-    /** 为单个转盘选出落点：自动决策时按已选记录挑选，否则随机 */
+    /** 为单个转盘选出落点：避开近期时按已选记录挑选，否则随机 */
     private suspend fun countChosen(
         wheel: Wheel, settings: AppSettings,
-    ): Int = if (settings.autoDecide)
+    ): Int = if (settings.avoidRecent)
         DishPicker.pickIndex(wheel.items, repository.loadCounts(REPEAT_AVOID_DAYS)[wheel.id] ?: emptySet())
     else Random.nextInt(wheel.items.size)
 
     /** 为各候选转盘预先选出落点 */
     private suspend fun buildCounts(wheels: List<Wheel>, candidates: List<Int>, settings: AppSettings): Map<Int, Int> {
-        // Counts are loaded once for all wheels. With auto-decide off, every wheel gets an empty
+        // Counts are loaded once for all wheels. With avoid-recent off, every wheel gets an empty
         // set.
-        val counts = if (settings.autoDecide)
+        val counts = if (settings.avoidRecent)
             repository.loadCounts(REPEAT_AVOID_DAYS)
         else emptyMap()
         return candidates.associateWith { idx ->
@@ -116,7 +127,17 @@ class SpinViewModel(
     }
 
     companion object {
-        /** 自动决策时查询已选记录所用的参数 */
+        /** 避开近期时查询已选记录的天数 */
         const val REPEAT_AVOID_DAYS = 3
+
+        /** buildCounts under the static shape the Java continuations call (ViewModelSpinContinuation). */
+        @JvmStatic
+        suspend fun buildCounts(vm: SpinViewModel, wheels: List<Wheel>?, candidates: List<Int>?, settings: AppSettings?): Map<Int, Int> =
+            vm.buildCounts(wheels!!, candidates!!, settings!!)
+
+        /** countChosen under the static shape the Java continuations call (ViewModelStateContinuation). */
+        @JvmStatic
+        suspend fun countChosen(vm: SpinViewModel, wheel: Wheel?, settings: AppSettings?): Int =
+            vm.countChosen(wheel!!, settings!!)
     }
 }

@@ -1,6 +1,6 @@
 package app.pridelio;
 
-import app.data.StoredEntry;
+import app.picker.Picker;
 import app.meal.Wheel;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ViewModelStateContinuation extends r6.c_2 {
     public Wheel wheel;
-    public StoredEntry entry;
+    public Picker entry;
     public List items;
     public Object result;
     public int flags;

@@ -63,8 +63,8 @@ public abstract class WheelScreen {
      * Main wheel screen. Slot objects below are built once and then reused. Rows depending on the
      * wheel count or an argument are rebuilt when those inputs change.
      */
-    public static final void MainScreen(SpinViewModel spinViewModel, z6.a_2 onEditWheels, z6.a_2 onHistory,
-            z6.a_2 onSettings, e0_2 composer, int changed) {
+    public static final void MainScreen(SpinViewModel spinViewModel, functions.ItemCallback onEditWheels, functions.ItemCallback onHistory,
+            functions.ItemCallback onSettings, e0_2 composer, int changed) {
         composer.X(-744312859);
         // Each argument adds a "changed" (4, 32, 256, 2048) or "same" (2, 16, 128, 1024) code to
         // the caller's bits.
@@ -185,7 +185,7 @@ public abstract class WheelScreen {
             u0.p_2.f(message, composer, (z6.e_2) messageEffect);
             r2_2.a(null, e1.p_2.d(-650153823, new ThreeArgContent(onEditWheels, onHistory, onSettings, 5), composer),
                     null, e1.p_2.d(-239543457, new ListContent(hostState, 1), composer), null, 0, 0L, 0L, null,
-                    e1.p_2.d(716259062, new WheelScreenBody(results, rotations, secondaryAnimations, spinViewModel,
+                    e1.p_2.d(716259062, new PrideLioScreen(results, rotations, secondaryAnimations, spinViewModel,
                             uiState, context, finishedCount, activeIndex, round), composer),
                     composer, 805309488, 501);
             if ((Boolean) dialogVisible.getValue()) {
@@ -201,7 +201,7 @@ public abstract class WheelScreen {
                 e1.j_2 confirmButton = e1.p_2.d(1191795058, new ButtonContent(dialogVisible, 6), composer);
                 e1.j_2 dialogBody = e1.p_2.d(1973783159,
                         new ThreeArgContent(spinViewModel, uiState, dialogVisible, 6), composer);
-                j2_2.a(onDismiss, confirmButton, null, null, WheelScreenSingletons.dialogContent, dialogBody, null,
+                j2_2.a(onDismiss, confirmButton, null, null, MealsComposables.mealsLambda6, dialogBody, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.p(false);
             } else {
@@ -298,7 +298,7 @@ public abstract class WheelScreen {
                 y0_2 weightModifier = new y0_2(1.0F, true);
                 v.f_2 spacing = v.h_2.g(6);
                 e1.j_2 resultContent = e1.p_2.d(65466675,
-                        new SlotResultRow(wheels, meal, spinning, onPick, mealType), composer);
+                        new ChipRowContent(wheels, meal, spinning, onPick, mealType), composer);
                 v.b_2.a(weightModifier, spacing, null, null, 0, 0, resultContent, composer, 1572912);
                 composer.p(false);
             }

@@ -147,7 +147,7 @@ public final class ContentLambda implements e_2 {
                     // stateHolder2 and state are not compared, so a change to only those keeps the
                     // old action.
                     if (viewModelChanged | configChanged | scopeChanged || action == u0.j_2.a) {
-                        action = new ResetMealStateAction(mealSettingsViewModel, wheelsConfig, coroutineScope, stateHolder2, state);
+                        action = new ResetMealStateAction(mealSettingsViewModel, wheelsConfig, (coroutines.CoroutineScope) coroutineScope, (runtime.StateHolder) stateHolder2, (material.ResultHolder) state);
                         composer3.g0(action);
                     }
                     j2_2.i((z6.a_2)action, null, false, null, null, null, MealSettingsScreenKt.DoneIcon, composer3, 805306368, 510);

@@ -177,7 +177,7 @@ public final class ButtonContent implements z6.e_2 {
                             object = new StateAction(this.state, 16);
                             composer.g0(object);
                         }
-                        j2_2.i((z6.a_2) object, null, false, null, null, null, MealSettingsScreenKt.buttonLabel, composer, 805306374, 510);
+                        j2_2.i((z6.a_2) object, null, false, null, null, null, MealSettingsScreenKt.CancelIcon, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }

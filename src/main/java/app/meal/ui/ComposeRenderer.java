@@ -36,7 +36,7 @@ import lazy.LazyItemScope;
 import material.Scaffold;
 import material.TextComposable;
 
-import model.DishGroup;
+import app.meal.Pack;
 import app.meal.MealResult;
 import app.meal.MealType;
 
@@ -101,7 +101,7 @@ public final class ComposeRenderer implements ContentFunction {
         switch (switching_field) {
             case 0:
                 {
-                    DishGroup group = (DishGroup) target;
+                    Pack group = (Pack) target;
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -131,7 +131,7 @@ public final class ComposeRenderer implements ContentFunction {
                             action = new StateAction(mutableState, 9);
                             composer.updateRememberedValue(action);
                         }
-                        Scaffold.button((ItemCallback) action, ModifierFactory.Default, false, null, null, null, null, null, DishScreens.addItemLabel, composer, 805306422, 508);
+                        Scaffold.button((ItemCallback) action, ModifierFactory.Default, false, null, null, null, null, null, DishScreens.wheelLabel, composer, 805306422, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -3,13 +3,13 @@ package app.meal.ui;
 import androidx.lifecycle.f0_2;
 
 import app.compose.ComposableContent;
-import app.compose.MenuBody;
+import app.compose.ComposeLambdaWrapper;
 import app.compose.StateAction;
 
 import app.meal.Wheel;
 import app.meal.WheelsConfig;
 import app.meal.nav.BackButtonContent;
-import app.meal.state.InitialStateFactory;
+import providers.ValueFactory;
 import app.meal.text.LabelContent;
 
 import java.util.Iterator;
@@ -30,31 +30,31 @@ import u0.u0_2;
  */
 public abstract class DishScreens {
     public static final e1.j_2 topBarTitle = new e1.j_2(628566606, new LabelContent(6), false);
-    public static final e1.j_2 closeIcon = new e1.j_2(-65154637, new StaticSlotContent(3), false);
+    public static final e1.j_2 closeIcon = new e1.j_2(-65154637, new TextButtonContent(3), false);
     public static final e1.j_2 addButton = new e1.j_2(-783078030, new LabelContent(9), false);
     public static final e1.j_2 fabIcon = new e1.j_2(146826017, new LabelContent(11), false);
 
-    public static final e1.j_2 wheelButton = new e1.j_2(858012789, new StaticSlotContent(2), false);
+    public static final e1.j_2 wheelButton = new e1.j_2(858012789, new TextButtonContent(2), false);
     public static final e1.j_2 sheetTitle = new e1.j_2(-706452330, new LabelContent(10), false);
-    public static final e1.j_2 deleteButton = new e1.j_2(42396046, new StaticSlotContent(5), false);
+    public static final e1.j_2 deleteButton = new e1.j_2(42396046, new TextButtonContent(5), false);
 
-    public static final e1.j_2 spinButton = new e1.j_2(473509922, new StaticSlotContent(10), false);
+    public static final e1.j_2 spinButton = new e1.j_2(473509922, new TextButtonContent(10), false);
 
     public static final e1.j_2 dishLabel = new e1.j_2(-1617530650, new LabelContent(12), false);
-    public static final e1.j_2 backButton = new e1.j_2(1376430500, new StaticSlotContent(0), false);
+    public static final e1.j_2 backButton = new e1.j_2(1376430500, new TextButtonContent(0), false);
     public static final e1.j_2 menuTitle = new e1.j_2(-1892866583, new LabelContent(4), false);
     public static final e1.j_2 wheelTitle = new e1.j_2(-173303356, new LabelContent(5), false);
 
     public static final e1.j_2 dialogTitle = new e1.j_2(2013946911, new LabelContent(3), false);
     public static final e1.j_2 bodyText = new e1.j_2(1390606527, new LabelContent(2), false);
-    public static final e1.j_2 confirmLabel = new e1.j_2(-444677680, new StaticSlotContent(4), false);
+    public static final e1.j_2 confirmLabel = new e1.j_2(-444677680, new TextButtonContent(4), false);
     public static final e1.j_2 cancelLabel = new e1.j_2(-338245539, new LabelContent(7), false);
-    public static final e1.j_2 emptyHint = new e1.j_2(1095511187, new StaticSlotContent(6), false);
+    public static final e1.j_2 emptyHint = new e1.j_2(1095511187, new TextButtonContent(6), false);
     public static final e1.j_2 saveButton = new e1.j_2(722480401, new LabelContent(8), false);
-    public static final e1.j_2 removeButton = new e1.j_2(600081670, new StaticSlotContent(9), false);
-    public static final e1.j_2 itemName = new e1.j_2(519708160, new StaticSlotContent(7), false);
-    public static final e1.j_2 itemPrice = new e1.j_2(1923260616, new StaticSlotContent(8), false);
-    public static final e1.j_2 wheelLabel = new e1.j_2(1916559337, new StaticSlotContent(1), false);
+    public static final e1.j_2 removeButton = new e1.j_2(600081670, new TextButtonContent(9), false);
+    public static final e1.j_2 itemName = new e1.j_2(519708160, new TextButtonContent(7), false);
+    public static final e1.j_2 itemPrice = new e1.j_2(1923260616, new TextButtonContent(8), false);
+    public static final e1.j_2 wheelLabel = new e1.j_2(1916559337, new TextButtonContent(1), false);
     /**
      * Dish list screen. It draws the scaffold, then at most an add dialog and a delete dialog on
      * top. Two stored states drive them: a Boolean opens the add dialog, and a nullable Wheel
@@ -88,7 +88,7 @@ public abstract class DishScreens {
                 composer.g0(object2);
             }
             u0_2 wheel = (u0_2) object2;
-            r2_2.a(null, e1.p_2.d(886951683, new BackButtonContent(onBack, 1, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, e1.p_2.d(1141745870, new MenuBody(wheelsConfig, onOpenWheel, wheel, showDialog, 1), composer), composer, 805306416, 509);
+            r2_2.a(null, e1.p_2.d(886951683, new BackButtonContent(onBack, 1, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, e1.p_2.d(1141745870, new ComposeLambdaWrapper(wheelsConfig, onOpenWheel, wheel, showDialog, 1), composer), composer, 805306416, 509);
             // The dialog branch and the empty branch open different group keys, and both close
             // with p(false). W and p therefore stay paired on every path.
             if ((Boolean) showDialog.getValue()) {
@@ -96,7 +96,7 @@ public abstract class DishScreens {
                 Object[] keys = new Object[0];
                 Object object3 = composer.L();
                 if (object3 == empty) {
-                    object3 = new InitialStateFactory(17);
+                    object3 = new ValueFactory(17);
                     composer.g0(object3);
                 }
                 // This is the draft state for the add dialog. The key array is empty, so no input
@@ -108,9 +108,9 @@ public abstract class DishScreens {
                     composer.g0(object4);
                 }
                 z6.a_2 onAdd = (z6.a_2) object4;
-                e1.j_2 topBar = e1.p_2.d(-1820065838, new AddDialogContent(menuViewModel, dishState, showDialog), composer);
+                e1.j_2 topBar = e1.p_2.d(-1820065838, new MealScreen(menuViewModel, dishState, showDialog), composer);
                 e1.j_2 floatingActionButton = e1.p_2.d(1551734032, new ButtonContent(showDialog, 5), composer);
-                e1.j_2 snackbarHost = e1.p_2.d(-1980500755, new AddDialogContent(dishState, menuViewModel, showDialog), composer);
+                e1.j_2 snackbarHost = e1.p_2.d(-1980500755, new MealScreen(dishState, menuViewModel, showDialog), composer);
                 j2_2.a(onAdd, topBar, null, floatingActionButton, topBarTitle, snackbarHost, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -197,7 +197,7 @@ public abstract class DishScreens {
             Object[] keys = new Object[0];
             Object object2 = composer.L();
             if (object2 == empty) {
-                object2 = new InitialStateFactory(15);
+                object2 = new ValueFactory(15);
                 composer.g0(object2);
             }
             u0_2 dishState = (u0_2) h1.k_2.d(keys, (z6.a_2) object2, composer, 48);
@@ -230,7 +230,7 @@ public abstract class DishScreens {
             u0_2 cfg = selectedDishConfig;
             e1.j_2 topBar = e1.p_2.d(-1070093738, new DetailTopBar(0, dish, onBack2), composer);
             e1.j_2 cont = e1.p_2.d(-706627240, new ListContent(listState, 0), composer);
-            e1.j_2 fab = e1.p_2.d(-1621483103, new DetailBody(dish, onBack2, configState, menuViewModel, dishState, dishContentConfig, cfg), composer);
+            e1.j_2 fab = e1.p_2.d(-1621483103, new TakeoutSettingsContent(dish, onBack2, configState, menuViewModel, dishState, dishContentConfig, cfg), composer);
             r2_2.a(null, topBar, null, cont, null, 0, 0L, 0L, null, fab, composer, 805309488, 501);
             // The spin dialog shows while spinnerOpen is true. Its first state is built only
             // inside this branch.
@@ -239,7 +239,7 @@ public abstract class DishScreens {
                 Object[] keys2 = new Object[0];
                 Object object6 = composer.L();
                 if (object6 == empty) {
-                    object6 = new InitialStateFactory(16);
+                    object6 = new ValueFactory(16);
                     composer.g0(object6);
                 }
                 u0_2 first = (u0_2) h1.k_2.d(keys2, (z6.a_2) object6, composer, 48);
@@ -249,7 +249,7 @@ public abstract class DishScreens {
                     composer.g0(object7);
                 }
                 z6.a_2 onSpin = (z6.a_2) object7;
-                e1.j_2 topBar2 = e1.p_2.d(-1501783387, new ItemDialogContent(menuViewModel, dishId, first, dishContentConfig), composer);
+                e1.j_2 topBar2 = e1.p_2.d(-1501783387, new WheelScreenContent(menuViewModel, dishId, first, dishContentConfig), composer);
                 e1.j_2 floatingActionButton = e1.p_2.d(1470004963, new ButtonContent(dishContentConfig, 3), composer);
                 e1.j_2 snackbarHost = e1.p_2.d(-514763456, new ButtonContent(first, 4), composer);
                 j2_2.a(onSpin, topBar2, null, floatingActionButton, fabIcon, snackbarHost, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -276,7 +276,7 @@ public abstract class DishScreens {
                 boolean textChanged = composer.f(itemText);
                 Object object8 = composer.L();
                 if (textChanged || object8 == empty) {
-                    object8 = new TextStateFactory(itemText, 0);
+                    object8 = new ValueProvider(itemText, 0);
                     composer.g0(object8);
                 }
                 u0_2 title = (u0_2) h1.k_2.d(keys3, (z6.a_2) object8, composer, 0);

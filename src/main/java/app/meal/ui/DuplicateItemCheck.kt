@@ -1,8 +1,29 @@
 package app.meal.ui
 
 import app.compose.s0_2
+import app.meal.ui.MenuViewModel as WheelViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class DuplicateItemCheck(private val owner: WheelViewModel, private val name: String, private val slot: String, private val count: Int) {
+// A launchable suspend block: running it runs check().
+class DuplicateItemCheck(private val owner: WheelViewModel, private val name: String, private val slot: String, private val count: Int, completion: p6.d_2?) :
+    r6.i_2(2, completion), z6.e_2 {
+    private var label = 0
+
+    override fun n(value: Any?, completion: p6.d_2): p6.d_2 = DuplicateItemCheck(owner, name, slot, count, completion)
+
+    override fun g(p1: Any?, p2: Any?): Any? = (n(p1, p2 as p6.d_2) as DuplicateItemCheck).s(l6.y_2.a)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun s(result: Any?): Any? {
+        l6.a_2.e(result)
+        if (label++ == 0 && this::check.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+        }
+        return l6.y_2.a
+    }
+
     suspend fun check() {
         val result = a7.r_2()
         owner.repository.update(s0_2(slot, count, name, result))

@@ -22,6 +22,7 @@ public final class MenuViewModel extends v0_2 {
      */
     public final s0_2 dishState = j0_2.b(null);
     public final s0_2 selectedDish = dishState;
+    public final s0_2 message = dishState;
     public final f0_2 dishFlow;
 
     public MenuViewModel(MenuRepository repository) {

@@ -1,9 +1,32 @@
 package app.meal.ui
 
 import app.compose.i2_2
+import app.meal.ui.MenuViewModel as WheelViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.atomic.AtomicInteger
 
-class ParallelLoader(private val owner: WheelViewModel, private val name: String, private val index: Int) {
+// A launchable suspend block: running it runs load() on its scope.
+class ParallelLoader(private val owner: WheelViewModel, private val name: String, private val index: Int, completion: p6.d_2?) :
+    r6.i_2(2, completion), z6.e_2 {
+    private var label = 0
+    private var scope: l7.v_2? = null
+
+    override fun n(value: Any?, completion: p6.d_2): p6.d_2 =
+        ParallelLoader(owner, name, index, completion).also { it.scope = value as l7.v_2? }
+
+    override fun g(p1: Any?, p2: Any?): Any? = (n(p1, p2 as p6.d_2) as ParallelLoader).s(l6.y_2.a)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun s(result: Any?): Any? {
+        l6.a_2.e(result)
+        if (label++ == 0 && (suspend { scope!!.load() }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+        }
+        return l6.y_2.a
+    }
+
     suspend fun l7.v_2.load() {
         val result = a7.r_2()
         owner.repository.update(i2_2(name, result, index, 1))
@@ -13,10 +36,10 @@ class ParallelLoader(private val owner: WheelViewModel, private val name: String
         }
     }
 
-    suspend fun loadAll(flows: Array<o7.h_2<Any?>>, index: Int, remaining: AtomicInteger, channel: n7.e_2<Any?>) {
+    suspend fun loadAll(flows: Array<o7.h_2>, index: Int, remaining: AtomicInteger, channel: n7.e_2) {
         try {
             // The finally block decrements even when collection throws or is cancelled.
-            flows[index].b(p7.n_2(channel, index))
+            flows[index].collect(p7.n_2(channel, index))
         } finally {
             // The last collector to finish closes the shared channel.
             if (remaining.decrementAndGet() == 0) {

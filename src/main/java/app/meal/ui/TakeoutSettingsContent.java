@@ -352,7 +352,7 @@ public final class TakeoutSettingsContent implements Function3 {
                 {
                     // Settings screen: result options, meal reminders and backup buttons
                     MealSettingsViewModel viewModel = (MealSettingsViewModel) ownerValue;
-                    i2_2 settings = (i2_2) callbackValue;
+                    runtime.ObservableValue settings = (runtime.ObservableValue) callbackValue;
                     Context context = (Context) dataValue;
                     CoroutineScope scope = (CoroutineScope) viewValue;
                     d.g_2 backHandler = (d.g_2) dialogValue;
@@ -522,7 +522,7 @@ public final class TakeoutSettingsContent implements Function3 {
                         boolean columnChanged = composer.h(scope) | composer.h(viewModel) | composer.h(backHandler);
                         Object columnCallback = composer.L();
                         if (columnChanged || columnCallback == empty) {
-                            columnCallback = new WheelTask((coroutines.CoroutineScope) scope, viewModel, backHandler, state);
+                            columnCallback = new WheelTask((coroutines.CoroutineScope) scope, viewModel, (activity.ActivityLauncher) backHandler, state);
                             composer.g0(columnCallback);
                         }
                         r0.j2_2.g((Function0) columnCallback, null, false, null, null, null, null, MealSettingsScreenKt.ClockIcon, composer, 805306368);

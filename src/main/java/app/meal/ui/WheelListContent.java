@@ -75,8 +75,8 @@ public final class WheelListContent implements Callback1 {
                     // The item count is read once here, so the interval covers the list as it is
                     // at this call.
                     int size = items.size();
-                    ItemAtIndex itemAtIndex = new ItemAtIndex(1, items);
-                    WheelItemContent itemContent = new WheelItemContent(items, this.field, this.viewModel, wheel);
+                    IndexCallback itemAtIndex = new IndexCallback(1, items);
+                    WheelItemContent itemContent = new WheelItemContent(items, (u0.u0_2) this.field, this.viewModel, wheel);
                     ComposableLambda content = new ComposableLambda(2039820996, itemContent, true);
                     // Adds one interval of size entries. ItemAtIndex supplies each index's item,
                     // and the null argument leaves items without a key.

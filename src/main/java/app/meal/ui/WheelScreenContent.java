@@ -102,7 +102,7 @@ public final class WheelScreenContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // The incoming flags are ignored and a fixed flag of 1 is passed on instead.
-                    WheelScreen.MainScreen(spinViewModel, itemCallback, itemCallback2, itemCallback3, composer, ComposerOps.updateChangedFlags(1));
+                    WheelScreen.MainScreen(spinViewModel, itemCallback, itemCallback2, itemCallback3, (u0.e0_2) composer, ComposerOps.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -155,7 +155,7 @@ public final class WheelScreenContent implements Function2 {
                         }
                         // The holder is emitted after the content, so it comes later among the
                         // box's children.
-                        holder.render((ItemCallback) dismiss, composer, 6);
+                        holder.renderContent((ItemCallback) dismiss, composer, 6);
                         // This closes the node opened by startReusableNode and must stay paired
                         // with it.
                         composer.end(true);

@@ -33,13 +33,13 @@ import lang.Unit;
 import app.meal.MealResult;
 import app.meal.MealType;
 
-import picker.SpinUiState;
+import app.pridelio.UiState;
 import app.pridelio.SpinViewModel;
 
 import runtime.MutableState;
 import runtime.State;
 
-import storage.DataSource;
+import app.meals.MealSettingsViewModel;
 
 import text.TextUtils;
 
@@ -149,7 +149,7 @@ public final class WheelTask implements ItemCallback {
                     State uiState = (MutableState) this.extra;
                     // The dialog closes before the result is read.
                     dialogState.setValue(Boolean.FALSE);
-                    MealResult result = ((SpinUiState) uiState.getValue()).results.resultFor(slot);
+                    MealResult result = ((UiState) uiState.getValue()).today.resultFor(slot);
                     // The eat-out flag is true only when a result exists for the slot and its mode
                     // equals "eatout". A missing result counts as false.
                     viewModel.pickSlot(slot, Intrinsics.areEqual(result != null ? result.mode : str, "eatout"));
@@ -158,7 +158,7 @@ public final class WheelTask implements ItemCallback {
             case 2:
                 {
                     CoroutineScope scope = (CoroutineScope) this.context;
-                    DataSource source = (DataSource) this.target;
+                    MealSettingsViewModel source = (MealSettingsViewModel) this.target;
                     ActivityLauncher launcher = (ActivityLauncher) this.extra;
                     MutableState holder = (MutableState) this.state;
                     Builders.launch(scope, null, null, new f0_2(source, launcher, holder, null, 7), 3);
@@ -217,7 +217,7 @@ public final class WheelTask implements ItemCallback {
     /**
      * The launcher is stored in extra and the holder in state, swapped against parameter order.
      */
-    public WheelTask(CoroutineScope scope, DataSource source, ActivityLauncher launcher, MutableState holder) {
+    public WheelTask(CoroutineScope scope, MealSettingsViewModel source, ActivityLauncher launcher, MutableState holder) {
         this.switching_field = 2;
         this.context = scope;
         this.target = source;

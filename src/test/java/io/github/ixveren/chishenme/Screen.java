@@ -22,14 +22,29 @@ public final class Screen {
     public final MainActivity activity;
 
     public Screen() {
+        freshStore();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
     }
 
+    /**
+     * The app keeps one store per process, as Android does; each test is a new install, so the store is
+     * made again over the test's own files.
+     */
+    public static void freshStore() {
+        app.meal.SettingsStore.dataStore$delegate.d = null;
+    }
+
+    /** Lets the main looper and the store's own threads run until the screen settles. */
     public static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 

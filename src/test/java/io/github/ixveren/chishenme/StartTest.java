@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,12 +15,13 @@ import org.robolectric.RobolectricTestRunner;
  * -Dapp.actions="tap:TEXT|type:TEXT|back|..." it also acts on the screen, printing it after each step.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartTest {
 
     @Test
     public void appStartsAndShowsItsRoot() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof ChiShenMeApp);
         Screen screen = new Screen();
+        assertTrue(RuntimeEnvironment.getApplication() instanceof ChiShenMeApp);
         System.out.println(screen.dump());
         assertFalse(screen.texts().isEmpty());
         String actions = System.getProperty("app.actions", "");

@@ -1,0 +1,69 @@
+package app.compose;
+
+import app.meal.Wheel;
+import app.meal.ui.DishScreens;
+import app.meal.ui.MenuViewModel;
+import app.meal.ui.WheelActions;
+
+/**
+ * Composable lambdas of the wheel screens: kind 1 the delete dialog's confirm button ("删除", deletes the wheel),
+ * kind 2 the restart of dishDetailScreen, kind 3 the restart of dishMenuScreen.
+ */
+public final class ComposableContent implements z6.e_2 {
+    public final int kind;
+    public final MenuViewModel viewModel;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public ComposableContent(MenuViewModel viewModel, Wheel wheel, u0.u0_2 state, int kind) {
+        this(viewModel, wheel, state, 0, kind);
+    }
+
+    public ComposableContent(MenuViewModel viewModel, String id, z6.a_2 onBack, int changed, int kind) {
+        this(viewModel, id, (Object) onBack, changed, kind);
+    }
+
+    public ComposableContent(MenuViewModel viewModel, z6.a_2 onBack, z6.c_2 onOpenWheel, int changed, int kind) {
+        this(viewModel, onBack, (Object) onOpenWheel, changed, kind);
+    }
+
+    private ComposableContent(MenuViewModel viewModel, Object first, Object second, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composerObj, Object changedObj) {
+        u0.e0_2 composer = (u0.e0_2) composerObj;
+        switch (kind) {
+            case 1: {
+                Wheel wheel = (Wheel) first;
+                u0.u0_2 state = (u0.u0_2) second;
+                int flags = ((Number) changedObj).intValue();
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    boolean invalid = composer.h(viewModel) | composer.h(wheel) | composer.f(state);
+                    Object action = composer.L();
+                    if (invalid || action == u0.j_2.a) {
+                        action = new WheelActions(viewModel, wheel, state, 0);
+                        composer.g0(action);
+                    }
+                    r0.j2_2.i((z6.a_2) action, null, false, null, null, null, DishScreens.confirmLabel, composer, 805306368, 510);
+                } else {
+                    composer.R();
+                }
+                break;
+            }
+            case 2:
+                DishScreens.dishDetailScreen(viewModel, (String) first, (z6.a_2) second, composer, u0.p_2.A(changed | 1));
+                break;
+            default:
+                DishScreens.dishMenuScreen(viewModel, (z6.a_2) first, (z6.c_2) second, composer, u0.p_2.A(changed | 1));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.compose;
+
+import app.meal.MealType;
+
+/** Kind 8: the content of a meal row's share button. */
+public final class SingleArgContent implements z6.e_2 {
+    public final int kind;
+    public final MealType type;
+
+    public SingleArgContent(int kind, MealType type) {
+        this.kind = kind;
+        this.type = type;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        u0.e0_2 composer = (u0.e0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            r0.a4_2.b("分享", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return l6.y_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.compose;
+
+import app.meal.Wheel;
+import app.meal.WheelsConfig;
+
+import java.util.ArrayList;
+
+/**
+ * Wheel edit (WheelsConfig -> WheelsConfig): removes the dish at index from the wheel wheelId while that wheel has
+ * more than two dishes; removed.d tells whether it was removed.
+ */
+public final class i2_2 implements z6.c_2 {
+    public final String wheelId;
+    public final a7.r_2 removed;
+    public final int index;
+    public final int kind;
+
+    public i2_2(String wheelId, a7.r_2 removed, int index, int kind) {
+        this.wheelId = wheelId;
+        this.removed = removed;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        WheelsConfig config = (WheelsConfig) value;
+        ArrayList wheels = new ArrayList();
+        for (Object item : config.wheels) {
+            Wheel wheel = (Wheel) item;
+            if (wheel.id.equals(wheelId) && wheel.items.size() > 2) {
+                ArrayList items = new ArrayList(wheel.items);
+                items.remove(index);
+                wheel = Wheel.copy$default(wheel, null, items, false, 10);
+                removed.d = true;
+            }
+            wheels.add(wheel);
+        }
+        return removed.d ? new WheelsConfig(wheels) : config;
+    }
+}

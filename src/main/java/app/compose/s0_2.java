@@ -1,0 +1,45 @@
+package app.compose;
+
+import app.meal.Wheel;
+import app.meal.WheelsConfig;
+
+import java.util.ArrayList;
+
+/**
+ * Wheel edit (WheelsConfig -> WheelsConfig): renames the dish at index on the wheel wheelId, unless another dish of
+ * that wheel already has the new name; then duplicate.d is set and the config is kept.
+ */
+public final class s0_2 implements z6.c_2 {
+    public final String wheelId;
+    public final int index;
+    public final String newName;
+    public final a7.r_2 duplicate;
+
+    public s0_2(String wheelId, int index, String newName, a7.r_2 duplicate) {
+        this.wheelId = wheelId;
+        this.index = index;
+        this.newName = newName;
+        this.duplicate = duplicate;
+    }
+
+    @Override
+    public Object i(Object value) {
+        WheelsConfig config = (WheelsConfig) value;
+        ArrayList wheels = new ArrayList();
+        for (Object item : config.wheels) {
+            Wheel wheel = (Wheel) item;
+            if (wheel.id.equals(wheelId)) {
+                ArrayList items = new ArrayList(wheel.items);
+                int found = items.indexOf(newName);
+                if (found >= 0 && found != index) {
+                    duplicate.d = true;
+                    return config;
+                }
+                items.set(index, newName);
+                wheel = Wheel.copy$default(wheel, null, items, false, 10);
+            }
+            wheels.add(wheel);
+        }
+        return new WheelsConfig(wheels);
+    }
+}

@@ -1,0 +1,40 @@
+package app.compose;
+
+import app.meal.WheelsConfig;
+import app.meal.ui.ComposeRenderer;
+import app.meal.ui.IndexCallback;
+import app.meal.ui.MealListItem;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * LazyListScope content of the wheel list (kind 1): one card per wheel of the config state (MealListItem), then the
+ * "添加转盘" button (ComposeRenderer kind 1).
+ */
+public final class z_2 implements z6.c_2 {
+    public final u0.i2_2 state;
+    public final z6.c_2 onOpenWheel;
+    public final u0.u0_2 wheelToDelete;
+    public final u0.u0_2 showDialog;
+    public final int kind;
+
+    public z_2(u0.i2_2 state, z6.c_2 onOpenWheel, u0.u0_2 wheelToDelete, u0.u0_2 showDialog, int kind) {
+        this.state = state;
+        this.onOpenWheel = onOpenWheel;
+        this.wheelToDelete = wheelToDelete;
+        this.showDialog = showDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scopeObj) {
+        x.f_2 scope = (x.f_2) scopeObj;
+        WheelsConfig config = (WheelsConfig) state.getValue();
+        List wheels = config == null ? Collections.emptyList() : config.wheels;
+        scope.a.a(wheels.size(), new a3.LazyItemContent(null, new IndexCallback(0, wheels),
+                new e1.j_2(-1424183406, new MealListItem(wheels, onOpenWheel, wheelToDelete), true), 17));
+        x.f_2.a(scope, new e1.j_2(1617421349, new ComposeRenderer(1, showDialog), true));
+        return kotlin.Unit.INSTANCE;
+    }
+}

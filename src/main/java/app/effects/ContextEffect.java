@@ -1,0 +1,33 @@
+package app.effects;
+
+import android.content.Context;
+
+import app.pridelio.SpinViewModel;
+
+/**
+ * Kind 2, the spin screen's LaunchedEffect(share text): a saved meal's text waiting to be shared
+ * is handed out through the context, then the view model's share text is cleared.
+ */
+public final class ContextEffect implements z6.e_2 {
+    public final u0.u0_2 text;
+    public final Context context;
+    public final SpinViewModel viewModel;
+    public final int kind;
+
+    public ContextEffect(u0.u0_2 text, Context context, SpinViewModel viewModel, p6.d_2 completion, int kind) {
+        this.text = text;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        Object value = text.getValue();
+        if (value != null) {
+            common.ListIndexing.deliverOutput(context, value);
+            viewModel.wheel.h(null);
+        }
+        return l6.y_2.a;
+    }
+}

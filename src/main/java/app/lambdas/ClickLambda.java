@@ -1,0 +1,29 @@
+package app.lambdas;
+
+import app.meal.Wheel;
+
+/**
+ * Function0 bodies capturing one value, by kind: 11 gives the initial state of the wheel-name field
+ * (the wheel's name), 21 opens the document picker for a wheels backup to import.
+ */
+public class ClickLambda implements z6.a_2 {
+    public final int kind;
+    public final Object value;
+
+    public ClickLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 11:
+                return u0.p_2.s(((Wheel) value).name);
+            default:
+                // OPEN_DOCUMENT's MIME filter; files saved as JSON are often typed octet-stream.
+                ((d.g_2) value).X(new String[]{"application/json", "application/octet-stream"});
+                return l6.y_2.a;
+        }
+    }
+}

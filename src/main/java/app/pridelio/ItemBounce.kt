@@ -1,0 +1,15 @@
+package app.pridelio
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** One bounce of the given item (SpinAnimation.settleItem), launched at each step of a spinning wheel. */
+class ItemBounce(private val items: List<*>, private val index: Int) : z6.e_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { SpinAnimation.settleItem(items as List<Animatable<Float, AnimationVector1D>>, index) })
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}

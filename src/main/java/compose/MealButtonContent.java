@@ -1,0 +1,40 @@
+package compose;
+
+import app.meal.MealType;
+import app.pridelio.UiState;
+
+/**
+ * Kind 2: the big spin button's text, from the first undecided meal (null when all three are set)
+ * and whether a spin runs.
+ */
+public final class MealButtonContent implements z6.f_2 {
+    public final int kind;
+    public final MealType nextMeal;
+    public final u0.i2_2 state;
+
+    public MealButtonContent(int kind, MealType nextMeal, u0.i2_2 state) {
+        this.kind = kind;
+        this.nextMeal = nextMeal;
+        this.state = state;
+    }
+
+    @Override
+    public Object d(Object rowScope, Object composerArg, Object changedArg) {
+        u0.e0_2 composer = (u0.e0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            String text;
+            if (((UiState) state.getValue()).spin != null) {
+                text = "正在转…";
+            } else if (nextMeal != null) {
+                text = "转" + nextMeal.label;
+            } else {
+                text = "三餐都定了，再转一餐";
+            }
+            r0.a4_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return l6.y_2.a;
+    }
+}

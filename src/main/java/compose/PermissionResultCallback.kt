@@ -1,0 +1,31 @@
+package compose
+
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.launch
+
+/**
+ * The result of the export's CREATE_DOCUMENT: for a chosen document, writes the wheels JSON held by
+ * [dataHolder] into it and reports on [host]. No document (cancelled) does nothing.
+ */
+class PermissionResultCallback(
+    private val scope: coroutines.CoroutineScope,
+    private val dataHolder: runtime.StateHolder,
+    private val host: material.ResultHolder,
+    private val context: Context,
+    @JvmField val kind: Int,
+) : functions.Callback1 {
+    override fun invoke(p1: Any?): Any? {
+        val uri = p1 as Uri? ?: return Unit
+        scope.launch {
+            val message = try {
+                context.contentResolver.openOutputStream(uri)!!.use { it.write((dataHolder.value as String).toByteArray(Charsets.UTF_8)) }
+                "转盘配置已导出"
+            } catch (e: Exception) {
+                "导出失败"
+            }
+            host.showSnackbar(message)
+        }
+        return Unit
+    }
+}

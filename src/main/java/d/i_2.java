@@ -1,0 +1,30 @@
+package d;
+
+import app.meal.Wheel;
+import app.meal.WheelsConfig;
+
+import java.util.ArrayList;
+
+/** Wheel edit (WheelsConfig -> WheelsConfig), kind 1: sets eatOut on the wheel wheelId. */
+public final class i_2 implements z6.c_2 {
+    public final int kind;
+    public final String wheelId;
+    public final boolean eatOut;
+
+    public i_2(int kind, String wheelId, boolean eatOut) {
+        this.kind = kind;
+        this.wheelId = wheelId;
+        this.eatOut = eatOut;
+    }
+
+    @Override
+    public Object i(Object value) {
+        WheelsConfig config = (WheelsConfig) value;
+        ArrayList wheels = new ArrayList();
+        for (Object item : config.wheels) {
+            Wheel wheel = (Wheel) item;
+            wheels.add(wheel.id.equals(wheelId) ? Wheel.copy$default(wheel, null, null, eatOut, 6) : wheel);
+        }
+        return new WheelsConfig(wheels);
+    }
+}

@@ -1,0 +1,40 @@
+package e1;
+
+import app.meal.ui.DishScreens;
+import app.meal.ui.MenuViewModel;
+import app.meal.ui.RenameAction;
+
+/** The rename-dish dialog's confirm button ("保存"): renames dish index of the wheel wheelId to the title text. */
+public final class h_2 implements z6.e_2 {
+    public final MenuViewModel viewModel;
+    public final String wheelId;
+    public final int index;
+    public final u0.u0_2 title;
+    public final u0.u0_2 editPair;
+
+    public h_2(MenuViewModel viewModel, String wheelId, int index, u0.u0_2 title, u0.u0_2 editPair) {
+        this.viewModel = viewModel;
+        this.wheelId = wheelId;
+        this.index = index;
+        this.title = title;
+        this.editPair = editPair;
+    }
+
+    @Override
+    public Object g(Object composerObj, Object changedObj) {
+        u0.e0_2 composer = (u0.e0_2) composerObj;
+        int flags = ((Number) changedObj).intValue();
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            boolean invalid = composer.h(viewModel) | composer.f(wheelId) | composer.d(index) | composer.f(title) | composer.f(editPair);
+            Object action = composer.L();
+            if (invalid || action == u0.j_2.a) {
+                action = new RenameAction(viewModel, wheelId, index, title, editPair);
+                composer.g0(action);
+            }
+            r0.j2_2.i((z6.a_2) action, null, false, null, null, null, DishScreens.spinButton, composer, 805306368, 510);
+        } else {
+            composer.R();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package lambdas;
+
+import app.pridelio.SpinViewModel;
+
+/**
+ * The click lambdas of app.lambdas.ClickLambda under their other name; kind 20 is the big spin
+ * button: spin the first undecided meal.
+ */
+public final class ClickLambda extends app.lambdas.ClickLambda {
+    public ClickLambda(int kind, Object value) {
+        super(kind, value);
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 20) {
+            ((SpinViewModel) value).pickSlot(null, false);
+            return l6.y_2.a;
+        }
+        return super.a();
+    }
+}
