@@ -197,6 +197,7 @@ public class ComposeView extends FrameLayout {
         View view;
         switch (node.kind) {
             case "snackbar":
+            case "icon":
             case "text":
                 TextView text = new TextView(getContext());
                 text.setText(node.text);

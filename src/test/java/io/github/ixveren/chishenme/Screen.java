@@ -160,6 +160,46 @@ public final class Screen {
         }
     }
 
+    /** The switch in the nearest row or column that also shows {@code text}. */
+    public CompoundButton switchNear(String text) {
+        View label = textView(root(), text);
+        if (label == null) throw new AssertionError("no \"" + text + "\" on the screen:\n" + dump());
+        for (View v = label; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
+            List<CompoundButton> found = new ArrayList<>();
+            switches((View) v.getParent(), found);
+            if (!found.isEmpty()) return found.get(0);
+        }
+        throw new AssertionError("no switch near \"" + text + "\":\n" + dump());
+    }
+
+    /** Flips the switch next to {@code text}. */
+    public void toggle(String text) {
+        switchNear(text).performClick();
+        idle();
+    }
+
+    private static View textView(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View inner = textView(g.getChildAt(i), text);
+                if (inner != null) return inner;
+            }
+        }
+        return null;
+    }
+
+    private static void switches(View v, List<CompoundButton> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof CompoundButton) out.add((CompoundButton) v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) switches(g.getChildAt(i), out);
+        }
+    }
+
     public void back() {
         activity.onBackPressed();
         idle();
