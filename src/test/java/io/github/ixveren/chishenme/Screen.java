@@ -69,6 +69,12 @@ public final class Screen {
         } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             line = (v.hasOnClickListeners() ? "button \"" : "text \"") + ((TextView) v).getText() + "\"";
         } else if (v.hasOnClickListeners()) {
+            List<String> inner = new ArrayList<>();
+            collect(v, inner);
+            if (inner.size() == 1) {
+                out.append("  ".repeat(depth)).append("button \"").append(inner.get(0)).append("\"\n");
+                return;
+            }
             line = "button";
         }
         int childDepth = depth;
