@@ -2,9 +2,7 @@ package app.notify;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.content.Context;
-import android.content.Intent;
 
 import app.meal.MealResult;
 import app.meal.MealType;
@@ -32,12 +30,7 @@ public final class MealNotifier {
         Notification.Builder builder = new Notification.Builder(context, CHANNEL)
                 .setSmallIcon(android.R.drawable.ic_popup_reminder)
                 .setContentTitle("吃什么")
-                .setContentText(text)
-                .setAutoCancel(true);
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        if (launch != null) {
-            builder.setContentIntent(PendingIntent.getActivity(context, 0, launch, PendingIntent.FLAG_IMMUTABLE));
-        }
+                .setContentText(text);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         manager.notify(meal.ordinal() + 1, builder.build());
     }
