@@ -69,8 +69,7 @@ public final class Screen {
         } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             line = (v.hasOnClickListeners() ? "button \"" : "text \"") + ((TextView) v).getText() + "\"";
         } else if (v.hasOnClickListeners()) {
-            List<String> inner = new ArrayList<>();
-            collect(v, inner);
+            List<String> inner = texts(v);
             if (inner.size() == 1) {
                 out.append("  ".repeat(depth)).append("button \"").append(inner.get(0)).append("\"\n");
                 return;
@@ -88,20 +87,29 @@ public final class Screen {
         }
     }
 
-    /** All visible texts on the screen, in tree order. */
-    public List<String> texts() {
-        List<String> all = new ArrayList<>();
-        collect(root(), all);
+    /** The visible views under {@code v} (itself included), in tree order. */
+    private static List<View> views(View v) {
+        List<View> all = new ArrayList<>();
+        if (v.getVisibility() != View.VISIBLE) return all;
+        all.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) all.addAll(views(g.getChildAt(i)));
+        }
         return all;
     }
 
-    private static void collect(View v, List<String> all) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) all.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), all);
+    private static List<String> texts(View v) {
+        List<String> all = new ArrayList<>();
+        for (View view : views(v)) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) all.add(((TextView) view).getText().toString());
         }
+        return all;
+    }
+
+    /** All visible texts on the screen, in tree order. */
+    public List<String> texts() {
+        return texts(root());
     }
 
     public boolean shows(String text) {
@@ -140,10 +148,8 @@ public final class Screen {
     }
 
     private static boolean showsText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return true;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) if (showsText(g.getChildAt(i), text)) return true;
+        for (View view : views(v)) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return true;
         }
         return false;
     }
@@ -151,29 +157,24 @@ public final class Screen {
     /** Types {@code text} into the n-th (0-based) field of the screen, replacing what it holds. */
     public void type(int n, String text) {
         List<EditText> fields = new ArrayList<>();
-        fields(root(), fields);
+        for (View v : views(root())) if (v instanceof EditText) fields.add((EditText) v);
         if (n >= fields.size()) throw new AssertionError("no field " + n + ":\n" + dump());
         fields.get(n).setText(text);
         idle();
     }
 
-    private static void fields(View v, List<EditText> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof EditText) out.add((EditText) v);
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) fields(g.getChildAt(i), out);
-        }
-    }
-
     /** The switch in the nearest row or column that also shows {@code text}. */
     public CompoundButton switchNear(String text) {
-        View label = textView(root(), text);
+        View label = null;
+        for (View v : views(root())) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+                label = v;
+                break;
+            }
+        }
         if (label == null) throw new AssertionError("no \"" + text + "\" on the screen:\n" + dump());
         for (View v = label; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
-            List<CompoundButton> found = new ArrayList<>();
-            switches((View) v.getParent(), found);
-            if (!found.isEmpty()) return found.get(0);
+            for (View near : views((View) v.getParent())) if (near instanceof CompoundButton) return (CompoundButton) near;
         }
         throw new AssertionError("no switch near \"" + text + "\":\n" + dump());
     }
@@ -182,28 +183,6 @@ public final class Screen {
     public void toggle(String text) {
         switchNear(text).performClick();
         idle();
-    }
-
-    private static View textView(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View inner = textView(g.getChildAt(i), text);
-                if (inner != null) return inner;
-            }
-        }
-        return null;
-    }
-
-    private static void switches(View v, List<CompoundButton> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof CompoundButton) out.add((CompoundButton) v);
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) switches(g.getChildAt(i), out);
-        }
     }
 
     public void back() {
