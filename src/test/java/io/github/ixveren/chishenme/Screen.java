@@ -2,6 +2,12 @@ package io.github.ixveren.chishenme;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.TimePickerDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,17 +15,24 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Drives the app the way a person would: reads the screen, taps texts, types into fields, goes back. */
 public final class Screen {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    private final Set<Notification> posted = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public Screen() {
         freshStore();
@@ -190,12 +203,61 @@ public final class Screen {
         idle();
     }
 
-    /** Runs one command-line action: "tap:TEXT", "type:TEXT", "type:N:TEXT" or "back". */
+    /** Sets the open time picker to {@code hhmm} ("HH:mm") and presses its OK button. */
+    public void time(String hhmm) {
+        TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        String[] parts = hhmm.split(":");
+        dialog.updateTime(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+        dialog.getButton(TimePickerDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** Answers the document picker that the app opened last with {@code file}, as the system picker does. */
+    public void file(File file) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        while (started != null && !String.valueOf(started.intent.getAction()).endsWith("_DOCUMENT")) {
+            started = shadow.getNextStartedActivityForResult();
+        }
+        if (started == null) throw new AssertionError("no document picker is open");
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+        idle();
+    }
+
+    /** What the app handed to Android since the last call: the notifications it posted and the activities it started. */
+    public List<String> handedOn() {
+        List<String> lines = new ArrayList<>();
+        for (Notification n : shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (posted.add(n)) lines.add("notification \"" + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
+        }
+        List<String> started = new ArrayList<>();
+        for (Intent i = shadowOf(activity).getNextStartedActivity(); i != null; i = shadowOf(activity).getNextStartedActivity()) {
+            Intent send = Intent.ACTION_CHOOSER.equals(i.getAction()) ? i.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : i;
+            String text = send.getStringExtra(Intent.EXTRA_TEXT);
+            started.add(0, "started " + i.getAction() + (text == null ? "" : " \"" + text + "\""));
+        }
+        lines.addAll(started);
+        return lines;
+    }
+
+    /**
+     * Runs one command-line action: "tap:TEXT", "type:TEXT", "type:N:TEXT", "toggle:TEXT", "time:HH:mm",
+     * "file:PATH", "wait:MINUTES" or "back".
+     */
     public void act(String action) {
         if (action.equals("back")) {
             back();
         } else if (action.startsWith("tap:")) {
             tap(action.substring(4));
+        } else if (action.startsWith("toggle:")) {
+            toggle(action.substring(7));
+        } else if (action.startsWith("time:")) {
+            time(action.substring(5));
+        } else if (action.startsWith("file:")) {
+            file(new File(action.substring(5)));
+        } else if (action.startsWith("wait:")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(Long.parseLong(action.substring(5))));
+            idle();
         } else if (action.startsWith("type:")) {
             String rest = action.substring(5);
             int colon = rest.indexOf(':');

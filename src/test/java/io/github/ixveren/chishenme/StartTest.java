@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts the app as Android does (ChiShenMeApp, then MainActivity) and prints its screen. With
- * -Dapp.actions="tap:TEXT|type:TEXT|back|..." it also acts on the screen, printing it after each step.
+ * -Dapp.actions="tap:TEXT|type:TEXT|back|..." it also acts on the screen, printing it after each step with
+ * the notifications posted and the activities started since the step before.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -23,6 +24,7 @@ public class StartTest {
         Screen screen = new Screen();
         assertTrue(RuntimeEnvironment.getApplication() instanceof ChiShenMeApp);
         System.out.println(screen.dump());
+        screen.handedOn().forEach(System.out::println);
         assertFalse(screen.texts().isEmpty());
         String actions = System.getProperty("app.actions", "");
         for (String action : actions.split("\\|")) {
@@ -30,6 +32,7 @@ public class StartTest {
             screen.act(action);
             System.out.println("> " + action);
             System.out.println(screen.dump());
+            screen.handedOn().forEach(System.out::println);
         }
     }
 }
