@@ -212,16 +212,21 @@ public final class Screen {
         idle();
     }
 
-    /** Answers the document picker that the app opened last with {@code file}, as the system picker does. */
-    public void file(File file) {
+    /**
+     * Answers the document picker that the app opened last with {@code file}, as the system picker does, or
+     * cancels it when {@code file} is null; returns the picker's intent.
+     */
+    public Intent file(File file) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
         while (started != null && !String.valueOf(started.intent.getAction()).endsWith("_DOCUMENT")) {
             started = shadow.getNextStartedActivityForResult();
         }
         if (started == null) throw new AssertionError("no document picker is open");
-        shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+        if (file == null) shadow.receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+        else shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
         idle();
+        return started.intent;
     }
 
     /** What the app handed to Android since the last call: the notifications it posted and the activities it started. */

@@ -1,9 +1,7 @@
 package io.github.ixveren.chishenme
 
-import android.app.Activity
 import android.app.TimePickerDialog
 import android.content.Intent
-import android.net.Uri
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.meal.AppSettings
@@ -59,24 +57,18 @@ class SettingsTest {
     /** Taps the reminder time button showing [shown], checks the picker opens there, and picks [hour]:[minute]. */
     private fun pickTime(shown: String, hour: Int, minute: Int) {
         screen.tap(shown)
-        val dialog = ShadowDialog.getLatestDialog() as TimePickerDialog
-        val picker = shadowOf(dialog)
+        val picker = shadowOf(ShadowDialog.getLatestDialog() as TimePickerDialog)
         assertEquals(shown, "%02d:%02d".format(picker.hourOfDay, picker.minute))
-        dialog.updateTime(hour, minute)
-        dialog.getButton(TimePickerDialog.BUTTON_POSITIVE).performClick()
+        screen.time("%02d:%02d".format(hour, minute))
         settle()
     }
 
-    /** Answers the app's next document picker of [action] with [file], or cancels it when [file] is null. */
+    /** Answers the app's last document picker, which must be of [action], with [file], or cancels it when [file] is null. */
     private fun choose(action: String, file: File?): Intent {
-        val shadow = shadowOf(screen.activity)
-        var started = shadow.nextStartedActivityForResult
-        while (started != null && started.intent.action != action) started = shadow.nextStartedActivityForResult
-        assertNotNull("no $action started:\n" + screen.dump(), started)
-        val result = file?.let { Intent().setData(Uri.fromFile(it)) }
-        shadow.receiveResult(started.intent, if (file == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, result)
+        val started = screen.file(file)
+        assertEquals(action, started.action)
         settle()
-        return started.intent
+        return started
     }
 
     private fun importFile(file: File) {
