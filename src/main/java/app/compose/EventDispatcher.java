@@ -211,8 +211,7 @@ public final class EventDispatcher extends internal.FunctionReferenceBase implem
                 Iterator entry = snapshot.iterator();
                 while (entry.hasNext()) {
                     registry.Observer observer = (registry.Observer) entry.next();
-                    observer.getClass();
-                    throw null;
+                    observer.onInvalidated(changed);
                 }
                 return kotlin.Unit.INSTANCE;
             }

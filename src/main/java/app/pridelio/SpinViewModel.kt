@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import kotlin.random.Random
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -30,6 +32,7 @@ class SpinViewModel(
 ) : ViewModel() {
 
     private val selectedSlot = MutableStateFlow<SpinRequest?>(null)
+    private var picking: Job? = null
     private val _errorMessage = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = _errorMessage
     private val _activeWheelIndex = MutableStateFlow<Int?>(null)
@@ -49,8 +52,8 @@ class SpinViewModel(
     @JvmField
     val uiState: StateFlow<UiState> = combine(
         repository.wheelsFlow,
-        // 按当天日期取三餐记录
-        flow { emit(LocalDate.now().toString()) }
+        // 按当天日期取三餐记录，过了午夜换到新的一天
+        flow { while (true) { emit(LocalDate.now().toString()); delay(60_000) } }
             .distinctUntilChanged()
             .flatMapLatest { date -> repository.dayFlow(date) },
         repository.settingsFlow,
@@ -66,9 +69,9 @@ class SpinViewModel(
     /** 检查候选转盘后确定要转的 slot，再开始旋转 */
     fun pickSlot(slot: Slot?, eatOut: Boolean) {
         val s = uiState.value
-        // A non-null spin means a pick is already showing, so further taps are ignored until it is
-        // cleared.
-        if (s.spin != null) return
+        // A non-null spin means a pick is already showing, and an active picking job means one is
+        // being computed, so further taps are ignored until it is cleared.
+        if (s.spin != null || picking?.isActive == true) return
         // 只取与 eatOut 匹配的转盘
         val wheels = s.wheels.wheels
         // Candidates are positions in the wheel list, not wheel ids; they become the keys of the
@@ -97,7 +100,7 @@ class SpinViewModel(
             s.today.supper == null -> Slot.SUPPER
             else -> null
         } ?: run { _errorMessage.compareAndSet(null, "choose_slot"); return }
-        viewModelScope.launch {
+        picking = viewModelScope.launch {
             val picks = buildCounts(wheels, candidates, s.settings)
             // The state is published only after the picks are computed, so the UI sees the slot
             // and the landing indices together.

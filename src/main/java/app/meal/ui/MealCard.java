@@ -126,10 +126,10 @@ public final class MealCard implements z6.f_2 {
                         j2_2 typography = j4_2.a;
                         a4_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((i4_2) composer.j(typography)).h, composer,
                                 0, 0, 131070);
-                        // The summary starts with items.size() and always ends with "…", however
-                        // few items there are.
+                        // The summary starts with items.size() and ends with "…" only when items past the
+                        // first four are left out of it.
                         String summary = items.size() + " 道菜 · "
-                                + m6.l_2.t0(m6.l_2.C0(items, 4), "、", null, null, null, 62) + "…";
+                                + m6.l_2.t0(m6.l_2.C0(items, 4), "、", null, null, null, 62) + (items.size() > 4 ? "…" : "");
                         n0_2 labelStyle = ((i4_2) composer.j(typography)).l;
                         j2_2 colors = p0_2.a;
                         a4_2.b(summary, null, ((o0) composer.j(colors)).A, 0L, 0L, 0L, 0, false, 0, 0, labelStyle,
