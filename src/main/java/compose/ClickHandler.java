@@ -1,6 +1,7 @@
 package compose;
 
 import app.meal.WheelsConfig;
+import kotlin.Unit;
 
 /**
  * A composable content capturing one value; kind 10 is the text of the import dialog: how many
@@ -26,6 +27,6 @@ public final class ClickHandler implements z6.e_2 {
         } else {
             composer.R();
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package compose;
 
 import app.meal.MealType;
 import app.pridelio.UiState;
+import kotlin.Unit;
 
 /**
  * Kind 2: the big spin button's text, from the first undecided meal (null when all three are set)
@@ -35,6 +36,6 @@ public final class MealButtonContent implements z6.f_2 {
         } else {
             composer.R();
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package composestate;
 
 import text.CloseableHandle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channels.Channel;
 

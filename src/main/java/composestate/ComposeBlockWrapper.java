@@ -6,7 +6,7 @@ import functions.ItemCallback;
 import runtime.Composer;
 import runtime.ComposerOps;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for CompositionStateHolder.renderContent. Both modes re-run it the same way.

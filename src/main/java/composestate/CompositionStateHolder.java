@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleSuspendBlock;
 
 import app.work.ComposableLambda;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
 
 import functions.ItemCallback;

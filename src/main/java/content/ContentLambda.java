@@ -17,6 +17,7 @@ import io.github.ixveren.chishenme.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The app's root composable: the theme, a screen switcher whose back stack the system back key pops,
@@ -37,7 +38,7 @@ public final class ContentLambda implements z6.e_2 {
         u0.e0_2 composer = (u0.e0_2) composerObj;
         r0.o0 colors = new r0.o0(0xFFE65100L, 0xFFB3261EL, 0xFF79747EL);
         r0.r1_2.a(colors, null, null, null, new Root(), composer, 0);
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Routes: "spin", "wheels", "wheel:<id>", "history", "settings"; the last one shows. */
@@ -83,7 +84,7 @@ public final class ContentLambda implements z6.e_2 {
                 MealSettingsScreenKt.MealSettingsScreen(settingsVm, new Go(stack, null), composer, 0);
             }
             composer.p(false);
-            return l6.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -106,7 +107,7 @@ public final class ContentLambda implements z6.e_2 {
      * was asked, so later starts do not ask again.
      */
     void askNotificationPermissionOnce(MealSettingsViewModel settingsVm, u0.e0_2 composer) {
-        u0.p_2.f(l6.y_2.a, composer, new AskOnce(settingsVm, null));
+        u0.p_2.f(Unit.INSTANCE, composer, new AskOnce(settingsVm, null));
     }
 
     final class AskOnce extends r6.i_2 {
@@ -125,7 +126,7 @@ public final class ContentLambda implements z6.e_2 {
 
         @Override
         public Object g(Object scope, Object completion) {
-            return ((AskOnce) n(scope, (p6.d_2) completion)).s(l6.y_2.a);
+            return ((AskOnce) n(scope, (p6.d_2) completion)).s(Unit.INSTANCE);
         }
 
         @Override
@@ -140,7 +141,7 @@ public final class ContentLambda implements z6.e_2 {
                 activity.activityResultLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 l7.y_2.v(androidx.lifecycle.p0_2.g(settingsVm), null, null, new app.compose.DispatchCoroutine(settingsVm, null, 2), 3);
             }
-            return l6.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -164,7 +165,7 @@ public final class ContentLambda implements z6.e_2 {
                 routes.remove(routes.size() - 1);
             }
             stack.setValue(routes);
-            return l6.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 

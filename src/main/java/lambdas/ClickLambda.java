@@ -1,6 +1,7 @@
 package lambdas;
 
 import app.pridelio.SpinViewModel;
+import kotlin.Unit;
 
 /**
  * The click lambdas of app.lambdas.ClickLambda under their other name; kind 20 is the big spin
@@ -15,7 +16,7 @@ public final class ClickLambda extends app.lambdas.ClickLambda {
     public Object a() {
         if (kind == 20) {
             ((SpinViewModel) value).pickSlot(null, false);
-            return l6.y_2.a;
+            return Unit.INSTANCE;
         }
         return super.a();
     }

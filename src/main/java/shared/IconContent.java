@@ -1,5 +1,7 @@
 package shared;
 
+import kotlin.Unit;
+
 /**
  * Static composable contents of the settings screen, by kind: 25 is the title of the import
  * dialog. Kinds 23 and 24 (MealSettingsScreenKt.MealTimeIcon and MealTimeLabel) are read by no
@@ -23,6 +25,6 @@ public final class IconContent implements z6.e_2 {
                 composer.R();
             }
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

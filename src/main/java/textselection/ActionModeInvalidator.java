@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.compose.d0_2;
 
-import l6.y_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 runs a callback on the view's thread. Kinds 1 and 2 refresh the action mode or its
@@ -42,20 +42,20 @@ public final class ActionModeInvalidator implements z6.c_2 {
                         handler2.post(new ActionRunnable(0, itemCallback));
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ActionMode actionMode = selectionActionModeCallback.actionMode;
                 // Without a shown action mode there is nothing to refresh.
                 if (actionMode != null) {
                     actionMode.invalidate();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ActionMode actionMode2 = selectionActionModeCallback.actionMode;
                 if (actionMode2 != null) {
                     actionMode2.invalidateContentRect();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 u0.y_2 scope = (u0.y_2) obj;
                 i1.z_2 toolbar = selectionActionModeCallback.textToolbar;

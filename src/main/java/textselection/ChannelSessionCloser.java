@@ -1,6 +1,6 @@
 package textselection;
 
-import l6.y_2;
+import kotlin.Unit;
 
 import o5.x_2;
 
@@ -13,6 +13,6 @@ public final class ChannelSessionCloser implements f0.g_2 {
     @Override // f0.g_2
     public final void close() {
         // Closing sends one unit value on the channel to its receiver.
-        this.channel.r(y_2.a);
+        this.channel.r(Unit.INSTANCE);
     }
 }

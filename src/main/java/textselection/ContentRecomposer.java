@@ -1,6 +1,6 @@
 package textselection;
 
-import l6.y_2;
+import kotlin.Unit;
 
 public final class ContentRecomposer implements z6.e_2 {
     public final int kind;
@@ -30,23 +30,23 @@ public final class ContentRecomposer implements z6.e_2 {
                 // kind does the same.
                 int flags = u0.p_2.A(this.changed | 1);
                 i_2.c(this.modifier, this.content, (u0.e0_2) obj, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = u0.p_2.A(this.changed | 1);
                 i_2.d(this.modifier, this.content, (u0.e0_2) obj, flags2);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int flags3 = u0.p_2.A(this.changed | 1);
                 l_2.d(this.modifier, this.content, (u0.e0_2) obj, flags3);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int flags4 = u0.p_2.A(this.changed | 1);
                 i_2.b(this.modifier, this.content, (u0.e0_2) obj, flags4);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags5 = u0.p_2.A(this.changed | 1);
                 i_2.a(this.modifier, this.content, (u0.e0_2) obj, flags5);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import i1.z_2;
 import l7.y_2;
 
 import q.z0_2;
+import kotlin.Unit;
 
 public final class SelectionActionModeCallback implements j0.e_2 {
     public ActionMode actionMode;
@@ -46,6 +47,6 @@ public final class SelectionActionModeCallback implements j0.e_2 {
         h = y_2.h(new h0_2(menuCache, block, null), continuation);
         // The suspension marker is returned unchanged so the caller suspends; otherwise the call
         // completes with unit.
-        return h == q6.a_2.COROUTINE_SUSPENDED ? h : l6.y_2.a;
+        return h == q6.a_2.COROUTINE_SUSPENDED ? h : Unit.INSTANCE;
     }
 }

@@ -200,15 +200,15 @@ class f0_2 : r6.i_2, z6.e_2 {
     override fun g(value: Any?, continuation: Any?): Any? {
         when (kind) {
             10 -> {
-                (n(value as l2.m0_2, continuation as p6.d_2) as f0_2).s(l6.y_2.a)
+                (n(value as l2.m0_2, continuation as p6.d_2) as f0_2).s(Unit)
                 return q6.a_2.COROUTINE_SUSPENDED
             }
-            15 -> return (n(value as o7.l0_2, continuation as p6.d_2) as f0_2).s(l6.y_2.a)
+            15 -> return (n(value as o7.l0_2, continuation as p6.d_2) as f0_2).s(Unit)
             20 -> {
-                (n(value as o7.i_2, continuation as p6.d_2) as f0_2).s(l6.y_2.a)
+                (n(value as o7.i_2, continuation as p6.d_2) as f0_2).s(Unit)
                 return q6.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (n(value as l7.v_2, continuation as p6.d_2) as f0_2).s(l6.y_2.a)
+            else -> return (n(value as l7.v_2, continuation as p6.d_2) as f0_2).s(Unit)
         }
     }
 
@@ -277,7 +277,7 @@ class f0_2 : r6.i_2, z6.e_2 {
     }
 
     override fun s(result: Any?): Any? {
-        var done: Any? = l6.y_2.a
+        var done: Any? = Unit
         val captured = arg2
         val suspended = q6.a_2.COROUTINE_SUSPENDED
         when (kind) {

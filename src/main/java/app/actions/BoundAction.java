@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** Kind 8: calls the captured function with the captured value (a meal row's share button). */
 public final class BoundAction implements z6.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class BoundAction implements z6.a_2 {
     @Override
     public Object a() {
         function.invoke(value);
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

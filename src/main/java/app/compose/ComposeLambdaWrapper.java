@@ -1,6 +1,7 @@
 package app.compose;
 
 import l2.q2_2;
+import kotlin.Unit;
 
 /**
  * One class serves three composable lambdas: `kind` picks the branch of `d`, and the four fields
@@ -131,7 +132,7 @@ public final class ComposeLambdaWrapper implements z6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -160,7 +161,7 @@ public final class ComposeLambdaWrapper implements z6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -33,17 +33,17 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
             // Case 9 only ever returns the suspended marker, so invoking it always reports
             // suspension.
             9 -> {
-                (n(scope, continuation) as DispatchCoroutine).s(l6.y_2.a)
+                (n(scope, continuation) as DispatchCoroutine).s(Unit)
                 q6.a_2.COROUTINE_SUSPENDED
             }
             // Case 15 finishes without suspending, so the caller always gets Unit.
             15 -> {
                 val coroutine = n(scope, continuation) as DispatchCoroutine
-                val unit = l6.y_2.a
+                val unit = Unit
                 coroutine.s(unit)
                 unit
             }
-            else -> (n(scope, continuation) as DispatchCoroutine).s(l6.y_2.a)
+            else -> (n(scope, continuation) as DispatchCoroutine).s(Unit)
         }
     }
 
@@ -63,7 +63,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
         val suspended = q6.a_2.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                val unit = l6.y_2.a
+                val unit = Unit
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -97,10 +97,10 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                         return suspended
                     }
                 }
-                return l6.y_2.a
+                return Unit
             }
             2 -> {
-                val unit = l6.y_2.a
+                val unit = Unit
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -135,7 +135,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                         return suspended
                     }
                 }
-                return l6.y_2.a
+                return Unit
             }
             4 -> {
                 if (label != 0) {
@@ -152,7 +152,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                         return suspended
                     }
                 }
-                return l6.y_2.a
+                return Unit
             }
             5 -> {
                 if (label != 0) {
@@ -168,10 +168,10 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                         return suspended
                     }
                 }
-                return l6.y_2.a
+                return Unit
             }
             6 -> {
-                val unit = l6.y_2.a
+                val unit = Unit
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -194,7 +194,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     l6.a_2.e(obj)
-                    result = l6.y_2.a
+                    result = Unit
                 } else {
                     l6.a_2.e(obj)
                     val firstRef = a7.t_2()
@@ -224,7 +224,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                         return suspended
                     }
                 }
-                return l6.y_2.a
+                return Unit
             }
             9 -> {
                 val source = target as q.t0_2
@@ -290,7 +290,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     l6.a_2.e(obj)
-                    result = l6.y_2.a
+                    result = Unit
                 } else {
                     l6.a_2.e(obj)
                     val ref = a7.t_2()
@@ -336,7 +336,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                         return suspended
                     }
                 }
-                return l6.y_2.a
+                return Unit
             }
             13 -> {
                 if (label != 0) {
@@ -352,7 +352,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                         return suspended
                     }
                 }
-                return l6.y_2.a
+                return Unit
             }
             14 -> {
                 var result = obj
@@ -395,7 +395,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                 if (remeasurement != null) {
                     remeasurement.k()
                 }
-                return l6.y_2.a
+                return Unit
             }
             else -> {
                 if (label != 0) {
@@ -415,7 +415,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                         return suspended
                     }
                 }
-                return l6.y_2.a
+                return Unit
             }
         }
     }

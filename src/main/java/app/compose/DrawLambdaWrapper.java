@@ -14,6 +14,7 @@ import java.util.List;
 import l2.n2;
 
 import r0.f3_2;
+import kotlin.Unit;
 
 /**
  * Six lambda bodies share this class; `kind` selects the branch of `i`, and the five fields hold
@@ -42,7 +43,7 @@ public final class DrawLambdaWrapper implements functions.Callback1 {
 
     @Override
     public final Object i(Object obj) {
-        l6.y_2 unit = l6.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /** Kind 7: the text of a dish chip. */
 public final class LabelLambda implements z6.e_2 {
     public final int kind;
@@ -19,6 +21,6 @@ public final class LabelLambda implements z6.e_2 {
         } else {
             composer.R();
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

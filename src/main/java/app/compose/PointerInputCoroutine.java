@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body: `n` makes a fresh copy that holds the scope, and `g` creates and runs that copy.
  */
@@ -19,7 +21,7 @@ public final class PointerInputCoroutine extends r6.i_2 implements z6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         PointerInputCoroutine coroutine = (PointerInputCoroutine) n((l7.v_2) obj, (p6.d_2) obj2);
-        l6.y_2 unit = l6.y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -46,6 +48,6 @@ public final class PointerInputCoroutine extends r6.i_2 implements z6.e_2 {
         // Two sibling jobs share the scope, one on the pointer state and one on the scroll state.
         l7.y_2.v(coroutineScope, null, start, stateJob, 1);
         l7.y_2.v(coroutineScope, null, start, new a4.d_2(inputScope, this.scrollState, null, 6), 1);
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final f1_2 pointerState;
@@ -14,6 +15,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(e2.b0_2 inputScope, p6.d_2 continuation) {
         Object result = l7.y_2.h(new PointerInputCoroutine(inputScope, this.pointerState, this.scrollState, null), continuation);
-        return result == q6.a_2.COROUTINE_SUSPENDED ? result : l6.y_2.a;
+        return result == q6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class SetupCoroutine(
      */
     override fun g(scope: Any?, completion: Any?): Any? {
         val continuation = completion as p6.d_2
-        return (n(scope, continuation) as SetupCoroutine).s(l6.y_2.a)
+        return (n(scope, continuation) as SetupCoroutine).s(Unit)
     }
 
     /**
@@ -37,7 +37,7 @@ class SetupCoroutine(
 
     override fun s(obj: Any?): Any? {
         val suspended = q6.a_2.COROUTINE_SUSPENDED
-        val unit = l6.y_2.a
+        val unit = Unit
         return when (caseIndex) {
             0 -> {
                 if (label != 0) {

@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.meal.MealType;
+import kotlin.Unit;
 
 /** Kind 8: the content of a meal row's share button. */
 public final class SingleArgContent implements z6.e_2 {
@@ -21,6 +22,6 @@ public final class SingleArgContent implements z6.e_2 {
         } else {
             composer.R();
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

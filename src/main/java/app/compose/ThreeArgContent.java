@@ -34,7 +34,7 @@ public final class ThreeArgContent implements z6.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return l6.y_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 5) {
             Emit.node(composer, "row", node -> {
@@ -57,6 +57,6 @@ public final class ThreeArgContent implements z6.e_2 {
                 return Unit.INSTANCE;
             });
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

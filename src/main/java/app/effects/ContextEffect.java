@@ -3,6 +3,7 @@ package app.effects;
 import android.content.Context;
 
 import app.pridelio.SpinViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 2, the spin screen's LaunchedEffect(share text): a saved meal's text waiting to be shared
@@ -28,6 +29,6 @@ public final class ContextEffect implements z6.e_2 {
             common.ListIndexing.deliverOutput(context, value);
             viewModel.wheel.h(null);
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import app.meal.Wheel;
+import kotlin.Unit;
 
 /**
  * Function0 bodies capturing one value, by kind: 11 gives the initial state of the wheel-name field
@@ -23,7 +24,7 @@ public class ClickLambda implements z6.a_2 {
             default:
                 // OPEN_DOCUMENT's MIME filter; files saved as JSON are often typed octet-stream.
                 ((d.g_2) value).X(new String[]{"application/json", "application/octet-stream"});
-                return l6.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import l6.Unit;
+import kotlin.Unit;
 
 import o7.FlowCollector;
 

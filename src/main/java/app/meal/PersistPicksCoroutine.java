@@ -7,6 +7,7 @@ import java.util.Map;
 import k2.h1_2;
 
 import s.i1_2;
+import kotlin.Unit;
 
 /**
  * kind 0 writes one meal result into the stored history for a date. Any other kind starts two
@@ -36,11 +37,11 @@ public final class PersistPicksCoroutine extends r6.i_2 implements z6.e_2 {
                 // kind 0 runs s at once and returns Unit whatever s returns. The other kind
                 // returns s's result.
                 PersistPicksCoroutine coroutine = (PersistPicksCoroutine) n((d4.a_2) p1, (p6.d_2) p2);
-                l6.y_2 unit = l6.y_2.a;
+                Unit unit = Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             default:
-                return ((PersistPicksCoroutine) n((l7.v_2) p1, (p6.d_2) p2)).s(l6.y_2.a);
+                return ((PersistPicksCoroutine) n((l7.v_2) p1, (p6.d_2) p2)).s(Unit.INSTANCE);
         }
     }
 
@@ -135,7 +136,7 @@ public final class PersistPicksCoroutine extends r6.i_2 implements z6.e_2 {
                 a7.k_2.e(historyKey, "key");
                 // Every save rewrites the whole history under HISTORY_KEY.
                 preferences.d(historyKey, encoded);
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l6.a_2.e($result);

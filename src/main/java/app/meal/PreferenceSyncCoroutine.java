@@ -10,7 +10,7 @@ import json.JsonFormat;
 
 import lang.Failure;
 import lang.Results;
-import lang.VoidResult;
+import kotlin.Unit;
 
 import prefs.MutablePrefs;
 import prefs.PrefKey;
@@ -46,14 +46,14 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
                     // Both kinds do the same thing. A new coroutine is bound to the preferences
                     // and started at once with the unit value.
                     PreferenceSyncCoroutine coroutine = (PreferenceSyncCoroutine) create(preferences, continuation);
-                    VoidResult done = VoidResult.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     coroutine.resume(done);
                     return done;
                 }
             default:
                 {
                     PreferenceSyncCoroutine coroutine = (PreferenceSyncCoroutine) create(preferences, continuation);
-                    VoidResult done = VoidResult.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     coroutine.resume(done);
                     return done;
                 }
@@ -116,7 +116,7 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
                     String encoded = json.encodeToString(AppSettings.Companion.serializer(), updated);
                     // The value is written back even when the transform returns it unchanged.
                     preferences.set(key, encoded);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -145,7 +145,7 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
                     Object updated = transform.invoke(plan);
                     String encoded = json.encodeToString(WheelsConfig.Companion.serializer(), updated);
                     preferences.set(key, encoded);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.meals;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.ItemCallback;

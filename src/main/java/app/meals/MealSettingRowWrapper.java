@@ -1,6 +1,6 @@
 package app.meals;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback1;
 import functions.Function2;

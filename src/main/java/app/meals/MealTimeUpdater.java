@@ -5,7 +5,7 @@ import android.graphics.Path;
 
 import checks.RangeChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback1;
 

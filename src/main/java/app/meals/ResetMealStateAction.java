@@ -4,7 +4,7 @@ import androidx.lifecycle.p0_2;
 
 import app.compose.DispatchCoroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLaunchers;
 import coroutines.CoroutineScope;

@@ -3,7 +3,7 @@ package app.meals;
 import android.app.TimePickerDialog;
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ItemCallback;
 

@@ -40,6 +40,7 @@ import v2.n0_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Content lambda of the picker screen. It lays out, in a padded column, the meal summary, the
@@ -91,7 +92,7 @@ public final class PrideLioScreen implements z6.f_2 {
         f2_2 holder = composer.a_3;
         if (!composer.O(defaultBits, notSkipping)) {
             composer.R();
-            return l6.y_2.a;
+            return Unit.INSTANCE;
         }
         // The scaffold padding is applied first, then a further horizontal inset of 16.
         k1.o_2 modifier = v.b_2.t(v.b_2.q(o1_2.b, padding), 16, 0.0F, 2);
@@ -343,7 +344,7 @@ public final class PrideLioScreen implements z6.f_2 {
                 composer, 805306416, 504);
         v.b_2.f(o1_2.b(modifierCompanion, 24), composer);
         composer.p(true);
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
 
 /**
  * Turns a stream of scroll offsets into discrete steps of size threshold. Each new step starts the
@@ -62,7 +63,7 @@ public final class ScrollHapticListener implements o7.i_2 {
                 }
             }
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Texts of the spin screen, by kind: 18 the top-bar title, 19-21 the top-bar buttons (edit wheels,
  * history, settings), 22 the title of the choose-meal dialog.
@@ -38,6 +40,6 @@ public final class Lambda implements z6.e_2 {
         } else {
             composer.R();
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

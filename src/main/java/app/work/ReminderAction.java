@@ -4,7 +4,7 @@ import androidx.lifecycle.u_2;
 
 import app.work.j_2;
 
-import l6.y_2;
+import kotlin.Unit;
 
 import n5.d0_2;
 
@@ -165,6 +165,6 @@ public final class ReminderAction implements z6.e_2 {
             }
         }
         // Every kind returns the same shared unit instance, and o2 is never read.
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.work;
 
 import app.work.j_2;
 
-import l6.y_2;
+import kotlin.Unit;
 
 import app.mapping.h1_2;
 
@@ -33,7 +33,7 @@ public final class ReminderActionLauncher implements z6.e_2 {
     @Override
     public final Object g(final Object o, final Object o2) {
         final int kind = this.kind;
-        final y_2 instance = y_2.a;
+        final Unit instance = Unit.INSTANCE;
         final int index = this.index;
         final Object second = this.second;
         final Object first = this.first;

@@ -15,7 +15,7 @@ import k2.h1_2;
 
 import l.x_2;
 
-import l6.y_2;
+import kotlin.Unit;
 
 import n5.v_2;
 
@@ -58,7 +58,7 @@ public final class TaskRunnable implements z6.a_2 {
 
     @Override
     public final Object a() {
-        final y_2 instance = y_2.a;
+        final Unit instance = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 final e1.c_2 task = (e1.c_2) this.first;

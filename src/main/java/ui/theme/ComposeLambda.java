@@ -6,7 +6,7 @@ import app.work.j_2;
 
 import k1.o_2;
 
-import l6.y_2;
+import kotlin.Unit;
 
 import app.mapping.d_2;
 import app.mapping.e1_2;
@@ -104,7 +104,7 @@ public final class ComposeLambda implements e_2 {
                 break;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

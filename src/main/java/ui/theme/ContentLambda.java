@@ -13,7 +13,7 @@ import k1.o_2;
 
 import k2.f_2;
 
-import l6.y_2;
+import kotlin.Unit;
 
 import l7.v_2;
 
@@ -73,7 +73,7 @@ public final class ContentLambda implements e_2 {
                 final e0_2 composer = (e0_2)composerObj;
                 // Passes the constant 9 through p_2.A instead of a value taken from changedObj.
                 WheelItemsKt.WheelListItem(p_2.A(9), wheel, n, modifier, composer, itemCallback, itemCallback2);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final o_2 modifier2 = (o_2)this.third;
@@ -127,7 +127,7 @@ public final class ContentLambda implements e_2 {
                 else {
                     composer2.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final MealSettingsViewModel mealSettingsViewModel = (MealSettingsViewModel)this.first;
@@ -155,7 +155,7 @@ public final class ContentLambda implements e_2 {
                 else {
                     composer3.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

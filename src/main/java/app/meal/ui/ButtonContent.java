@@ -12,6 +12,7 @@ import r0.j2_2;
 import u0.u0_2;
 
 import v.o1_2;
+import kotlin.Unit;
 
 /**
  * Button and text field slots bound to a state, selected by {@code kind}.
@@ -54,7 +55,7 @@ public final class ButtonContent implements z6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +71,7 @@ public final class ButtonContent implements z6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -93,7 +94,7 @@ public final class ButtonContent implements z6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -109,7 +110,7 @@ public final class ButtonContent implements z6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -133,7 +134,7 @@ public final class ButtonContent implements z6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -149,7 +150,7 @@ public final class ButtonContent implements z6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -165,7 +166,7 @@ public final class ButtonContent implements z6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -181,7 +182,7 @@ public final class ButtonContent implements z6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.meal.ui;
 import app.meal.Wheel;
 
 import u0.u0_2;
+import kotlin.Unit;
 
 /**
  * kind 0 passes meal.id to a z6.c_2 callback. kind 1 stores the whole meal into a u0_2 state.
@@ -25,11 +26,11 @@ public final class ClickAction implements z6.a_2 {
             case 0:
                 {
                     ((z6.c_2) callback).i(meal.id);
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 ((u0_2) callback).setValue(meal);
-                return l6.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -25,7 +25,7 @@ import intrinsics.Intrinsics;
 
 import lambdas.StateReader;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Measurable;
 import layout.MeasureScope;

@@ -5,6 +5,7 @@ import app.meal.Wheel;
 import r0.a4_2;
 import r0.i4_2;
 import r0.j4_2;
+import kotlin.Unit;
 
 /**
  * Text slots showing a wheel, selected by {@code kind}.
@@ -37,7 +38,7 @@ public final class DeleteDialogContent implements z6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +53,7 @@ public final class DeleteDialogContent implements z6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -69,7 +70,7 @@ public final class DeleteDialogContent implements z6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +87,7 @@ public final class DeleteDialogContent implements z6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

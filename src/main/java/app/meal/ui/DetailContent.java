@@ -6,6 +6,7 @@ import app.meals.MealSettingsScreenKt;
 import app.meals.MealSettingsViewModel;
 import app.ui.timepicker.PickerScreenKt;
 import app.ui.timepicker.PickerViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 4 restarts the history screen and kind 6 the settings screen (with the caller's flags);
@@ -53,6 +54,6 @@ public final class DetailContent implements z6.e_2 {
                 break;
             }
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

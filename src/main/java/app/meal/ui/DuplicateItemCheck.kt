@@ -13,7 +13,7 @@ class DuplicateItemCheck(private val owner: WheelViewModel, private val name: St
 
     override fun n(value: Any?, completion: p6.d_2): p6.d_2 = DuplicateItemCheck(owner, name, slot, count, completion)
 
-    override fun g(p1: Any?, p2: Any?): Any? = (n(p1, p2 as p6.d_2) as DuplicateItemCheck).s(l6.y_2.a)
+    override fun g(p1: Any?, p2: Any?): Any? = (n(p1, p2 as p6.d_2) as DuplicateItemCheck).s(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun s(result: Any?): Any? {
@@ -21,7 +21,7 @@ class DuplicateItemCheck(private val owner: WheelViewModel, private val name: St
         if (label++ == 0 && this::check.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
-        return l6.y_2.a
+        return Unit
     }
 
     suspend fun check() {

@@ -2,6 +2,7 @@ package app.meal.ui;
 
 import r0.f3_2;
 import r0.j2_2;
+import kotlin.Unit;
 
 /**
  * Draws the list state slot. All three kinds make the identical call, so kind never changes the
@@ -29,21 +30,21 @@ public final class ListContent implements z6.e_2 {
                 } else {
                     composer.R();
                 }
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     j2_2.h(listState, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     j2_2.h(listState, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
-                return l6.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

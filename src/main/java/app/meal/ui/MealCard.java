@@ -34,6 +34,7 @@ import v.y0_2;
 import v2.n0_2;
 
 import x1.g0_2;
+import kotlin.Unit;
 
 /**
  * kind 0 renders a Wheel with a u0_2 selection state. Any other kind renders a DayMeals with a
@@ -53,7 +54,7 @@ public final class MealCard implements z6.f_2 {
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        l6.y_2 unit = l6.y_2.a;
+        Unit unit = Unit.INSTANCE;
         i2_2 state = this.state;
         Object item = this.item;
         switch (kind) {

@@ -17,6 +17,7 @@ import v.j1_2;
 import v.k1_2;
 import v.m1_2;
 import v.o1_2;
+import kotlin.Unit;
 
 /**
  * kind is taken as given. 0 expects target to be a Wheel, 1 an a4.o_2 and anything else a y2_2. A
@@ -46,7 +47,7 @@ public final class MealDialog implements z6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -93,7 +94,7 @@ public final class MealDialog implements z6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -129,7 +130,7 @@ public final class MealDialog implements z6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return l6.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ import r0.j2_2;
 import u0.u0_2;
 
 import v.o1_2;
+import kotlin.Unit;
 
 public final class MealListItem implements z6.g_2 {
     public final List items;
@@ -59,6 +60,6 @@ public final class MealListItem implements z6.g_2 {
         } else {
             composer.R();
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import u0.u0_2;
 import v.o1_2;
 
 import v2.n0_2;
+import kotlin.Unit;
 
 /**
  * Two renderers share this class. The constructor's argument order fixes kind: (model, searchText,
@@ -42,7 +43,7 @@ public final class MealScreen implements z6.e_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        l6.y_2 unit = l6.y_2.a;
+        Unit unit = Unit.INSTANCE;
         u0.c_2 empty = u0.j_2.a;
         u0_2 visibleState = this.visibleState;
         MenuViewModel model = this.model;

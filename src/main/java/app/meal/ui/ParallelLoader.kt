@@ -16,7 +16,7 @@ class ParallelLoader(private val owner: WheelViewModel, private val name: String
     override fun n(value: Any?, completion: p6.d_2): p6.d_2 =
         ParallelLoader(owner, name, index, completion).also { it.scope = value as l7.v_2? }
 
-    override fun g(p1: Any?, p2: Any?): Any? = (n(p1, p2 as p6.d_2) as ParallelLoader).s(l6.y_2.a)
+    override fun g(p1: Any?, p2: Any?): Any? = (n(p1, p2 as p6.d_2) as ParallelLoader).s(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun s(result: Any?): Any? {
@@ -24,7 +24,7 @@ class ParallelLoader(private val owner: WheelViewModel, private val name: String
         if (label++ == 0 && (suspend { scope!!.load() }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
-        return l6.y_2.a
+        return Unit
     }
 
     suspend fun l7.v_2.load() {

@@ -8,7 +8,7 @@ import functions.ItemCallback;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

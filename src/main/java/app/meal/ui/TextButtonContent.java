@@ -16,7 +16,7 @@ import icons.IconVectors;
 
 import intrinsics.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 import layout.ModifierFactory;

@@ -2,6 +2,7 @@ package app.meal.ui;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 call target.a() once. Any other kind opens a text classification session. n keeps
@@ -26,19 +27,19 @@ public final class TextClassifierInitializer extends r6.i_2 implements z6.e_2 {
             case 0:
                 {
                     TextClassifierInitializer created = (TextClassifierInitializer) n(scope, continuation);
-                    l6.y_2 unit = l6.y_2.a;
+                    Unit unit = Unit.INSTANCE;
                     created.s(unit);
                     return unit;
                 }
             case 1:
                 {
                     TextClassifierInitializer created = (TextClassifierInitializer) n(scope, continuation);
-                    l6.y_2 unit = l6.y_2.a;
+                    Unit unit = Unit.INSTANCE;
                     created.s(unit);
                     return unit;
                 }
             default:
-                return ((TextClassifierInitializer) n(scope, continuation)).s(l6.y_2.a);
+                return ((TextClassifierInitializer) n(scope, continuation)).s(Unit.INSTANCE);
         }
     }
 
@@ -57,7 +58,7 @@ public final class TextClassifierInitializer extends r6.i_2 implements z6.e_2 {
     @Override
     public final Object s(Object result) {
         int kind = this.kind;
-        l6.y_2 unit = l6.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

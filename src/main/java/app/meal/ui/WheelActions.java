@@ -9,7 +9,7 @@ import functions.ItemCallback;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import menuactions.DeleteWheelLambda;
 

@@ -18,6 +18,7 @@ import v.o1_2;
 import v.y0_2;
 
 import v2.n0_2;
+import kotlin.Unit;
 
 /**
  * Draws one row of a wheel list. Selecting the row stores the index and text, and the trailing
@@ -115,6 +116,6 @@ public final class WheelItemContent implements z6.g_2 {
         } else {
             composer.R();
         }
-        return l6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.p0_2;
 import app.meal.Wheel;
 
 import u0.u0_2;
+import kotlin.Unit;
 
 /**
  * Click action chosen by kind. Kind 0 writes the index and text as one pair into the given state.
@@ -36,14 +37,14 @@ public final class WheelItemLoader implements z6.a_2 {
         switch (this.kind) {
             case 0:
                 ((u0_2) this.second).setValue(new l6.j_2(Integer.valueOf(this.index), (String) this.first));
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             default:
                 MenuViewModel menuViewModel = (MenuViewModel) this.first;
                 String str = ((Wheel) this.second).id;
                 // The wheel id must not be null; the check runs before any loader is built.
                 a7.k_2.e(str, "wheelId");
                 l7.y_2.v(p0_2.g(menuViewModel), null, null, new ParallelLoader(menuViewModel, str, this.index, null), 3);
-                return l6.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

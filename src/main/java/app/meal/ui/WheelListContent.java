@@ -14,7 +14,7 @@ import functions.Callback1;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 

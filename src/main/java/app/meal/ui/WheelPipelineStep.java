@@ -8,6 +8,7 @@ import app.meal.WheelsConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // 0: appends a wheel, 1: draws, optionally mirrored, 2: records a stop reason and ends a trace section.
 public final class WheelPipelineStep implements z6.c_2 {
@@ -84,7 +85,7 @@ public final class WheelPipelineStep implements z6.c_2 {
                         drawScope.e((r1.f_2) this.second, (r1.l_2) this.third);
                     }
                 }
-                return l6.y_2.a;
+                return Unit.INSTANCE;
             default:
                 n5.u_2 status = (n5.u_2) this.second;
                 String traceName = (String) this.first;
@@ -120,7 +121,7 @@ public final class WheelPipelineStep implements z6.c_2 {
                         }
                     }
                 }
-                return l6.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import functions.Callback1;
 import functions.Function2;
 import functions.ItemCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutMeasurePolicy;
 import layout.LayoutModifiers;

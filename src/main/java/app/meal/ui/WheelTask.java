@@ -28,7 +28,7 @@ import functions.ItemCallback;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.meal.MealResult;
 import app.meal.MealType;

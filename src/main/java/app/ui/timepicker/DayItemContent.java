@@ -8,7 +8,7 @@ import app.work.p_2;
 
 import java.util.List;
 
-import l6.Unit;
+import kotlin.Unit;
 
 import r0.j2_2;
 

@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import k1.o_2;
 
-import l6.Unit;
+import kotlin.Unit;
 
 import r0.a4_2;
 

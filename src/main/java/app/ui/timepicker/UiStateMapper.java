@@ -5,7 +5,7 @@ import app.meal.SortOrderComparator;
 import app.meal.WheelsConfig;
 
 import l6.ResultKt;
-import l6.Unit;
+import kotlin.Unit;
 
 import m6.CollectionsKt;
 

@@ -14,7 +14,7 @@ import app.work.j_2;
 
 import java.util.List;
 
-import l6.Unit;
+import kotlin.Unit;
 
 import r1.s_2;
 
