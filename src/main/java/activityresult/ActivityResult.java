@@ -1,6 +1,6 @@
 package activityresult;
 
-import a7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Parcel;
@@ -51,7 +51,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        k_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The write order must match ParcelCreator kind 0: resultCode, then 1 or 0 for data
         // present, then the Intent. A null Intent writes only the 0 flag.
         parcel.writeInt(this.resultCode);

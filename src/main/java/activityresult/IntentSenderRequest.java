@@ -1,6 +1,6 @@
 package activityresult;
 
-import a7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.content.IntentSender;
@@ -20,11 +20,11 @@ public final class IntentSenderRequest implements Parcelable {
 
     /**
      * Reads fields in writeToParcel order: sender, fillInIntent, f, then g. The sender goes
-     * through k_2.b before the cast, while fillInIntent may be null.
+     * through Intrinsics.checkNotNull before the cast, while fillInIntent may be null.
      */
     public IntentSenderRequest(final Parcel parcel) {
         final Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-        k_2.b(parcelable);
+        Intrinsics.checkNotNull(parcelable);
         final IntentSender sender = (IntentSender)parcelable;
         final Intent fillInIntent = parcel.readParcelable(Intent.class.getClassLoader());
         final int firstValue = parcel.readInt();
@@ -43,7 +43,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        k_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The field order must match the Parcel constructor, or reads shift into the wrong fields.
         parcel.writeParcelable(this.sender, n);
         parcel.writeParcelable(this.fillInIntent, n);

@@ -1,6 +1,6 @@
 package activityresult;
 
-import a7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -15,8 +15,8 @@ public final class LifecycleContainer
     public final ArrayList b;
 
     public LifecycleContainer(final Lifecycle lifecycle) {
-        // lifecycle is checked by k_2.e; b always starts empty.
-        k_2.e((Object)lifecycle, "lifecycle");
+        // lifecycle is checked by Intrinsics.checkNotNullParameter; b always starts empty.
+        Intrinsics.checkNotNullParameter((Object)lifecycle, "lifecycle");
         this.lifecycle = lifecycle;
         this.b = new ArrayList<>();
     }

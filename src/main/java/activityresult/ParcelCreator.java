@@ -1,6 +1,6 @@
 package activityresult;
 
-import a7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Parcel;
@@ -28,12 +28,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 break;
             }
             case 1: {
-                k_2.e(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 result = new IntentSenderRequest(parcel);
                 break;
             }
             case 0: {
-                k_2.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 final int resultCode = parcel.readInt();
                 Intent data;
                 // This mirrors ActivityResult.writeToParcel: resultCode, then a 0/1 presence flag,

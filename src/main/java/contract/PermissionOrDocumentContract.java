@@ -1,6 +1,6 @@
 package contract;
 
-import a7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -93,19 +93,19 @@ public final class PermissionOrDocumentContract extends a.a_2 {
                 // The given string becomes the suggested file name of a new JSON document.
                 Intent type = new Intent("android.intent.action.CREATE_DOCUMENT").setType("application/json");
                 Intent putExtra = type.putExtra("android.intent.extra.TITLE", str);
-                k_2.d(putExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 return putExtra;
             case 1:
                 String[] strArr = (String[]) serializable;
                 Intent type2 = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.MIME_TYPES", strArr).setType("*/*");
-                k_2.d(type2, "setType(...)");
+                Intrinsics.checkNotNullExpressionValue(type2, "setType(...)");
                 return type2;
             default:
                 String str2 = (String) serializable;
                 // The single permission is wrapped in a one-element array because the request
                 // action carries a list.
                 Intent putExtra2 = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{str2});
-                k_2.d(putExtra2, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra2, "putExtra(...)");
                 return putExtra2;
         }
     }

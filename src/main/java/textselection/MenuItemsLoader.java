@@ -3,6 +3,7 @@ package textselection;
 import a7.v_2;
 
 import i2.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 run their builder through the text toolbar's d call and return what it stored.
@@ -33,7 +34,7 @@ public final class MenuItemsLoader implements z6.a_2 {
                 if (obj != null) {
                     return (f0.c_2) obj;
                 }
-                a7.k_2.i("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             case 1:
                 i1.z_2 toolbar2 = this.owner.textToolbar;
@@ -46,7 +47,7 @@ public final class MenuItemsLoader implements z6.a_2 {
                 if (obj2 != null) {
                     return (q1.c_2) obj2;
                 }
-                a7.k_2.i("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             default:
                 Object result = this.owner.onItemsRequested.a();

@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextActionMenuPopulator {
     public final ChannelSessionCloser actions;
@@ -30,7 +31,7 @@ public final class TextActionMenuPopulator {
      */
     public final boolean populate(Menu menu) {
         f0.c_2 menuItems = (f0.c_2) this.itemsProvider.a();
-        if (a7.k_2.a(menuItems, null)) {
+        if (Intrinsics.areEqual(menuItems, null)) {
             return false;
         }
         menu.clear();
@@ -46,7 +47,7 @@ public final class TextActionMenuPopulator {
                 Object obj = item.a;
                 // Known standard actions take the platform ids. Any other text item uses its order
                 // as its id, so an item added at order 3 gets id 3.
-                int i5 = a7.k_2.a(obj, f0.e_2.a) ? android.R.id.cut : a7.k_2.a(obj, f0.e_2.b) ? android.R.id.copy : a7.k_2.a(obj, f0.e_2.c) ? android.R.id.paste : a7.k_2.a(obj, f0.e_2.d) ? android.R.id.selectAll : a7.k_2.a(obj, f0.e_2.e) ? android.R.id.autofill : i2;
+                int i5 = Intrinsics.areEqual(obj, f0.e_2.a) ? android.R.id.cut : Intrinsics.areEqual(obj, f0.e_2.b) ? android.R.id.copy : Intrinsics.areEqual(obj, f0.e_2.c) ? android.R.id.paste : Intrinsics.areEqual(obj, f0.e_2.d) ? android.R.id.selectAll : Intrinsics.areEqual(obj, f0.e_2.e) ? android.R.id.autofill : i2;
                 f0.d_2 textItem = (f0.d_2) item;
                 MenuItem add = menu.add(i, i5, i2, textItem.b);
                 // Text items always show as actions (2).

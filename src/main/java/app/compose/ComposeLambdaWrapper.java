@@ -2,6 +2,7 @@ package app.compose;
 
 import l2.q2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable lambdas: `kind` picks the branch of `d`, and the four fields
@@ -109,7 +110,7 @@ public final class ComposeLambdaWrapper implements z6.f_2 {
                     v.d1_2 padding = (v.d1_2) obj;
                     u0.e0_2 composer = (u0.e0_2) obj2;
                     int intValue = (Integer) obj3;
-                    a7.k_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When bits 1-2 carry no information, they are filled by comparing padding: 4
                     // if it changed, 2 if not.
                     if ((intValue & 6) == 0) {

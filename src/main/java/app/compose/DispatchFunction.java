@@ -10,6 +10,7 @@ import platform.OutlineStyle;
 import platform.ScopeMarker;
 
 import gesture.FrameDeltaHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchFunction implements functions.Function1 {
     public final int kind;
@@ -60,7 +61,7 @@ public final class DispatchFunction implements functions.Function1 {
                         throw new IllegalStateException("Unreachable");
                     }
                     activity.BackPressedCallback onBackPressedCallback = backHandler.onBackPressedCallback;
-                    internal.Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
+                    Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
                     // The wrapper is added to the callback's cancellables before it is registered
                     // with the dispatcher.
                     activity.BackRemovalAction backEvent = new activity.BackRemovalAction(onBackPressedCallback, null);
@@ -75,7 +76,7 @@ public final class DispatchFunction implements functions.Function1 {
                 app.meal.Wheel wheel = (app.meal.Wheel) secondArg;
                 boolean enabled = ((Boolean) obj).booleanValue();
                 String id = wheel.id;
-                internal.Intrinsics.checkNotNullParameter(id, "wheelId");
+                Intrinsics.checkNotNullParameter(id, "wheelId");
                 coroutines.CoroutineLaunchers.launch(androidx.lifecycle.p0_2.g(viewModel), null, null, new app.meal.ui.WheelAction(viewModel, id, enabled, null), 3);
                 return unit;
             }
@@ -90,7 +91,7 @@ public final class DispatchFunction implements functions.Function1 {
                 Iterator it = wheels.wheels.iterator();
                 while (it.hasNext()) {
                     app.meal.Wheel w = (app.meal.Wheel) it.next();
-                    if (internal.Intrinsics.areEqual(w.id, wheelId)) {
+                    if (Intrinsics.areEqual(w.id, wheelId)) {
                         w = app.meal.Wheel.copy(w, newLabel, null, false, 13);
                     }
                     newList.add(w);
@@ -103,7 +104,7 @@ public final class DispatchFunction implements functions.Function1 {
                 runtime.ObservableValue ui = (runtime.StateHolder) firstArg;
                 Context ctx = (Context) secondArg;
                 app.meal.MealType mt = (app.meal.MealType) obj;
-                internal.Intrinsics.checkNotNullParameter(mt, "slot");
+                Intrinsics.checkNotNullParameter(mt, "slot");
                 app.meal.MealResult r = ((app.pridelio.UiState) ui.getValue()).today.resultFor(mt);
                 if (r != null) {
                     common.ListIndexing.deliverOutput(ctx, common.ListIndexing.buildOutput(mt, ((app.pridelio.UiState) ui.getValue()).wheels, r));
@@ -114,7 +115,7 @@ public final class DispatchFunction implements functions.Function1 {
                 navigation.Destination startRoute = (navigation.Destination) firstArg;
                 navstate.ControllerState backStackEntries = ((navigation.NavState) secondArg).controller;
                 navigation.NavOptionsBuilder navOptions = (navigation.NavOptionsBuilder) obj;
-                internal.Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 // Enter and exit animations are turned off for this navigation.
                 navOptions.animations.enterAnim = 0;
                 navOptions.animations.exitAnim = 0;
@@ -126,7 +127,7 @@ public final class DispatchFunction implements functions.Function1 {
                     while (it2.hasNext()) {
                         navigation.Destination parentRoute = (navigation.Destination) it2.next();
                         navigation.Destination backStackEntry = backStackEntries.currentDestination();
-                        if (internal.Intrinsics.areEqual(parentRoute, backStackEntry != null ? backStackEntry.parent : null)) {
+                        if (Intrinsics.areEqual(parentRoute, backStackEntry != null ? backStackEntry.parent : null)) {
                             return unit;
                         }
                     }
@@ -173,7 +174,7 @@ public final class DispatchFunction implements functions.Function1 {
                 navigation.NavState state = (navigation.NavState) firstArg;
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) secondArg;
                 state.getClass();
-                internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 navstate.ControllerState navBackStackEntryState = state.controller;
                 observers.ControllerLifecycleObserver observer = navBackStackEntryState.lifecycleObserver;
                 // The observer is moved only when the owner really changes. Re-adding it to the

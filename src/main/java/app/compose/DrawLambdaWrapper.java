@@ -15,6 +15,7 @@ import l2.n2;
 
 import r0.f3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six lambda bodies share this class; `kind` selects the branch of `i`, and the five fields hold
@@ -114,7 +115,7 @@ public final class DrawLambdaWrapper implements functions.Callback1 {
                         }
                         Paint nativePaint = paint.a;
                         brush.a(alpha, canvasScope.d(), paint);
-                        if (!a7.k_2.a(paint.d, null)) {
+                        if (!Intrinsics.areEqual(paint.d, null)) {
                             paint.f(null);
                         }
                         if (paint.b != 3) {
@@ -149,7 +150,7 @@ public final class DrawLambdaWrapper implements functions.Callback1 {
                     u0.y_2 effectScope = (u0.y_2) obj;
                     c.c0_2 callback = new c.c0_2(currentOnResult);
                     Bundle pendingResults = registry.g;
-                    a7.k_2.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // The key is passed to registry.c before its callback and contract are stored.
                     registry.c(key);
                     registry.e.put(key, new g.e_2(callback, contract));
@@ -180,7 +181,7 @@ public final class DrawLambdaWrapper implements functions.Callback1 {
                     Paint paint = (Paint) this.fourthArg;
                     z6.a_2 pointerRotation = (z6.a_2) this.fifthArg;
                     t1.d_2 drawScope = (t1.d_2) obj;
-                    a7.k_2.e(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     int size = wheel.items.size();
                     // An empty list draws nothing, which also keeps 360 / size from dividing by
                     // zero.
@@ -338,7 +339,7 @@ public final class DrawLambdaWrapper implements functions.Callback1 {
                     p4.g_2 navigator = (p4.g_2) this.fourthArg;
                     Bundle args = (Bundle) this.fifthArg;
                     m4.j_2 entry = (m4.j_2) obj;
-                    a7.k_2.e(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     // The flag is set for every entry passed in, even one missing from the list.
                     popped.d = true;
                     int indexOf = entries.indexOf(entry);

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventDispatcher extends internal.FunctionReferenceBase implements functions.Function1 {
     public final int kind;
@@ -92,7 +93,7 @@ public final class EventDispatcher extends internal.FunctionReferenceBase implem
                         onChange.invoke(before);
                         // onValueChange fires only when the text or the selection actually differs
                         // from the current value.
-                        if (!textlayout.TextRangeOps.equalsRange(before.selection, value.selection) || !internal.Intrinsics.areEqual(before.text, value.text)) {
+                        if (!textlayout.TextRangeOps.equalsRange(before.selection, value.selection) || !Intrinsics.areEqual(before.text, value.text)) {
                             functions.Function1 callback = keyHandler.onValueChange;
                             long selection = before.selection;
                             input.TextValue updated = input.TextValue.copy(value, before.text, selection, 4);
@@ -196,7 +197,7 @@ public final class EventDispatcher extends internal.FunctionReferenceBase implem
             }
             default: {
                 Set changed = (Set) obj;
-                internal.Intrinsics.checkNotNullParameter(changed, "p0");
+                Intrinsics.checkNotNullParameter(changed, "p0");
                 registry.ObserverRegistry receiver4 = (registry.ObserverRegistry) this.receiver;
                 ReentrantLock reentrantLock = receiver4.lock;
                 // The observers are copied while the lock is held and are walked only after it is

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class SpanElement extends uinode.ModifierElement {
     public final textlayout.TextStyleHolder source;
     public final int start;
@@ -33,7 +35,7 @@ final class SpanElement extends uinode.ModifierElement {
                 textlayout.TextStyleHolder otherSource = other.source;
                 // Equality covers the source, start and end, which are the same fields hashCode
                 // combines, so the two stay consistent.
-                if (internal.Intrinsics.areEqual(this.source, otherSource) && this.start == other.start && this.end == other.end) {
+                if (Intrinsics.areEqual(this.source, otherSource) && this.start == other.start && this.end == other.end) {
                     return true;
                 }
             }
@@ -47,7 +49,7 @@ final class SpanElement extends uinode.ModifierElement {
         SpanNode node = (SpanNode) modifierNode;
         textlayout.TextStyleHolder value = node.source;
         textlayout.TextStyleHolder source = this.source;
-        boolean sameSource = internal.Intrinsics.areEqual(value, source);
+        boolean sameSource = Intrinsics.areEqual(value, source);
         int start = this.start;
         int end = this.end;
         // The style is re-resolved and layout invalidated only when the source or range changed.

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A singly linked list with the newest entry at `head`; `f` links each node to the next older one.
  */
@@ -19,7 +21,7 @@ public final class UndoHistory {
             return;
         }
         node = this.head;
-        if (a7.k_2.a(text.e, node != null ? ((a3.a0_2) node.e).a.e : null)) {
+        if (Intrinsics.areEqual(text.e, node != null ? ((a3.a0_2) node.e).a.e : null)) {
             // Same text: replace the newest entry instead of adding one
             node = this.head;
             if (node != null) {

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 

@@ -1,6 +1,6 @@
 package app.meal;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.startup.NoWhenBranchMatchedException;
 import y7.PluginExceptionsKt;
 
@@ -24,7 +24,7 @@ public final class DayMeals {
         MealResult supper
     ) {
         // Only date must be non-null; any meal may be null.
-        Intrinsics.e((Object)date, "date");
+        Intrinsics.checkNotNullParameter((Object)date, "date");
         this.date = date;
         this.lunch = lunch;
         this.dinner = dinner;
@@ -36,7 +36,7 @@ public final class DayMeals {
      * NoWhenBranchMatchedException.
      */
     public final MealResult getMeal(final MealType slot) {
-        Intrinsics.e((Object)slot, "slot");
+        Intrinsics.checkNotNullParameter((Object)slot, "slot");
         MealResult mealResult = null;
         switch (slot) {
             case LUNCH: {
@@ -108,7 +108,7 @@ public final class DayMeals {
         if ((n & 0x8) != 0x0) {
             supper = $this.supper;
         }
-        Intrinsics.e((Object)date, "date");
+        Intrinsics.checkNotNullParameter((Object)date, "date");
         return new DayMeals(date, lunch, dinner, supper);
     }
 

@@ -1,6 +1,6 @@
 package app.meal;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a8.UnknownFieldException;
 import a8.t_2;
 import u7.KSerializer;
@@ -45,7 +45,7 @@ public final class DayMealsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final t_2 encoder, final Object value) {
         final DayMeals dayMeals = (DayMeals)value;
-        Intrinsics.e((Object)dayMeals, "value");
+        Intrinsics.checkNotNullParameter((Object)dayMeals, "value");
         final t_2 beginStructure = encoder.a(this.getDescriptor());
         final SerialDescriptor desc = this.getDescriptor();
         final String date = dayMeals.date;

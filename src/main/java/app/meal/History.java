@@ -1,6 +1,7 @@
 package app.meal;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class History {
     public static final HistoryCompanion Companion = new HistoryCompanion();
@@ -30,7 +31,7 @@ public final class History {
             return false;
         }
         History history = (History) other;
-        if (!a7.k_2.a(this.days, history.days)) {
+        if (!Intrinsics.areEqual(this.days, history.days)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.meal;
 
 import java.util.Map;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a8.UnknownFieldException;
 import a8.t_2;
 import l6.Lazy;
@@ -41,7 +41,7 @@ public final class HistorySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final t_2 encoder, final Object value) {
         final History history = (History)value;
-        Intrinsics.e((Object)history, "value");
+        Intrinsics.checkNotNullParameter((Object)history, "value");
         final Map days = history.days;
         final SerialDescriptor desc = this.getDescriptor();
         final t_2 beginStructure = encoder.a(desc);

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import y7.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MealResult {
     public static final MealResultCompanion Companion = new MealResultCompanion();
@@ -43,7 +44,7 @@ public final class MealResult {
 
     // Picked item names in the order of the configured wheels
     public final ArrayList namesFor(WheelsConfig wheelsConfig) {
-        a7.k_2.e(wheelsConfig, "wheels");
+        Intrinsics.checkNotNullParameter(wheelsConfig, "wheels");
         Iterable iterable = wheelsConfig.wheels;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
@@ -67,7 +68,7 @@ public final class MealResult {
             return false;
         }
         MealResult mealResult = (MealResult) other;
-        if (!a7.k_2.a(this.picks, mealResult.picks)) {
+        if (!Intrinsics.areEqual(this.picks, mealResult.picks)) {
             return false;
         }
         if (this.decidedAt != mealResult.decidedAt) {
@@ -76,7 +77,7 @@ public final class MealResult {
         if (this.auto != mealResult.auto) {
             return false;
         }
-        if (!a7.k_2.a(this.mode, mealResult.mode)) {
+        if (!Intrinsics.areEqual(this.mode, mealResult.mode)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import y7.b1_2;
 import y7.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MealResultSerializer implements y7.y_2 {
     public static final MealResultSerializer INSTANCE = new MealResultSerializer();
@@ -67,7 +68,7 @@ public final class MealResultSerializer implements y7.y_2 {
     @Override
     public final void c(a8.t_2 encoder, Object value) {
         MealResult result = (MealResult) value;
-        a7.k_2.e(result, "value");
+        Intrinsics.checkNotNullParameter(result, "value");
         w7.f_2 descriptor = MealResultSerializer.descriptor;
         a8.t_2 output = encoder.a(descriptor);
         u7.a_2 picksSerializer = (u7.a_2) MealResult.serializers[0].getValue();
@@ -84,7 +85,7 @@ public final class MealResultSerializer implements y7.y_2 {
         }
         // "cook" is the decode default, so it can be left out and still read back the same. Any
         // other mode is always written.
-        if (output.v(descriptor) || !a7.k_2.a(mode, "cook")) {
+        if (output.v(descriptor) || !Intrinsics.areEqual(mode, "cook")) {
             output.t(descriptor, 3, mode);
         }
         output.u(descriptor);

@@ -1,6 +1,6 @@
 package app.meal;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

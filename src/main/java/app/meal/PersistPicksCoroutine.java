@@ -8,6 +8,7 @@ import k2.h1_2;
 
 import s.i1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 writes one meal result into the stored history for a date. Any other kind starts two
@@ -98,7 +99,7 @@ public final class PersistPicksCoroutine extends r6.i_2 implements z6.e_2 {
                 }
                 MealType mealType = (MealType) this.slot;
                 MealResult mealResult = (MealResult) this.payload;
-                a7.k_2.e(mealType, "slot");
+                Intrinsics.checkNotNullParameter(mealType, "slot");
                 // Each mask keeps the date and the other two meals and replaces one meal. Ordinal
                 // 0 uses 13 (1+4+8), 1 uses 11 (1+2+8), and 2 uses 7 (1+2+4). Any other ordinal
                 // throws.
@@ -133,7 +134,7 @@ public final class PersistPicksCoroutine extends r6.i_2 implements z6.e_2 {
                 History history2 = new History(trimmed);
                 json.getClass();
                 String encoded = json.b((u7.a_2) History.Companion.serializer(), history2);
-                a7.k_2.e(historyKey, "key");
+                Intrinsics.checkNotNullParameter(historyKey, "key");
                 // Every save rewrites the whole history under HISTORY_KEY.
                 preferences.d(historyKey, encoded);
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.meal;
 import a4.n0_2;
 import a4.o0;
 import a7.CallableReference;
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a7.PropertyReference1Impl;
 import g7.KProperty;
 import l7.q1_2;
@@ -37,8 +37,8 @@ public abstract class SettingsStore {
     public static final a3.e0_2 getDataStore(final Context context) {
         c4.a_2 delegate = dataStore$delegate;
         KProperty property = $$delegatedProperties[0];
-        Intrinsics.e(context, "thisRef");
-        Intrinsics.e(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         // The unlocked read skips the lock once the store exists. The second null check inside the
         // lock stops two racing threads from each building a store over the same file.
         a3.e0_2 instance = delegate.d;
@@ -54,7 +54,7 @@ public abstract class SettingsStore {
                     List list = (List) produceMigrations.i(applicationContext);
                     l7.v_2 delegateScope = delegate.b;
                     a8.l_2 produceFile = new a8.l_2(2, applicationContext, delegate);
-                    Intrinsics.e(list, "migrations");
+                    Intrinsics.checkNotNullParameter(list, "migrations");
                     o0 storage = new o0(new a0.h_2(8, produceFile));
                     v5.f_2 handler = new v5.f_2(7);
                     List tasks = a.a_2.P(new a4.d_2(list, null, 0));

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import y7.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Wheel {
     public static final WheelCompanion Companion = new WheelCompanion();
@@ -58,9 +59,9 @@ public final class Wheel {
             list = wheel.items;
         }
         boolean newEatOut = (mask & 8) != 0 ? wheel.eatOut : eatOut;
-        a7.k_2.e(id, "id");
-        a7.k_2.e(name, "name");
-        a7.k_2.e(list, "items");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(list, "items");
         return new Wheel(id, name, list, newEatOut);
     }
 
@@ -88,13 +89,13 @@ public final class Wheel {
             return false;
         }
         Wheel wheel = (Wheel) other;
-        if (!a7.k_2.a(this.id, wheel.id)) {
+        if (!Intrinsics.areEqual(this.id, wheel.id)) {
             return false;
         }
-        if (!a7.k_2.a(this.name, wheel.name)) {
+        if (!Intrinsics.areEqual(this.name, wheel.name)) {
             return false;
         }
-        if (!a7.k_2.a(this.items, wheel.items)) {
+        if (!Intrinsics.areEqual(this.items, wheel.items)) {
             return false;
         }
         return this.eatOut == wheel.eatOut;
@@ -115,9 +116,9 @@ public final class Wheel {
     }
 
     public Wheel(String id, String name, List items, boolean eatOut) {
-        a7.k_2.e(id, "id");
-        a7.k_2.e(name, "name");
-        a7.k_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.id = id;
         this.name = name;
         this.items = items;

@@ -2,7 +2,7 @@ package app.meal;
 
 import java.util.List;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a8.UnknownFieldException;
 import a8.t_2;
 import l6.Lazy;
@@ -47,7 +47,7 @@ public final class WheelSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final t_2 encoder, final Object value) {
         final Wheel wheel = (Wheel)value;
-        Intrinsics.e((Object)wheel, "value");
+        Intrinsics.checkNotNullParameter((Object)wheel, "value");
         final t_2 beginStructure = encoder.a(this.getDescriptor());
         final Lazy[] serializers = Wheel.serializers;
         final SerialDescriptor desc = this.getDescriptor();

@@ -3,6 +3,7 @@ package app.meal;
 import java.util.List;
 
 import y7.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WheelsConfig {
     public static final WheelsConfigCompanion Companion = new WheelsConfigCompanion();
@@ -44,7 +45,7 @@ public final class WheelsConfig {
             return false;
         }
         WheelsConfig wheelsConfig = (WheelsConfig) other;
-        if (!a7.k_2.a(this.wheels, wheelsConfig.wheels)) {
+        if (!Intrinsics.areEqual(this.wheels, wheelsConfig.wheels)) {
             return false;
         }
         return true;

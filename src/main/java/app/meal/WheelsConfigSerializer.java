@@ -3,6 +3,7 @@ package app.meal;
 import java.util.List;
 
 import y7.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WheelsConfigSerializer implements y7.y_2 {
     public static final WheelsConfigSerializer INSTANCE = new WheelsConfigSerializer();
@@ -47,7 +48,7 @@ public final class WheelsConfigSerializer implements y7.y_2 {
     @Override
     public final void c(a8.t_2 encoder, Object value) {
         WheelsConfig config = (WheelsConfig) value;
-        a7.k_2.e(config, "value");
+        Intrinsics.checkNotNullParameter(config, "value");
         w7.f_2 descriptor = WheelsConfigSerializer.descriptor;
         a8.t_2 output = encoder.a(descriptor);
         output.p(descriptor, 0, (u7.a_2) WheelsConfig.serializers[0].getValue(), config.wheels);

@@ -2,7 +2,7 @@ package app.meals;
 
 import functions.Callback1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.meal.AppSettings;
 

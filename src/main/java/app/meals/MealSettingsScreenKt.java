@@ -19,7 +19,7 @@ import functions.Callback1;
 import functions.Function2;
 import functions.ItemCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.AlignmentHolder;
 import layout.LayoutHelpers;

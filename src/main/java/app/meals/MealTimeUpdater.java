@@ -11,7 +11,7 @@ import functions.Callback1;
 
 import graphics.CanvasHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.meal.AppSettings;
 import app.meal.MealType;

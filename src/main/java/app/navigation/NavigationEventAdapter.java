@@ -1,6 +1,6 @@
 package app.navigation;
 
-import a7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d.h_2;
 
@@ -38,7 +38,7 @@ public final class NavigationEventAdapter extends d_2 {
 
     @Override
     public final void d(final q4.b_2 navigationEvent) {
-        k_2.e(navigationEvent, "navigationEvent");
+        Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
         this.dispatcher.d();
     }
 }

@@ -41,6 +41,7 @@ import v2.n0_2;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda of the picker screen. It lays out, in a padded column, the meal summary, the
@@ -77,7 +78,7 @@ public final class PrideLioScreen implements z6.f_2 {
         d1_2 padding = (d1_2) paddingValue;
         e0_2 composer = (e0_2) composerArg;
         int changed = (Integer) changedBits;
-        a7.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
 
         // Bits in mask 6 not set yet means the padding's state is unknown. 4 is recorded if it
         // changed, 2 if not.
@@ -223,7 +224,7 @@ public final class PrideLioScreen implements z6.f_2 {
             if (selections.containsKey(pageKey)) {
                 List options = wheel.options;
                 Object selected = selections.get(page);
-                a7.k_2.e(options, "<this>");
+                Intrinsics.checkNotNullParameter(options, "<this>");
                 int indexOf = options.indexOf(selected);
                 selectedOption = indexOf;
                 if (indexOf < 0) {

@@ -3,6 +3,7 @@ package app.pridelio;
 import app.meal.MealType;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A spin order for one meal type. The nonce makes repeated requests with the same targets
@@ -21,8 +22,8 @@ public final class SpinRequest {
      * sets merge true; defaults 0x18 makes both false.
      */
     public SpinRequest(long nonce, MealType mealType, Map map, boolean eatOut, int defaults) {
-        a7.k_2.e(mealType, "slot");
-        a7.k_2.e(map, "targets");
+        Intrinsics.checkNotNullParameter(mealType, "slot");
+        Intrinsics.checkNotNullParameter(map, "targets");
         boolean resolvedEatOut = (defaults & 8) != 0 ? false : eatOut;
         boolean resolvedMerge = (defaults & 0x10) == 0;
         this.nonce = nonce;
@@ -49,7 +50,7 @@ public final class SpinRequest {
         if (this.slot != that.slot) {
             return false;
         }
-        if (!a7.k_2.a(this.targets, that.targets)) {
+        if (!Intrinsics.areEqual(this.targets, that.targets)) {
             return false;
         }
         if (this.eatOut != that.eatOut) {

@@ -3,6 +3,7 @@ package app.pridelio;
 import app.meal.DayMeals;
 import app.meal.AppSettings;
 import app.meal.WheelsConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the screen. spin is the only field allowed to be null; the other three are checked
@@ -15,9 +16,9 @@ public final class UiState {
     public final SpinRequest spin;
 
     public UiState(WheelsConfig wheels, DayMeals today, AppSettings settings, SpinRequest spin) {
-        a7.k_2.e(wheels, "wheels");
-        a7.k_2.e(today, "today");
-        a7.k_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(wheels, "wheels");
+        Intrinsics.checkNotNullParameter(today, "today");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.wheels = wheels;
         this.today = today;
         this.settings = settings;
@@ -33,16 +34,16 @@ public final class UiState {
             return false;
         }
         UiState that = (UiState) other;
-        if (!a7.k_2.a(this.wheels, that.wheels)) {
+        if (!Intrinsics.areEqual(this.wheels, that.wheels)) {
             return false;
         }
-        if (!a7.k_2.a(this.today, that.today)) {
+        if (!Intrinsics.areEqual(this.today, that.today)) {
             return false;
         }
-        if (!a7.k_2.a(this.settings, that.settings)) {
+        if (!Intrinsics.areEqual(this.settings, that.settings)) {
             return false;
         }
-        return a7.k_2.a(this.spin, that.spin);
+        return Intrinsics.areEqual(this.spin, that.spin);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.velvelin;
 
-import a7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -39,19 +39,19 @@ public final class VelveLinScheduler {
      * when no slot is enabled.
      */
     public static void scheduleNextReminder(final Context context, final AppSettings settings) {
-        k_2.e(context, "context");
-        k_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         final v_2 workManager = v_2.Q(context);
 
         // Now is read once and turned into local time in the system zone; that moment is passed to
         // each slot builder below.
         final long currentTimeMillis = System.currentTimeMillis();
         final ZoneId systemDefault = ZoneId.systemDefault();
-        k_2.d(systemDefault, "systemDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(systemDefault, "systemDefault(...)");
         final LocalDateTime ofInstant = LocalDateTime.ofInstant(Instant.ofEpochMilli(currentTimeMillis), systemDefault);
 
         final ArrayList list = new ArrayList();
-        k_2.b(ofInstant);
+        Intrinsics.checkNotNull(ofInstant);
         // The list may stay empty when no reminder is enabled; the null check further down handles
         // that case.
         c7.a_2.p(list, MealType.LUNCH, settings.lunchReminderEnabled, settings.lunchHour, settings.lunchMinute, ofInstant, systemDefault);
@@ -85,7 +85,7 @@ public final class VelveLinScheduler {
             final i_2 tracer = workManager.c.m;
             final String traceLabel = "CancelWorkByName_".concat("meal_reminder");
             final l_2 serialExecutor = (l_2) workManager.e.a;
-            k_2.d(serialExecutor, "getSerialTaskExecutor(...)");
+            Intrinsics.checkNotNullExpressionValue(serialExecutor, "getSerialTaskExecutor(...)");
             a.a_2.M(tracer, traceLabel, serialExecutor, new u_2(workManager, 1));
             return;
         }
@@ -99,7 +99,7 @@ public final class VelveLinScheduler {
 
         final a3.o_2 request = new a3.o_2(VelveLinWorker.class);
         final TimeUnit unit = TimeUnit.MILLISECONDS;
-        k_2.e(unit, "timeUnit");
+        Intrinsics.checkNotNullParameter(unit, "timeUnit");
         ((v5.o_2) request.c).g = unit.toMillis(max);
         // Rejects a delay that would overflow once added to the current time, e.g. a delay near
         // Long.MAX_VALUE.

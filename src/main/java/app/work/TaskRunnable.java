@@ -27,6 +27,7 @@ import u0.u0_2;
 import y.z_2;
 
 import y0.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for several unrelated actions; kind picks the branch in a() and fixes what
@@ -89,7 +90,7 @@ public final class TaskRunnable implements z6.a_2 {
                 final u0_2 dialogVisible = (u0_2) this.third;
                 // Each save builds a new id from "w_" and a fresh random UUID.
                 final String uuid = UUID.randomUUID().toString();
-                a7.k_2.d(uuid, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 menuViewModel.saveDish("w_".concat(i7.h_2.n0(uuid, 8)), pack.name, pack.items, pack.eatOut);
                 // The dialog is hidden only after saveDish returns; if it throws, the dialog stays
                 // open.
@@ -101,7 +102,7 @@ public final class TaskRunnable implements z6.a_2 {
                 final u0_2 nameState = (u0_2) this.second;
                 final u0_2 dialogVisible = (u0_2) this.third;
                 final String uuid = UUID.randomUUID().toString();
-                a7.k_2.d(uuid, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 menuViewModel.saveDish("w_".concat(i7.h_2.n0(uuid, 8)), (String) nameState.getValue(), m6.s_2.d, false);
                 // The name is cleared before the dialog is hidden, so the next opening starts
                 // blank.

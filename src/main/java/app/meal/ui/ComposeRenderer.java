@@ -21,7 +21,7 @@ import geometry.Bounds;
 
 import gestures.TextFieldGestures;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.StateReader;
 

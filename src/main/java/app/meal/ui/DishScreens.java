@@ -21,6 +21,7 @@ import r0.r2_2;
 import u0.i2_2;
 import u0.m1_2;
 import u0.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the dish list screen, the dish detail screen and shared fixed slots. Each field is built
@@ -61,8 +62,8 @@ public abstract class DishScreens {
      * marks the delete target.
      */
     public static final void dishMenuScreen(MenuViewModel viewModel, z6.a_2 onBack, z6.c_2 onOpenWheel, u0.e0_2 composer, int changed) {
-        a7.k_2.e(onBack, "onBack");
-        a7.k_2.e(onOpenWheel, "onOpenWheel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenWheel, "onOpenWheel");
         composer.X(1396733503);
         // Each argument adds its low flag (2, 16 or 128) when composer.h returns false, or its
         // high flag (4, 32 or 256) when it returns true. For example, changed = 0 with all three
@@ -158,7 +159,7 @@ public abstract class DishScreens {
      * wheel list is null, or no id matches, and the slots below receive that null.
      */
     public static final void dishDetailScreen(MenuViewModel viewModel, String id, z6.a_2 onBack, u0.e0_2 composer, int changed) {
-        a7.k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(363286418);
         // This uses the same flag scheme as the list screen, except that the id is checked with
         // composer.f instead of composer.h.
@@ -181,7 +182,7 @@ public abstract class DishScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (!a7.k_2.a(((Wheel) found).id, dishId));
+                } while (!Intrinsics.areEqual(((Wheel) found).id, dishId));
                 dish = (Wheel) found;
             } else {
                 dish = null;

@@ -35,6 +35,7 @@ import v2.n0_2;
 
 import x1.g0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders a Wheel with a u0_2 selection state. Any other kind renders a DayMeals with a
@@ -63,7 +64,7 @@ public final class MealCard implements z6.f_2 {
                     v.s_2 cardScope = (v.s_2) scopeObj;
                     u0.e0_2 composer = (u0.e0_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    a7.k_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Here the second argument is false only when bit 4 is set and bit 0 is clear,
                     // e.g. changed = 16 or 18.
                     boolean notSkippable = (changed & 0x11) != 16;
@@ -180,7 +181,7 @@ public final class MealCard implements z6.f_2 {
                     v.s_2 cardScope = (v.s_2) scopeObj;
                     u0.e0_2 composer = (u0.e0_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    a7.k_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         k1.l_2 modifierCompanion = k1.l_2.a;
                         k1.o_2 padded = v.b_2.r(modifierCompanion, 16);
@@ -220,7 +221,7 @@ public final class MealCard implements z6.f_2 {
                                 continue;
                             }
                             composer.W(1557106740);
-                            String eatOutNote = a7.k_2.a(meal.mode, "eatout") ? "（出去吃）" : "";
+                            String eatOutNote = Intrinsics.areEqual(meal.mode, "eatout") ? "（出去吃）" : "";
                             // The line reads the label, an optional eat-out note, " · ", then the
                             // names joined with " + ", e.g. "<label>（出去吃） · A + B". Names are
                             // resolved against the current state's wheels on every pass.

@@ -18,6 +18,7 @@ import v.k1_2;
 import v.m1_2;
 import v.o1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is taken as given. 0 expects target to be a Wheel, 1 an a4.o_2 and anything else a y2_2. A
@@ -85,7 +86,7 @@ public final class MealDialog implements z6.e_2 {
                         // The key hash is written only for a newly created node, or when the value
                         // read back from composer.L() differs from keyHash. This differs from the
                         // unconditional write in the other screens.
-                        if (composer.S || !a7.k_2.a(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             a3.q_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.p_2.z(modifier, composer, k2.f_2.d);
@@ -119,7 +120,7 @@ public final class MealDialog implements z6.e_2 {
                         u0.p_2.z(measurePolicy, composer, k2.f_2.f);
                         u0.p_2.z(locals, composer, k2.f_2.e);
                         k2.d_2 setKeyHash = k2.f_2.g;
-                        if (composer.S || !a7.k_2.a(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             a3.q_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.p_2.z(modifier, composer, k2.f_2.d);

@@ -12,6 +12,7 @@ import o7.f0_2;
 import o7.j0_2;
 import o7.m0_2;
 import o7.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuViewModel extends v0_2 {
 
@@ -35,9 +36,9 @@ public final class MenuViewModel extends v0_2 {
      * the view model's scope with the converted name.
      */
     public final void saveDish(String id, String name, List items, boolean isEatOut) {
-        a7.k_2.e(id, "id");
-        a7.k_2.e(name, "name");
-        a7.k_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(items, "items");
         String trimmedName = i7.h_2.o0(name).toString();
         if (trimmedName.length() == 0) return;
         l7.y_2.v(p0_2.g(this), null, null, new SaveDishAction(this, id, trimmedName, items, isEatOut, null), 3);

@@ -14,7 +14,7 @@ import graphics.Shapes;
 
 import icons.IconVectors;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class TextButtonContent implements ContentFunction {
         ButtonScope receiver = (ButtonScope)p1;
         Composer composer = (Composer)p2;
         int flags = (Integer)p3;
-        Checks.checkNotNullParameter(receiver, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
         // Skips the body only when flags & 0x11 equals 16, bit 4 set with bit 0 clear: flags 16
         // skips, 0 or 17 runs. The same test recurs in kinds 0 to 16.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -67,7 +67,7 @@ public final class TextButtonContent implements ContentFunction {
         ButtonScope receiver = (ButtonScope)p1;
         Composer composer = (Composer)p2;
         int flags = (Integer)p3;
-        Checks.checkNotNullParameter(receiver, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedButton");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
           TextComposable.text("导入转盘", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -79,7 +79,7 @@ public final class TextButtonContent implements ContentFunction {
         ButtonScope receiver = (ButtonScope)p1;
         Composer composer = (Composer)p2;
         int flags = (Integer)p3;
-        Checks.checkNotNullParameter(receiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
           TextComposable.text("导入", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -91,7 +91,7 @@ public final class TextButtonContent implements ContentFunction {
         ButtonScope receiver = (ButtonScope)p1;
         Composer composer = (Composer)p2;
         int flags = (Integer)p3;
-        Checks.checkNotNullParameter(receiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
           TextComposable.text("取消", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -103,7 +103,7 @@ public final class TextButtonContent implements ContentFunction {
         ButtonScope receiver = (ButtonScope)p1;
         Composer composer = (Composer)p2;
         int flags = (Integer)p3;
-        Checks.checkNotNullParameter(receiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
           TextComposable.text("取消", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -115,7 +115,7 @@ public final class TextButtonContent implements ContentFunction {
         LazyItemScope receiver = (LazyItemScope)p1;
         Composer composer = (Composer)p2;
         int flags = (Integer)p3;
-        Checks.checkNotNullParameter(receiver, "$this$item");
+        Intrinsics.checkNotNullParameter(receiver, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
           // Reads the current ThemeColor for the hint color; the last argument is 262142 with bit
           // 2 (value 4) cleared, and this is the one kind that passes a color.
@@ -129,7 +129,7 @@ public final class TextButtonContent implements ContentFunction {
         ButtonScope receiver = (ButtonScope)p1;
         Composer composer = (Composer)p2;
         int flags = (Integer)p3;
-        Checks.checkNotNullParameter(receiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
           TextComposable.text("保存", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -141,7 +141,7 @@ public final class TextButtonContent implements ContentFunction {
         ButtonScope receiver = (ButtonScope)p1;
         Composer composer = (Composer)p2;
         int flags = (Integer)p3;
-        Checks.checkNotNullParameter(receiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
           TextComposable.text("取消", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -153,7 +153,7 @@ public final class TextButtonContent implements ContentFunction {
         ButtonScope receiver = (ButtonScope)p1;
         Composer composer = (Composer)p2;
         int flags = (Integer)p3;
-        Checks.checkNotNullParameter(receiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
           TextComposable.text("全部加入", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -165,7 +165,7 @@ public final class TextButtonContent implements ContentFunction {
         ButtonScope receiver = (ButtonScope)p1;
         Composer composer = (Composer)p2;
         int flags = (Integer)p3;
-        Checks.checkNotNullParameter(receiver, "$this$Button");
+        Intrinsics.checkNotNullParameter(receiver, "$this$Button");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
           // The icon is emitted before the label, so it comes first in the button content.
           IconComposable.icon(IconVectors.add(), null, null, 0L, composer, 48, 12);
@@ -179,7 +179,7 @@ public final class TextButtonContent implements ContentFunction {
         ButtonScope receiver = (ButtonScope)p1;
         Composer composer = (Composer)p2;
         int flags = (Integer)p3;
-        Checks.checkNotNullParameter(receiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
           TextComposable.text("批量", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -191,7 +191,7 @@ public final class TextButtonContent implements ContentFunction {
         ButtonScope receiver = (ButtonScope)p1;
         Composer composer = (Composer)p2;
         int flags = (Integer)p3;
-        Checks.checkNotNullParameter(receiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
           TextComposable.text("取消", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -203,7 +203,7 @@ public final class TextButtonContent implements ContentFunction {
         ButtonScope receiver = (ButtonScope)p1;
         Composer composer = (Composer)p2;
         int flags = (Integer)p3;
-        Checks.checkNotNullParameter(receiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
           TextComposable.text("删除", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -215,7 +215,7 @@ public final class TextButtonContent implements ContentFunction {
         ButtonScope receiver = (ButtonScope)p1;
         Composer composer = (Composer)p2;
         int flags = (Integer)p3;
-        Checks.checkNotNullParameter(receiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
           TextComposable.text("取消", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -227,7 +227,7 @@ public final class TextButtonContent implements ContentFunction {
         ButtonScope receiver = (ButtonScope)p1;
         Composer composer = (Composer)p2;
         int flags = (Integer)p3;
-        Checks.checkNotNullParameter(receiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
           TextComposable.text("创建空盘", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
@@ -239,7 +239,7 @@ public final class TextButtonContent implements ContentFunction {
         ButtonScope receiver = (ButtonScope)p1;
         Composer composer = (Composer)p2;
         int flags = (Integer)p3;
-        Checks.checkNotNullParameter(receiver, "$this$Button");
+        Intrinsics.checkNotNullParameter(receiver, "$this$Button");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
           // Same icon-then-label order as kind 7.
           IconComposable.icon(IconVectors.add(), null, null, 0L, composer, 48, 12);
@@ -255,7 +255,7 @@ public final class TextButtonContent implements ContentFunction {
         ButtonScope receiver = (ButtonScope)p1;
         Composer composer = (Composer)p2;
         int flags = (Integer)p3;
-        Checks.checkNotNullParameter(receiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
           TextComposable.text("取消", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {

@@ -7,7 +7,7 @@ import coroutines.Builders;
 
 import functions.ItemCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

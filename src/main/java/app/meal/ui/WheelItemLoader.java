@@ -6,6 +6,7 @@ import app.meal.Wheel;
 
 import u0.u0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action chosen by kind. Kind 0 writes the index and text as one pair into the given state.
@@ -42,7 +43,7 @@ public final class WheelItemLoader implements z6.a_2 {
                 MenuViewModel menuViewModel = (MenuViewModel) this.first;
                 String str = ((Wheel) this.second).id;
                 // The wheel id must not be null; the check runs before any loader is built.
-                a7.k_2.e(str, "wheelId");
+                Intrinsics.checkNotNullParameter(str, "wheelId");
                 l7.y_2.v(p0_2.g(menuViewModel), null, null, new ParallelLoader(menuViewModel, str, this.index, null), 3);
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import coroutines.Builders;
 
 import functions.Callback1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

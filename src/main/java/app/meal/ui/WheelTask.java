@@ -26,7 +26,7 @@ import foreground.ForegroundDispatcher;
 
 import functions.ItemCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

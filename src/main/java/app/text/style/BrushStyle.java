@@ -6,7 +6,7 @@ import graphics.Brush;
 
 import graphics.Colors;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover both the brush and alpha.
@@ -41,7 +41,7 @@ public final class BrushStyle implements TextStyle {
     if (this == o) return true;
     if (!(o instanceof BrushStyle)) return false;
     BrushStyle other = (BrushStyle) o;
-    if (!Checks.areEqual(value, other.value)) return false;
+    if (!Intrinsics.areEqual(value, other.value)) return false;
     // Float.compare treats NaN as equal to NaN and 0.0f as unequal to -0.0f, matching
     // Float.hashCode.
     if (Float.compare(alpha, other.alpha) != 0) return false;

@@ -2,7 +2,7 @@ package app.ui.timepicker;
 
 import a4.LambdaBlock;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.meal.ui.DetailContent;
 import app.meal.ui.TextButtonContent;

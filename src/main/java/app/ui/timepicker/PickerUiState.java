@@ -1,6 +1,6 @@
 package app.ui.timepicker;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.meal.WheelsConfig;
 

@@ -4,7 +4,7 @@ import a3.LazyItemContent;
 
 import a4.KeyLambda;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.ItemProvider;
 

@@ -2,7 +2,7 @@ package io.github.ixveren.chishenme;
 
 import tasks.AppInitializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.app.NotificationChannel;

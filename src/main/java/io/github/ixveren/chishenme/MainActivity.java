@@ -6,7 +6,7 @@ import tasks.SystemBarStyle;
 
 import content.ContentLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.os.Bundle;
