@@ -2,8 +2,9 @@
 package a0;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class h_2 implements z6.a_2 {
+public final class h_2 implements Function0 {
     private final int kind;
     private final Object target;
 
@@ -13,10 +14,10 @@ public final class h_2 implements z6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 8:
-                return ((File) ((z6.a_2) target).a()).getAbsoluteFile();
+                return ((File) ((Function0) target).invoke()).getAbsoluteFile();
             default:
                 return ((j0.d_2) target).data();
         }

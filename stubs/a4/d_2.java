@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class d_2 extends r6.i_2 implements z6.e_2 {
+public final class d_2 extends r6.i_2 implements Function2<Object, Object, Object> {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -25,7 +25,7 @@ public final class d_2 extends r6.i_2 implements z6.e_2 {
         this.second = second;
     }
 
-    public d_2(TextClassifier classifier, z6.e_2 block, p6.d_2 continuation) {
+    public d_2(TextClassifier classifier, Function2 block, p6.d_2 continuation) {
         this(classifier, block, continuation, 7);
     }
 

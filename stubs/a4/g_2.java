@@ -4,12 +4,13 @@
 package a4;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements z6.e_2 {
+public final class g_2 implements Function2 {
     public final int kind;
     public final Object body;
 
-    public g_2(l2.m0_2 scope, z6.c_2 onValueChange, l0.b_2 service, l0.m_2 node, p6.d_2 continuation, int kind) {
+    public g_2(l2.m0_2 scope, Function1 onValueChange, l0.b_2 service, l0.m_2 node, p6.d_2 continuation, int kind) {
         this.kind = kind;
         this.body = null;
     }
@@ -20,15 +21,10 @@ public final class g_2 implements z6.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (kind == 10) {
             return ((Function2) body).invoke(scope, continuation);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return g(scope, continuation);
     }
 }

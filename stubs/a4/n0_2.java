@@ -4,8 +4,9 @@
 package a4;
 
 import app.meal.AppSettings;
+import kotlin.jvm.functions.Function1;
 
-public final class n0_2 implements callbacks.Function1 {
+public final class n0_2 implements Function1 {
     public final int kind;
 
     public n0_2(int kind) {
@@ -13,17 +14,12 @@ public final class n0_2 implements callbacks.Function1 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         if (kind == 11) {
             return kotlin.collections.CollectionsKt.emptyList();
         }
         // A copy that keeps every field (mask 0x77FF) sets notificationPermissionAsked.
         return AppSettings.copy$default((AppSettings) value, false, false, 0, 0, false, 0, 0, false, 0, 0, false,
                 false, false, false, 0x77FF);
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return i(value);
     }
 }

@@ -2,7 +2,9 @@
 // (the stand-in cursor does not blink: its alpha stays 1, so there is nothing to animate).
 package a4;
 
-public final class r_2 implements z6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class r_2 implements Function2 {
     public final l0.g_2 cursor;
 
     public r_2(l0.g_2 cursor, p6.d_2 continuation, int kind) {
@@ -10,12 +12,7 @@ public final class r_2 implements z6.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
     public Object invoke(Object scope, Object continuation) {
-        return g(scope, continuation);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // kind 29, the bring-into-view request a scroll container launches for a child (node, child coordinates, bounds).
 package a4;
 
-public final class w_2 extends r6.i_2 implements z6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class w_2 extends r6.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object node;
     public final Object coordinates;

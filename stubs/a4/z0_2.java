@@ -8,8 +8,9 @@ import app.meal.WheelsConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class z0_2 implements z6.c_2 {
+public final class z0_2 implements Function1 {
     public final int kind;
     public final String wheelId;
     public final Object dishes;
@@ -32,7 +33,7 @@ public final class z0_2 implements z6.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         WheelsConfig config = (WheelsConfig) value;
         List toAdd = kind == 5 ? java.util.Collections.singletonList(dishes) : (List) dishes;
         int added = 0;
@@ -59,10 +60,5 @@ public final class z0_2 implements z6.c_2 {
             ((a7.t_2) result).d = added;
         }
         return added > 0 ? new WheelsConfig(wheels) : config;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return i(value);
     }
 }

@@ -6,7 +6,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class l_2 implements z6.a_2 {
+public final class l_2 implements Function0 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -18,7 +18,7 @@ public final class l_2 implements z6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 2:
                 return new File(((Context) first).getFilesDir(), "datastore/" + ((c4.a_2) second).name + ".preferences_pb");

@@ -3,8 +3,9 @@
 package b5;
 
 import providers.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements z6.a_2 {
+public final class a_2 implements Function0 {
     private final ValueFactory factory;
 
     public a_2(int kind) {
@@ -12,7 +13,7 @@ public final class a_2 implements z6.a_2 {
     }
 
     @Override
-    public Object a() {
-        return factory.create();
+    public Object invoke() {
+        return factory.invoke();
     }
 }

@@ -35,7 +35,7 @@ public abstract class m_2 {
         providers.ValueFactory codes = new providers.ValueFactory(14);
         int requestCode;
         do {
-            requestCode = ((Number) codes.create()).intValue();
+            requestCode = ((Number) codes.invoke()).intValue();
         } while (rcToKey.containsKey(requestCode));
         rcToKey.put(requestCode, key);
         b.put(key, requestCode);

@@ -2,7 +2,9 @@
 // SeekableTransitionState animation (value, velocity); when the fraction reaches 0 the current state becomes the target.
 package c0;
 
-public final class o_2 implements z6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class o_2 implements Function2 {
     public final Object scope;
     public final o.o0 state;
     public final Object target;
@@ -16,7 +18,7 @@ public final class o_2 implements z6.e_2 {
     }
 
     @Override
-    public Object g(Object value, Object velocity) {
+    public Object invoke(Object value, Object velocity) {
         if (((Number) value).floatValue() == 0f) {
             state.c.setValue(target);
         }

@@ -2,7 +2,9 @@
 // tracked interaction when the node is disabled, kind 1: the press in progress) under the readable name clickable.EmitTask.
 package clickable;
 
-public final class EmitTask extends r6.i_2 implements z6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class EmitTask extends r6.i_2 implements Function2<Object, Object, Object> {
     public final ClickableNode node;
     public final interaction.Interaction interaction;
     public final int kind;

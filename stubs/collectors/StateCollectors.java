@@ -15,6 +15,7 @@ import activity.RegistryOwnerLocals;
 import app.compose.DrawLambdaWrapper;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 
 public final class StateCollectors {
     private StateCollectors() {
@@ -28,7 +29,7 @@ public final class StateCollectors {
      * The launcher is a holder that the disposable effect fills with a launcher registered under a key kept for the
      * composition; results reach the latest onResult. The registry is the provided owner's, else the activity's.
      */
-    public static ActivityLauncher rememberLauncher(a.a_2 contract, functions.Callback1 onResult, runtime.Composer composer) {
+    public static ActivityLauncher rememberLauncher(a.a_2 contract, Function1 onResult, runtime.Composer composer) {
         u0.e0_2 comp = (u0.e0_2) composer;
         comp.W(-1408504823);
         Object onResultState = comp.L();
@@ -59,7 +60,7 @@ public final class StateCollectors {
         d.a_2 launcherHolder = (d.a_2) holder;
         DrawLambdaWrapper effect = new DrawLambdaWrapper(launcherHolder, registry, key, contract, currentOnResult, 1);
         EffectsKt.DisposableEffect(registry, key, contract,
-                scope -> (DisposableEffectResult) effect.i(new u0.y_2()), comp.real, 0);
+                scope -> (DisposableEffectResult) effect.invoke(new u0.y_2()), comp.real, 0);
         comp.sync();
         comp.p(false);
         return launcherHolder;

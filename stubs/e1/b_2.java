@@ -3,8 +3,9 @@
 package e1;
 
 import app.work.TaskRunnable;
+import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements z6.a_2 {
+public final class b_2 implements Function0 {
     private final TaskRunnable action;
 
     public b_2(Object first, Object second, Object third, int kind) {
@@ -12,7 +13,7 @@ public final class b_2 implements z6.a_2 {
     }
 
     @Override
-    public Object a() {
-        return action.a();
+    public Object invoke() {
+        return action.invoke();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl under its obfuscated name e1.j_2 (root of the chain
 // e1.j_2 <- app.work.j_2 <- app.work.ComposableLambda): hands on to the real ComposableLambdaImpl, whose block turns
-// the real composer back into its u0.e0_2 adapter before calling the app's block. Also a functions.Function2, a name
+// the real composer back into its u0.e0_2 adapter before calling the app's block. Also a Function2, a name
 // the content lambdas are handed on as.
 package e1;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function7;
 
 import u0.e0_2;
 
-public class j_2 implements app.work.ReminderCallbacks, functions.Function2 {
+public class j_2 implements app.work.ReminderCallbacks, Function2<Object, Object, Object> {
     private final ComposableLambdaImpl impl;
     private Object block;
 

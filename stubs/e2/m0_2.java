@@ -1,7 +1,9 @@
 // Stand-in for a merged compose-ui Function1 under its obfuscated name e2.m0_2 (kind 11: cancel the future on cancellation).
 package e2;
 
-public final class m0_2 implements z6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class m0_2 implements Function1 {
     public final int kind;
     public final l3.l_2 future;
 
@@ -11,7 +13,7 @@ public final class m0_2 implements z6.c_2 {
     }
 
     @Override
-    public Object i(Object cause) {
+    public Object invoke(Object cause) {
         future.cancel(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,11 +2,13 @@
 // click action (d, given the menu session).
 package f0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 extends b_2 {
     public final String b;
-    public final z6.c_2 d;
+    public final Function1 d;
 
-    public d_2(Object key, String label, z6.c_2 onClick) {
+    public d_2(Object key, String label, Function1 onClick) {
         super(key);
         this.b = label;
         this.d = onClick;

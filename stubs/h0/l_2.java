@@ -2,10 +2,12 @@
 // shows the menu of a session; the stand-in renderer has no popup for it, so nothing is emitted).
 package h0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class l_2 {
     private l_2() {
     }
 
-    public static void c(f0.g_2 session, j0.d_2 dataProvider, z6.a_2 anchor, u0.e0_2 composer, int changed) {
+    public static void c(f0.g_2 session, j0.d_2 dataProvider, Function0 anchor, u0.e0_2 composer, int changed) {
     }
 }

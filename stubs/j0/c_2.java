@@ -2,6 +2,8 @@
 // j0.c_2 (b: its composable, anchored by a layout-coordinates source).
 package j0;
 
+import kotlin.jvm.functions.Function0;
+
 public interface c_2 {
-    void b(z6.a_2 anchor, u0.e0_2 composer, int changed);
+    void b(Function0 anchor, u0.e0_2 composer, int changed);
 }

@@ -3,11 +3,13 @@
 // selection manager (f) and view configuration (g).
 package l0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class r_2 {
     public a3.a0_2 h;
     public a3.m_2 i;
     public a4.z0_2 c;
-    public z6.c_2 d;
+    public Function1 d;
     public Object e;
     public Object f;
     public l2.n2 g;

@@ -2,12 +2,14 @@
 // the magnifier centre, unspecified while no selection handle is dragged (the stand-in has none).
 package lambdas;
 
-public final class StateReader implements functions.ItemCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class StateReader implements Function0 {
     public StateReader(int kind, textui.FieldState state, runtime.MutableState size) {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return new q1.b_2(0x7FC000007FC00000L);
     }
 }

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private l_2() {
@@ -17,7 +18,7 @@ public final class l_2 {
     }
 
     /** joinToString with defaults: bit 1 prefix, bit 2 postfix, bit 5 transform (limit and truncated are always defaults). */
-    public static String t0(Iterable items, String separator, CharSequence prefix, CharSequence postfix, z6.c_2 transform, int mask) {
+    public static String t0(Iterable items, String separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }

@@ -1,10 +1,12 @@
 // Stand-in for navigation-compose's ComposeNavigator.Destination under its obfuscated name n4.h_2: i is its content.
 package n4;
 
-public final class h_2 extends navigation.Destination {
-    public final z6.g_2 i;
+import kotlin.jvm.functions.Function4;
 
-    public h_2(z6.g_2 i) {
+public final class h_2 extends navigation.Destination {
+    public final Function4 i;
+
+    public h_2(Function4 i) {
         this.i = i;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for navigation-compose's DialogNavigator.Destination under its obfuscated name n4.n_2: j is its content.
 package n4;
 
-public final class n_2 extends navigation.Destination {
-    public final z6.f_2 j;
+import kotlin.jvm.functions.Function3;
 
-    public n_2(z6.f_2 j) {
+public final class n_2 extends navigation.Destination {
+    public final Function3 j;
+
+    public n_2(Function3 j) {
         this.j = j;
     }
 }

@@ -3,8 +3,9 @@
 package navcompose;
 
 import kotlinx.coroutines.DelayKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopeTask extends r6.i_2 implements z6.e_2 {
+public final class ScopeTask extends r6.i_2 implements Function2<Object, Object, Object> {
     public final tree.TreeNode node;
     private int label;
 

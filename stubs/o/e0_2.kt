@@ -14,7 +14,7 @@ import taskexecutor.MutatorTask
 object e0_2 {
     /** mutate$default(mutex, block) */
     @JvmStatic
-    fun a(mutex: MutatorHolder, block: z6.c_2, completion: Continuation<Any?>): Any? {
+    fun a(mutex: MutatorHolder, block: Function1<Any?, Any?>, completion: Continuation<Any?>): Any? {
         val mutation: suspend () -> Any? = {
             coroutineScope {
                 val task = MutatorTask(coroutineContext[Job]!!)

@@ -6,8 +6,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
-public final class i0_2 extends SuspendLambda implements z6.c_2 {
+public final class i0_2 extends SuspendLambda implements Function1<Object, Object> {
     private final app.mapping.h1_2 transition;
     private final o0 state;
     private final Object target;

@@ -2,7 +2,9 @@
 // callback of an infinite-animation frame wait (it only waits for the frame).
 package o;
 
-public final class m1_2 implements z6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class m1_2 implements Function1 {
     public final int kind;
 
     public m1_2(int kind) {
@@ -10,7 +12,7 @@ public final class m1_2 implements z6.c_2 {
     }
 
     @Override
-    public Object i(Object frameTime) {
+    public Object invoke(Object frameTime) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.jvm.functions.Function1;
 
 public final class x_2 {
     private x_2() {
@@ -33,7 +34,7 @@ public final class x_2 {
     }
 
     /** A back-stack entry's local owners: the stand-in navigation shows no entry content here. */
-    public static void f(androidx.lifecycle.u_2 owner, h4.e_2 entry, z6.c_2 content, u0.e0_2 composer, int changed) {
+    public static void f(androidx.lifecycle.u_2 owner, h4.e_2 entry, Function1 content, u0.e0_2 composer, int changed) {
     }
 
     /** An aligned box around its content. */

@@ -5,13 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function2;
 
 public final class m_2 implements h_2 {
     public final Flow upstream;
-    public final z6.e_2 predicate;
+    public final Function2 predicate;
     public final int kind;
 
-    public m_2(Flow upstream, z6.e_2 predicate, int kind) {
+    public m_2(Flow upstream, Function2 predicate, int kind) {
         this.upstream = upstream;
         this.predicate = predicate;
         this.kind = kind;

@@ -2,11 +2,12 @@
 package o7;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class u_2 implements Function3<Object, Object, Object, Object> {
-    public final z6.e_2 handler;
+    public final Function2 handler;
 
-    public u_2(z6.e_2 handler, p6.d_2 completion) {
+    public u_2(Function2 handler, p6.d_2 completion) {
         this.handler = handler;
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for a merged kotlinx.coroutines.flow predicate lambda under its obfuscated name o7.z_2 (kind 2: count > 0).
 package o7;
 
-public final class z_2 implements z6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class z_2 implements Function2 {
     public final int kind;
 
     public z_2(int kind, p6.d_2 completion) {
@@ -9,7 +11,7 @@ public final class z_2 implements z6.e_2 {
     }
 
     @Override
-    public Object g(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         return ((Number) value).intValue() > 0;
     }
 }

@@ -3,13 +3,15 @@
 package q;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     private m_2() {
     }
 
     /** clickable$default: mask bit 0 set means enabled takes its default (true). */
-    public static k1.o_2 f(Modifier modifier, boolean enabled, Object onClickLabel, z6.a_2 onClick, int mask) {
+    public static k1.o_2 f(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         return k1.o_2.Combined.of(modifier, new clickable.ClickableNode((mask & 1) != 0 || enabled, onClick));
     }
 
@@ -29,7 +31,7 @@ public final class m_2 {
     }
 
     /** Canvas(modifier, onDraw): a "canvas" node drawn by onDraw. */
-    public static void a(k1.o_2 modifier, z6.c_2 onDraw, u0.e0_2 composer, int changed) {
+    public static void a(k1.o_2 modifier, Function1 onDraw, u0.e0_2 composer, int changed) {
         k1.o_2 drawn = o1.g_2.drawBehind(modifier, onDraw);
         standin.Emit.node(composer, "canvas", node -> node.modifier = drawn, null);
     }

@@ -2,17 +2,20 @@
 // r.b_2 (a.k: one item, shown as a button with its label).
 package r;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class b_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {
     }
 
-    public void k(String label, Boolean enabled, c_2 colors, z6.f_2 leadingIcon, z6.a_2 onClick, u0.e0_2 composer, Integer changed) {
+    public void k(String label, Boolean enabled, c_2 colors, Function3 leadingIcon, Function0 onClick, u0.e0_2 composer, Integer changed) {
         standin.Emit.node(composer, "button", node -> {
             node.text = label;
             node.enabled = enabled;
-            node.onClick = onClick::a;
+            node.onClick = onClick::invoke;
         }, null);
     }
 }

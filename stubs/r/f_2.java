@@ -3,12 +3,13 @@
 package r;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     private f_2() {
     }
 
-    public static void b(k1.o_2 modifier, c_2 colors, z6.c_2 content, u0.e0_2 composer, int changed, int defaults) {
+    public static void b(k1.o_2 modifier, c_2 colors, Function1 content, u0.e0_2 composer, int changed, int defaults) {
     }
 
     public static void a(c_2 colors, k1.o_2 modifier, app.work.j_2 content, u0.e0_2 composer, int changed) {

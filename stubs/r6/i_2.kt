@@ -9,7 +9,7 @@ import standin.CoroutineBridge
 
 // Kotlin source because Kotlin subclasses (f0_2, DispatchCoroutine, SetupCoroutine) must see invokeSuspend(Result) implemented.
 abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
-    SuspendLambda(arity, completion), z6.e_2, standin.ProjectContinuation {
+    SuspendLambda(arity, completion), Function2<Any?, Any?, Any?>, standin.ProjectContinuation {
 
     @JvmField
     var e: p6.i_2? = if (completion == null) null else CoroutineBridge.context(completion.context)
@@ -18,6 +18,9 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
 
     abstract fun s(result: Any?): Any?
 
+    /** The lambda's own invoke, reached through invoke once the receiver and continuation carry the project's names. */
+    abstract fun g(p1: Any?, p2: Any?): Any?
+
     override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
 
     @Suppress("UNCHECKED_CAST")
@@ -25,5 +28,5 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
         n(CoroutineBridge.receiver(value), CoroutineBridge.cont(completion)) as Continuation<Unit>
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        g(CoroutineBridge.receiver(p1), CoroutineBridge.cont(p2 as Continuation<*>))
+        g(CoroutineBridge.receiver(p1), CoroutineBridge.cont(p2 as Continuation<*>?))
 }

@@ -3,7 +3,9 @@
 // scroll in the stand-in renderer).
 package s;
 
-public final class i1_2 implements z6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class i1_2 implements Function2 {
     public final int kind;
     public final Object first;
 
@@ -18,17 +20,12 @@ public final class i1_2 implements z6.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (kind == 0) {
             while (e1_2.g((n7.e_2) first) != null) {
                 // drains the deltas that are already waiting
             }
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return g(scope, continuation);
     }
 }

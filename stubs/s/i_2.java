@@ -3,10 +3,12 @@
 // the focused child's bounds (u_3) and the container size (x, packed IntSize).
 package s;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i_2 {
     public final a_2 v = new a_2();
     public boolean w;
-    public z6.a_2 u_3;
+    public Function0 u_3;
     public long x = j_2.a;
 
     /** isMaxVisible: the bounds lie inside the container. */

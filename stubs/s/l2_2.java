@@ -2,17 +2,15 @@
 // stand-in pointer input delivers no gestures, so the body ends at once).
 package s;
 
-public final class l2_2 implements z6.e_2 {
-    public l2_2(Object scope, m1_2 pressScope, z6.f_2 onPress, c0.y_2 onTap, p6.d_2 continuation) {
-    }
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-    @Override
-    public Object g(Object awaitScope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+public final class l2_2 implements Function2 {
+    public l2_2(Object scope, m1_2 pressScope, Function3 onPress, c0.y_2 onTap, p6.d_2 continuation) {
     }
 
     @Override
     public Object invoke(Object awaitScope, Object continuation) {
-        return g(awaitScope, continuation);
+        return kotlin.Unit.INSTANCE;
     }
 }

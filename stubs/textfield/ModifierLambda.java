@@ -3,9 +3,11 @@
 package textfield;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ModifierLambda implements Function3 {
-    public ModifierLambda(int kind, functions.ItemCallback positionSource, functions.Callback1 onSizeChanged) {
+    public ModifierLambda(int kind, Function0 positionSource, Function1 onSizeChanged) {
     }
 
     @Override

@@ -2,7 +2,9 @@
 // stores the magnifier's DpSize as an IntSize in pixels.
 package textui;
 
-public final class SizeUpdater implements functions.Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class SizeUpdater implements Function1 {
     private final units.Density density;
     private final runtime.MutableState sizeState;
 
@@ -12,16 +14,11 @@ public final class SizeUpdater implements functions.Callback1 {
     }
 
     @Override
-    public Object i(Object size) {
+    public Object invoke(Object size) {
         long dpSize = (Long) size;
         int width = density.roundToPx(Float.intBitsToFloat((int) (dpSize >> 32)));
         int height = density.roundToPx(Float.intBitsToFloat((int) dpSize));
         sizeState.setValue(new units.IntSize((long) width << 32 | (height & 0xffffffffL)));
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object size) {
-        return i(size);
     }
 }

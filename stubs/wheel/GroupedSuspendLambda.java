@@ -4,8 +4,9 @@
 package wheel;
 
 import app.meal.ui.TextClassifierInitializer;
+import kotlin.jvm.functions.Function2;
 
-public final class GroupedSuspendLambda implements z6.e_2 {
+public final class GroupedSuspendLambda implements Function2 {
     private final Object target;
     private final int kind;
 

@@ -9,8 +9,9 @@ import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class h0_2 implements z6.e_2 {
+public final class h0_2 implements Function2 {
     private final LifecycleSuspendBlock block;
 
     public h0_2(w_2 lifecycle, Lifecycle.State state, CoroutineScope scope, a4.w_2 body, Object completion, int caseIndex) {
@@ -30,10 +31,5 @@ public final class h0_2 implements z6.e_2 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         return block.invoke((CoroutineScope) scope, (Continuation<Object>) continuation);
-    }
-
-    @Override
-    public Object g(Object scope, Object continuation) {
-        return invoke(scope, continuation);
     }
 }

@@ -3,6 +3,7 @@
 package app.compose;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class KeyEventHandler {
     /** KeyMapping: the command a key event stands for, or null. */
@@ -17,7 +18,7 @@ public class KeyEventHandler {
     public input.TextValue value;
     public a3.t_2 offsetMapping;
     public z0_2 layoutState;
-    public functions.Function1 onValueChange;
+    public Function1 onValueChange;
     public UndoHistory undoHistory;
 
     /** Applies edit commands to the value and reports the new value. */

@@ -2,7 +2,9 @@
 // hands the bounds to the collector found on the node.
 package app.compose;
 
-public final class RelocationTask implements z6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RelocationTask implements Function2 {
     private final composestate.SuspendCollector collector;
     private final relocation.BoundsProvider bounds;
 

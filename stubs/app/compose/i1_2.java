@@ -3,7 +3,9 @@
 // sync), run by a DispatchCoroutine of that kind.
 package app.compose;
 
-public final class i1_2 implements z6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class i1_2 implements Function2 {
     private final Object target;
     private final int kind;
 

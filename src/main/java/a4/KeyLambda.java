@@ -1,9 +1,10 @@
 package a4;
 
 import app.meal.DayMeals;
+import kotlin.jvm.functions.Function1;
 
 /** Key of a history item: kind 16 maps a day to its date. */
-public final class KeyLambda implements z6.c_2 {
+public final class KeyLambda implements Function1 {
     public final int kind;
 
     public KeyLambda(int kind) {
@@ -11,7 +12,7 @@ public final class KeyLambda implements z6.c_2 {
     }
 
     @Override
-    public Object i(Object day) {
+    public Object invoke(Object day) {
         return ((DayMeals) day).date;
     }
 }

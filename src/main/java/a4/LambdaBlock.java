@@ -3,9 +3,10 @@ package a4;
 import java.util.ArrayList;
 
 import u0.e0_2;
+import kotlin.jvm.functions.Function2;
 
 /** Static contents of the top bars: kind 16 the back icon, 17 the history title. */
-public final class LambdaBlock implements z6.e_2 {
+public final class LambdaBlock implements Function2 {
     private static x1.f_2 arrowBack;
 
     public final int kind;
@@ -36,7 +37,7 @@ public final class LambdaBlock implements z6.e_2 {
     }
 
     @Override
-    public Object g(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         e0_2 composer = (e0_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {

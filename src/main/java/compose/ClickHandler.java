@@ -2,12 +2,13 @@ package compose;
 
 import app.meal.WheelsConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable content capturing one value; kind 10 is the text of the import dialog: how many
  * wheels the chosen file holds and that they replace the current ones.
  */
-public final class ClickHandler implements z6.e_2 {
+public final class ClickHandler implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -17,7 +18,7 @@ public final class ClickHandler implements z6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         u0.e0_2 composer = (u0.e0_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

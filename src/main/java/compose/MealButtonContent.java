@@ -3,12 +3,13 @@ package compose;
 import app.meal.MealType;
 import app.pridelio.UiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 2: the big spin button's text, from the first undecided meal (null when all three are set)
  * and whether a spin runs.
  */
-public final class MealButtonContent implements z6.f_2 {
+public final class MealButtonContent implements Function3 {
     public final int kind;
     public final MealType nextMeal;
     public final u0.i2_2 state;
@@ -20,7 +21,7 @@ public final class MealButtonContent implements z6.f_2 {
     }
 
     @Override
-    public Object d(Object rowScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         u0.e0_2 composer = (u0.e0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

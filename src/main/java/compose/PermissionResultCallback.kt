@@ -14,7 +14,7 @@ class PermissionResultCallback(
     private val host: material.ResultHolder,
     private val context: Context,
     @JvmField val kind: Int,
-) : functions.Callback1 {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val uri = p1 as Uri? ?: return Unit
         scope.launch {

@@ -1,7 +1,7 @@
 package composestate;
 
-import functions.Function2;
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -14,15 +14,15 @@ import kotlin.Unit;
 public final class ComposeBlockWrapper implements Function2 {
     public final int mode;
     public final CompositionStateHolder owner;
-    public final ItemCallback content;
+    public final Function0 content;
 
-    public ComposeBlockWrapper(CompositionStateHolder compositionStateHolder, ItemCallback itemCallback, int i, int i2) {
+    public ComposeBlockWrapper(CompositionStateHolder compositionStateHolder, Function0 itemCallback, int i, int i2) {
         this.mode = i2;
         this.owner = compositionStateHolder;
         this.content = itemCallback;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object number) {
         int mode = this.mode;
         switch (mode) {

@@ -9,7 +9,7 @@ import app.work.ComposableLambda;
 import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
 
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function0;
 
 import state.StateStore;
 
@@ -53,7 +53,7 @@ public final class CompositionStateHolder implements SuspendCollector {
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(ItemCallback content, Composer composer, int i) {
+    public final void renderContent(Function0 content, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(723898654);
         // 32 marks this holder as changed and 16 as unchanged. The caller's flags are then merged

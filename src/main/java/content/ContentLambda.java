@@ -18,13 +18,16 @@ import io.github.ixveren.chishenme.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root composable: the theme, a screen switcher whose back stack the system back key pops,
  * the screens' view models (kept in the activity's view-model store), and the one request for the
  * notification permission.
  */
-public final class ContentLambda implements z6.e_2 {
+public final class ContentLambda implements Function2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -34,7 +37,7 @@ public final class ContentLambda implements z6.e_2 {
     }
 
     @Override
-    public Object g(Object composerObj, Object changed) {
+    public Object invoke(Object composerObj, Object changed) {
         u0.e0_2 composer = (u0.e0_2) composerObj;
         r0.o0 colors = new r0.o0(0xFFE65100L, 0xFFB3261EL, 0xFF79747EL);
         r0.r1_2.a(colors, null, null, null, new Root(), composer, 0);
@@ -42,9 +45,9 @@ public final class ContentLambda implements z6.e_2 {
     }
 
     /** Routes: "spin", "wheels", "wheel:<id>", "history", "settings"; the last one shows. */
-    final class Root implements z6.e_2 {
+    final class Root implements Function2 {
         @Override
-        public Object g(Object composerObj, Object changed) {
+        public Object invoke(Object composerObj, Object changed) {
             u0.e0_2 composer = (u0.e0_2) composerObj;
             Object slot = composer.L();
             if (slot == u0.j_2.a) {
@@ -146,7 +149,7 @@ public final class ContentLambda implements z6.e_2 {
     }
 
     /** Pushes a route, or pops the top one when the route is null. */
-    static final class Go implements functions.ItemCallback, z6.Function0 {
+    static final class Go implements Function0 {
         final u0.u0_2 stack;
         final String route;
 
@@ -170,7 +173,7 @@ public final class ContentLambda implements z6.e_2 {
     }
 
     /** Opens the editor of the wheel whose id it is given. */
-    static final class Open implements z6.c_2 {
+    static final class Open implements Function1 {
         final u0.u0_2 stack;
 
         Open(u0.u0_2 stack) {

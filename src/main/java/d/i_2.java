@@ -4,9 +4,10 @@ import app.meal.Wheel;
 import app.meal.WheelsConfig;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /** Wheel edit (WheelsConfig -> WheelsConfig), kind 1: sets eatOut on the wheel wheelId. */
-public final class i_2 implements z6.c_2 {
+public final class i_2 implements Function1 {
     public final int kind;
     public final String wheelId;
     public final boolean eatOut;
@@ -18,7 +19,7 @@ public final class i_2 implements z6.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         WheelsConfig config = (WheelsConfig) value;
         ArrayList wheels = new ArrayList();
         for (Object item : config.wheels) {

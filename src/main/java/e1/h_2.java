@@ -3,9 +3,11 @@ package e1;
 import app.meal.ui.DishScreens;
 import app.meal.ui.MenuViewModel;
 import app.meal.ui.RenameAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The rename-dish dialog's confirm button ("保存"): renames dish index of the wheel wheelId to the title text. */
-public final class h_2 implements z6.e_2 {
+public final class h_2 implements Function2 {
     public final MenuViewModel viewModel;
     public final String wheelId;
     public final int index;
@@ -21,7 +23,7 @@ public final class h_2 implements z6.e_2 {
     }
 
     @Override
-    public Object g(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         u0.e0_2 composer = (u0.e0_2) composerObj;
         int flags = ((Number) changedObj).intValue();
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -31,7 +33,7 @@ public final class h_2 implements z6.e_2 {
                 action = new RenameAction(viewModel, wheelId, index, title, editPair);
                 composer.g0(action);
             }
-            r0.j2_2.i((z6.a_2) action, null, false, null, null, null, DishScreens.spinButton, composer, 805306368, 510);
+            r0.j2_2.i((Function0) action, null, false, null, null, null, DishScreens.spinButton, composer, 805306368, 510);
         } else {
             composer.R();
         }

@@ -13,11 +13,11 @@ public final class ClickLambda extends app.lambdas.ClickLambda {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 20) {
             ((SpinViewModel) value).pickSlot(null, false);
             return Unit.INSTANCE;
         }
-        return super.a();
+        return super.invoke();
     }
 }

@@ -4,9 +4,10 @@ import app.meal.Wheel;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 14: one entry of the spin results (wheel position to item) as status text, "name：item". */
-public final class ListContentLambda implements z6.c_2 {
+public final class ListContentLambda implements Function1 {
     public final int kind;
     public final List wheels;
 

@@ -4,12 +4,13 @@ import app.compose.DispatchFunction;
 import app.meal.ui.MenuViewModel;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launch block of the wheel editor: one write of the stored wheels through the view model's repository. Kind 3
  * renames the wheel wheelId to name; DeleteWheelLambda and app.meal.ui.SaveDishAction hand in their own edit.
  */
-public class UpdateWheelLambda extends r6.i_2 implements z6.e_2 {
+public class UpdateWheelLambda extends r6.i_2 implements Function2<Object, Object, Object> {
     public final MenuViewModel viewModel;
     public final Function1 edit;
     private int label;

@@ -1,8 +1,10 @@
 package navigation;
 
+import kotlin.jvm.functions.Function0;
+
 /** The settings top bar: BackButtonContent kind 7. */
 public class BackLambda extends app.meal.nav.BackButtonContent {
-    public BackLambda(z6.a_2 onBack, int kind, byte unused) {
+    public BackLambda(Function0 onBack, int kind, byte unused) {
         super(onBack, kind, unused);
     }
 }

@@ -14,7 +14,7 @@ import app.meal.DayMealsSerializer;
 import app.meal.MealType;
 import app.meal.WheelSerializer;
 
-import callbacks.ItemCallback;
+import kotlin.jvm.functions.Function0;
 
 import coroutines.DispatcherHolder;
 
@@ -63,7 +63,7 @@ import viewmodel.ViewModelLocals;
 
 import workdb.WorkDatabaseHelper;
 
-public final class ValueFactory implements ItemCallback {
+public final class ValueFactory implements Function0 {
     public final int kind;
     public ValueFactory(int kind) {
         this.kind = kind;
@@ -73,7 +73,7 @@ public final class ValueFactory implements ItemCallback {
      * default branch.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int kind = this.kind;
         Method method = null;
         switch (kind) {

@@ -1,13 +1,14 @@
 package shared;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static composable contents of the settings screen, by kind: 25 is the title of the import
  * dialog. Kinds 23 and 24 (MealSettingsScreenKt.MealTimeIcon and MealTimeLabel) are read by no
  * caller and compose nothing.
  */
-public final class IconContent implements z6.e_2 {
+public final class IconContent implements Function2 {
     public final int kind;
 
     public IconContent(int kind) {
@@ -15,7 +16,7 @@ public final class IconContent implements z6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         u0.e0_2 composer = (u0.e0_2) composerObj;
         int changed = (Integer) changedObj;
         if (kind == 25) {

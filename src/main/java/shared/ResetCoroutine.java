@@ -7,12 +7,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launch block of the import confirmation (kind 9): stores the imported config as the wheels,
  * replacing the current ones.
  */
-public final class ResetCoroutine extends r6.i_2 implements z6.e_2 {
+public final class ResetCoroutine extends r6.i_2 implements Function2<Object, Object, Object> {
     private final MealSettingsViewModel viewModel;
     private final WheelsConfig config;
     private final int kind;

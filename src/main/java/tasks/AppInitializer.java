@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The start-up task launched on the app scope once the store is set: reads the settings and
  * schedules the next meal reminder, since nothing else does after an install or upgrade.
  */
-public final class AppInitializer extends r6.i_2 implements z6.e_2 {
+public final class AppInitializer extends r6.i_2 implements Function2<Object, Object, Object> {
     private final ChiShenMeApp app;
     private final int kind;
     private int label;

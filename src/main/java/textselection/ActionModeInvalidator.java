@@ -8,12 +8,14 @@ import android.view.View;
 import app.compose.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 runs a callback on the view's thread. Kinds 1 and 2 refresh the action mode or its
  * content rect. Any other kind calls the toolbar's e() and returns a d0_2.
  */
-public final class ActionModeInvalidator implements z6.c_2 {
+public final class ActionModeInvalidator implements Function1 {
     public final int kind;
     public final SelectionActionModeCallback owner;
 
@@ -22,20 +24,20 @@ public final class ActionModeInvalidator implements z6.c_2 {
         this.owner = selectionActionModeCallback;
     }
 
-    @Override // z6.c_2
-    public final Object i(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         int i = this.kind;
         SelectionActionModeCallback selectionActionModeCallback = this.owner;
         switch (i) {
             case 0:
-                z6.a_2 itemCallback = (z6.a_2) obj;
+                Function0 itemCallback = (Function0) obj;
                 View view = selectionActionModeCallback.view;
                 Handler handler = view.getHandler();
                 // The callback runs inline on the view's looper and is posted otherwise. With no
                 // handler it is dropped, except on a thread with no looper, where null equals null
                 // and it runs inline.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    itemCallback.a();
+                    itemCallback.invoke();
                 } else {
                     Handler handler2 = view.getHandler();
                     if (handler2 != null) {

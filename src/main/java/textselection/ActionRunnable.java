@@ -1,13 +1,15 @@
 package textselection;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind runs the same callback; kind only tells instances apart.
  */
 public final class ActionRunnable implements Runnable {
     public final int kind;
-    public final z6.a_2 action;
+    public final Function0 action;
 
-    public ActionRunnable(int i, z6.a_2 itemCallback) {
+    public ActionRunnable(int i, Function0 itemCallback) {
         this.kind = i;
         this.action = itemCallback;
     }
@@ -16,16 +18,16 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.action.a();
+                this.action.invoke();
                 return;
             case 1:
-                this.action.a();
+                this.action.invoke();
                 return;
             case 2:
-                this.action.a();
+                this.action.invoke();
                 return;
             default:
-                this.action.a();
+                this.action.invoke();
                 return;
         }
     }

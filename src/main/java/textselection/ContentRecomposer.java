@@ -1,8 +1,9 @@
 package textselection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRecomposer implements z6.e_2 {
+public final class ContentRecomposer implements Function2 {
     public final int kind;
     public final k1.o_2 modifier;
     public final e1.j_2 content;
@@ -19,8 +20,8 @@ public final class ContentRecomposer implements z6.e_2 {
         this.changed = i;
     }
 
-    @Override // z6.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument is only checked to be an Integer; its value is not used.
         int i = this.kind;
         ((Integer) obj2).getClass();

@@ -28,7 +28,7 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
                     TextActionMenuPopulator populator = (TextActionMenuPopulator) this.second;
                     // A click passes the populator's actions to the item, and returning true marks
                     // the click handled.
-                    textItem.d.i(populator.actions);
+                    textItem.d.invoke(populator.actions);
                     return true;
                 default:
                     Context context = (Context) this.first;

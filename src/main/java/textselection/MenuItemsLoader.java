@@ -4,12 +4,13 @@ import a7.v_2;
 
 import i2.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 run their builder through the text toolbar's d call and return what it stored.
  * Kind 2 computes the rectangle itself.
  */
-public final class MenuItemsLoader implements z6.a_2 {
+public final class MenuItemsLoader implements Function0 {
     public final int kind;
     public final SelectionActionModeCallback owner;
     public final j0.d_2 source;
@@ -20,8 +21,8 @@ public final class MenuItemsLoader implements z6.a_2 {
         this.source = textSource;
     }
 
-    @Override // z6.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 i1.z_2 toolbar = this.owner.textToolbar;
@@ -50,7 +51,7 @@ public final class MenuItemsLoader implements z6.a_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             default:
-                Object result = this.owner.onItemsRequested.a();
+                Object result = this.owner.onItemsRequested.invoke();
                 u_2 coordinates = (u_2) result;
                 // When N() is false the fixed q1.c_2.e is returned instead of a rectangle computed
                 // from the coordinates.

@@ -13,12 +13,14 @@ import l7.y_2;
 
 import q.z0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectionActionModeCallback implements j0.e_2 {
     public ActionMode actionMode;
     public final View view;
-    public final z6.c_2 callbacks;
-    public final z6.a_2 onItemsRequested;
+    public final Function1 callbacks;
+    public final Function0 onItemsRequested;
     public final z0_2 menuCache;
     public final z_2 textToolbar;
     public Runnable onHide;
@@ -26,7 +28,7 @@ public final class SelectionActionModeCallback implements j0.e_2 {
     public final ActionModeInvalidator hideAction;
     public e4.m_2 floatingToolbar;
 
-    public SelectionActionModeCallback(View view, z6.c_2 callbacks, z6.a_2 onItemsRequested) {
+    public SelectionActionModeCallback(View view, Function1 callbacks, Function0 onItemsRequested) {
         this.view = view;
         this.callbacks = callbacks;
         this.onItemsRequested = onItemsRequested;

@@ -30,7 +30,7 @@ public final class TextActionMenuPopulator {
      * cleared and rebuilt in list order.
      */
     public final boolean populate(Menu menu) {
-        f0.c_2 menuItems = (f0.c_2) this.itemsProvider.a();
+        f0.c_2 menuItems = (f0.c_2) this.itemsProvider.invoke();
         if (Intrinsics.areEqual(menuItems, null)) {
             return false;
         }

@@ -10,6 +10,7 @@ import ui.theme.ContentLambda;
 
 import u0.e0_2;
 import u0.m1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The wheel: a canvas drawing the wheel's items in coloured segments turned by rotation(), the
@@ -18,7 +19,7 @@ import u0.m1_2;
 public abstract class WheelItemsKt {
 
     public static final void WheelItem(int changed, Wheel wheel, Integer selected, k1.o_2 modifier, e0_2 composer,
-            z6.a_2 rotation, z6.a_2 bounce) {
+            Function0 rotation, Function0 bounce) {
         composer.X(-1417843385);
         wheel(wheel, selected, modifier, composer, rotation, bounce);
         m1_2 scope = composer.r();
@@ -28,7 +29,7 @@ public abstract class WheelItemsKt {
     }
 
     public static final void WheelListItem(int changed, Wheel wheel, Integer selected, k1.o_2 modifier, e0_2 composer,
-            z6.a_2 rotation, z6.a_2 bounce) {
+            Function0 rotation, Function0 bounce) {
         composer.X(1135590281);
         wheel(wheel, selected, modifier, composer, rotation, bounce);
         m1_2 scope = composer.r();
@@ -37,8 +38,8 @@ public abstract class WheelItemsKt {
         }
     }
 
-    private static void wheel(Wheel wheel, Integer selected, k1.o_2 modifier, e0_2 composer, z6.a_2 rotation,
-            z6.a_2 bounce) {
+    private static void wheel(Wheel wheel, Integer selected, k1.o_2 modifier, e0_2 composer, Function0 rotation,
+            Function0 bounce) {
         Object paintSlot = composer.L();
         if (paintSlot == u0.j_2.a) {
             paintSlot = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -47,12 +48,12 @@ public abstract class WheelItemsKt {
         Paint paint = (Paint) paintSlot;
         // Read here so that each frame of a turn or a bounce composes the canvas again, which
         // draws them.
-        rotation.a();
-        bounce.a();
+        rotation.invoke();
+        bounce.invoke();
         standin.Emit.node(composer, "canvas", node -> {
             node.modifier = modifier;
             node.drawer = (canvas, width, height) -> new DrawLambdaWrapper(wheel, rotation, selected, paint, bounce, 2)
-                    .i(new t1.b_2(canvas, width, height));
+                    .invoke(new t1.b_2(canvas, width, height));
         }, null);
     }
 }

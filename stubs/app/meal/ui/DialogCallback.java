@@ -2,7 +2,9 @@
 // app.meal.ui.DialogCallback: sets the dialog pane title.
 package app.meal.ui;
 
-public final class DialogCallback implements z6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class DialogCallback implements Function1 {
     static final semantics.SemanticsKeys.Key PANE_TITLE = new semantics.SemanticsKeys.Key("PaneTitle");
 
     private final String title;
@@ -12,7 +14,7 @@ public final class DialogCallback implements z6.c_2 {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         ((semantics.SemanticsReceiver) receiver).set(PANE_TITLE, title);
         return kotlin.Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ import wheel.GroupedSuspendLambda
 import app.meal.ui.MenuViewModel as WheelViewModel
 
 // Several suspend lambdas share this class; kind selects the body and the arg fields hold what each captured.
-class f0_2 : r6.i_2, z6.e_2 {
+class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
 
     /**
      * Records the step to resume at. 0 means a fresh start, and a value a kind does not handle
@@ -231,19 +231,19 @@ class f0_2 : r6.i_2, z6.e_2 {
             5 -> return f0_2(arg4 as f3_2, arg3 as MealViewModel, arg1 as u0.u0_2, arg2 as u0.u0_2, completion, 5)
             6 -> return f0_2(arg1 as MealViewModel, arg2 as SaveRequest, completion, 6)
             7 -> return f0_2(arg3 as SettingsViewModel, arg1 as d.g_2, arg2 as u0.u0_2, completion, 7)
-            8 -> return f0_2(arg1 as SettingsViewModel, arg2 as z6.c_2, completion, 8)
+            8 -> return f0_2(arg1 as SettingsViewModel, arg2 as Function1<Any?, Any?>, completion, 8)
             9 -> {
-                val lambda = f0_2(arg3 as z6.c_2, arg1 as AtomicReference<Any?>, arg2 as z6.e_2, completion)
+                val lambda = f0_2(arg3 as Function1<Any?, Any?>, arg1 as AtomicReference<Any?>, arg2 as Function2<Any?, Any?, Any?>, completion)
                 lambda.arg4 = value
                 return lambda
             }
             10 -> {
-                val lambda = f0_2(arg3 as z6.c_2, arg1 as l0.b_2, arg2 as l0.m_2, completion, 10)
+                val lambda = f0_2(arg3 as Function1<Any?, Any?>, arg1 as l0.b_2, arg2 as l0.m_2, completion, 10)
                 lambda.arg4 = value
                 return lambda
             }
             11 -> return f0_2(arg4 as a7.v_2, arg3 as s1_2, arg1 as u_2, arg2 as w2_2, completion, 11)
-            12 -> return f0_2(arg1 as n0.q_2, arg2 as z6.e_2, completion)
+            12 -> return f0_2(arg1 as n0.q_2, arg2 as Function2<Any?, Any?, Any?>, completion)
             13 -> {
                 val lambda = f0_2(arg3 as o.o0, arg1 as m4.j_2, arg2 as h1_2, completion, 13)
                 lambda.arg4 = value
@@ -258,7 +258,7 @@ class f0_2 : r6.i_2, z6.e_2 {
             16 -> return f0_2(arg4 as o7.p0_2, arg3 as o7.h_2, arg1 as o7.s0_2, arg2, completion, 16)
             17 -> return f0_2(arg4 as r2.c_2, arg3 as ScrollCaptureSession, arg1 as Rect, arg2 as Consumer<*>, completion, 17)
             18 -> {
-                val lambda = f0_2(arg3 as e2.b0_2, arg1 as z6.f_2, arg2 as c0.y_2, completion, 18)
+                val lambda = f0_2(arg3 as e2.b0_2, arg1 as Function3<Any?, Any?, Any?, Any?>, arg2 as c0.y_2, completion, 18)
                 lambda.arg4 = value
                 return lambda
             }
@@ -609,7 +609,7 @@ class f0_2 : r6.i_2, z6.e_2 {
                 when (label) {
                     0 -> {
                         l6.a_2.e(result)
-                        val update = captured as z6.c_2
+                        val update = captured as Function1<Any?, Any?>
                         label = 1
                         val store: a3.e0_2 = DataStores.dataStore(repository.context as Context)
                         val edit = SettingsEdit(repository, update, null, 0)
@@ -649,7 +649,7 @@ class f0_2 : r6.i_2, z6.e_2 {
                     0 -> {
                         l6.a_2.e(result)
                         val scope = arg4 as l7.v_2
-                        entry = k1.q_2(l7.y_2.o(scope.l()), (arg3 as z6.c_2).i(scope))
+                        entry = k1.q_2(l7.y_2.o(scope.l()), (arg3 as Function1<Any?, Any?>).invoke(scope))
                         // Installs this entry before anything else runs. The previous entry's job
                         // then gets d(null) and L(this), and the new block runs only after L
                         // returns. As a result, at most one block at a time works through this
@@ -690,11 +690,11 @@ class f0_2 : r6.i_2, z6.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val value: Any? = try {
-                    val block = captured as z6.e_2
+                    val block = captured as Function2<Any?, Any?, Any?>
                     val input = entry.b
                     arg4 = entry
                     label = 2
-                    val output = block.g(input, this)
+                    val output = block.invoke(input, this)
                     if (output === suspended) {
                         return suspended
                     }
@@ -713,7 +713,7 @@ class f0_2 : r6.i_2, z6.e_2 {
                     0 -> {
                         l6.a_2.e(result)
                         val scope = arg4 as l2.m0_2
-                        val body = a4.g_2(scope, arg3 as z6.c_2, arg1 as l0.b_2, captured as l0.m_2, null, 5)
+                        val body = a4.g_2(scope, arg3 as Function1<Any?, Any?>, arg1 as l0.b_2, captured as l0.m_2, null, 5)
                         label = 1
                         if (l7.y_2.h(body, this) === suspended) {
                             return suspended
@@ -840,7 +840,7 @@ class f0_2 : r6.i_2, z6.e_2 {
                 // The lock is released before the 200L step runs, so that step never holds it. A
                 // null classifier from the creation step is passed on as is.
                 mutex.b(null)
-                val block = a4.d_2(classifier, captured as z6.e_2, null)
+                val block = a4.d_2(classifier, captured as Function2<Any?, Any?, Any?>, null)
                 arg4 = null
                 arg3 = null
                 label = 3
@@ -921,8 +921,8 @@ class f0_2 : r6.i_2, z6.e_2 {
                 o.e_2.a
                 // A null listener is skipped. Otherwise it receives animatable.d() once the
                 // animation step returns.
-                val listener = listenerState.value as z6.c_2?
-                listener?.i(animatable.d())
+                val listener = listenerState.value as Function1<Any?, Any?>?
+                listener?.invoke(animatable.d())
                 return done
             }
             15 -> {
@@ -1064,7 +1064,7 @@ class f0_2 : r6.i_2, z6.e_2 {
                         l6.a_2.e(result)
                         val scope = arg4 as l7.v_2
                         val nodeHolder = m1_2(node)
-                        val block = l2_2(scope, nodeHolder, arg1 as z6.f_2, captured as c0.y_2, null)
+                        val block = l2_2(scope, nodeHolder, arg1 as Function3<Any?, Any?, Any?, Any?>, captured as c0.y_2, null)
                         label = 1
                         if (p0.a_2.e(node, block, this) === suspended) {
                             done = suspended
@@ -1236,7 +1236,7 @@ class f0_2 : r6.i_2, z6.e_2 {
         arg2 = value2
     }
 
-    constructor(state: n0.q_2, block: z6.e_2, completion: p6.d_2?) : super(2, completion) {
+    constructor(state: n0.q_2, block: Function2<Any?, Any?, Any?>, completion: p6.d_2?) : super(2, completion) {
         kind = 12
         arg1 = state
         arg2 = block
@@ -1253,7 +1253,7 @@ class f0_2 : r6.i_2, z6.e_2 {
         arg1 = block
     }
 
-    constructor(update: z6.c_2, reference: AtomicReference<Any?>, block: z6.e_2, completion: p6.d_2?) : super(2, completion) {
+    constructor(update: Function1<Any?, Any?>, reference: AtomicReference<Any?>, block: Function2<Any?, Any?, Any?>, completion: p6.d_2?) : super(2, completion) {
         kind = 9
         arg3 = update
         arg1 = reference

@@ -4,12 +4,15 @@ import app.meal.Wheel;
 import app.meal.ui.DishScreens;
 import app.meal.ui.MenuViewModel;
 import app.meal.ui.WheelActions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of the wheel screens: kind 1 the delete dialog's confirm button ("删除", deletes the wheel),
  * kind 2 the restart of dishDetailScreen, kind 3 the restart of dishMenuScreen.
  */
-public final class ComposableContent implements z6.e_2 {
+public final class ComposableContent implements Function2 {
     public final int kind;
     public final MenuViewModel viewModel;
     public final Object first;
@@ -20,11 +23,11 @@ public final class ComposableContent implements z6.e_2 {
         this(viewModel, wheel, state, 0, kind);
     }
 
-    public ComposableContent(MenuViewModel viewModel, String id, z6.a_2 onBack, int changed, int kind) {
+    public ComposableContent(MenuViewModel viewModel, String id, Function0 onBack, int changed, int kind) {
         this(viewModel, id, (Object) onBack, changed, kind);
     }
 
-    public ComposableContent(MenuViewModel viewModel, z6.a_2 onBack, z6.c_2 onOpenWheel, int changed, int kind) {
+    public ComposableContent(MenuViewModel viewModel, Function0 onBack, Function1 onOpenWheel, int changed, int kind) {
         this(viewModel, onBack, (Object) onOpenWheel, changed, kind);
     }
 
@@ -37,7 +40,7 @@ public final class ComposableContent implements z6.e_2 {
     }
 
     @Override
-    public Object g(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         u0.e0_2 composer = (u0.e0_2) composerObj;
         switch (kind) {
             case 1: {
@@ -51,17 +54,17 @@ public final class ComposableContent implements z6.e_2 {
                         action = new WheelActions(viewModel, wheel, state, 0);
                         composer.g0(action);
                     }
-                    r0.j2_2.i((z6.a_2) action, null, false, null, null, null, DishScreens.confirmLabel, composer, 805306368, 510);
+                    r0.j2_2.i((Function0) action, null, false, null, null, null, DishScreens.confirmLabel, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
                 break;
             }
             case 2:
-                DishScreens.dishDetailScreen(viewModel, (String) first, (z6.a_2) second, composer, u0.p_2.A(changed | 1));
+                DishScreens.dishDetailScreen(viewModel, (String) first, (Function0) second, composer, u0.p_2.A(changed | 1));
                 break;
             default:
-                DishScreens.dishMenuScreen(viewModel, (z6.a_2) first, (z6.c_2) second, composer, u0.p_2.A(changed | 1));
+                DishScreens.dishMenuScreen(viewModel, (Function0) first, (Function1) second, composer, u0.p_2.A(changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -3,12 +3,16 @@ package app.compose;
 import l2.q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three composable lambdas: `kind` picks the branch of `d`, and the four fields
  * hold that branch's captured values in the order its casts read them.
  */
-public final class ComposeLambdaWrapper implements z6.f_2 {
+public final class ComposeLambdaWrapper implements Function3 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -18,7 +22,7 @@ public final class ComposeLambdaWrapper implements z6.f_2 {
     /**
      * This constructor always selects the default branch (kind 2).
      */
-    public ComposeLambdaWrapper(z6.e_2 label, r.d_2 defaults, z6.f_2 content, z6.a_2 onClick) {
+    public ComposeLambdaWrapper(Function2 label, r.d_2 defaults, Function3 content, Function0 onClick) {
         this.kind = 2;
         this.firstArg = label;
         this.secondArg = defaults;
@@ -30,7 +34,7 @@ public final class ComposeLambdaWrapper implements z6.f_2 {
      * Kind 1: the wheel list's Scaffold content (config state, open-wheel callback, wheel-to-delete state,
      * add-dialog state).
      */
-    public ComposeLambdaWrapper(u0.i2_2 state, z6.c_2 callback, u0.u0_2 firstState, u0.u0_2 secondState, int kind) {
+    public ComposeLambdaWrapper(u0.i2_2 state, Function1 callback, u0.u0_2 firstState, u0.u0_2 secondState, int kind) {
         this.kind = kind;
         this.firstArg = state;
         this.secondArg = callback;
@@ -39,7 +43,7 @@ public final class ComposeLambdaWrapper implements z6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each branch casts the fields to its own types, so a kind paired with the wrong arguments
         // fails with ClassCastException.
         switch (this.kind) {
@@ -80,7 +84,7 @@ public final class ComposeLambdaWrapper implements z6.f_2 {
                             effect = new i1_2(cursorAnimation, null, 0);
                             composer.g0(effect);
                         }
-                        u0.p_2.e(text, range, (z6.e_2) effect, composer);
+                        u0.p_2.e(text, range, (Function2) effect, composer);
                         // Uses `|`, not `||`, so every comparison runs and records its slot on
                         // each pass; short-circuiting would skip calls and shift later slots.
                         boolean changed = composer.h(cursorAnimation) | composer.h(offsetMapping) | composer.f(value) | composer.h(state) | composer.f(brush);
@@ -89,7 +93,7 @@ public final class ComposeLambdaWrapper implements z6.f_2 {
                             drawCursor = new DrawLambdaWrapper(cursorAnimation, offsetMapping, value, state, brush, 0);
                             composer.g0(drawCursor);
                         }
-                        result = o1.g_2.e(modifier, (z6.c_2) drawCursor);
+                        result = o1.g_2.e(modifier, (Function1) drawCursor);
                         composer.p(false);
                     } else {
                         composer.W(-705473241);
@@ -104,7 +108,7 @@ public final class ComposeLambdaWrapper implements z6.f_2 {
             case 1:
                 {
                     u0.i2_2 state = (u0.i2_2) this.firstArg;
-                    z6.c_2 callback = (z6.c_2) this.secondArg;
+                    Function1 callback = (Function1) this.secondArg;
                     u0.u0_2 firstState = (u0.u0_2) this.thirdArg;
                     u0.u0_2 secondState = (u0.u0_2) this.fourthArg;
                     v.d1_2 padding = (v.d1_2) obj;
@@ -129,7 +133,7 @@ public final class ComposeLambdaWrapper implements z6.f_2 {
                             content = new z_2(state, callback, firstState, secondState, 1);
                             composer.g0(content);
                         }
-                        p0.a_2.a(384, 506, null, modifier, null, null, composer, null, contentPadding, null, (z6.c_2) content, false);
+                        p0.a_2.a(384, 506, null, modifier, null, null, composer, null, contentPadding, null, (Function1) content, false);
                     } else {
                         composer.R();
                     }
@@ -137,10 +141,10 @@ public final class ComposeLambdaWrapper implements z6.f_2 {
                 }
             default:
                 {
-                    z6.e_2 label = (z6.e_2) this.firstArg;
+                    Function2 label = (Function2) this.firstArg;
                     r.d_2 defaults = (r.d_2) this.secondArg;
-                    z6.f_2 content = (z6.f_2) this.thirdArg;
-                    z6.a_2 onClick = (z6.a_2) this.fourthArg;
+                    Function3 content = (Function3) this.thirdArg;
+                    Function0 onClick = (Function0) this.fourthArg;
                     r.c_2 scope = (r.c_2) obj;
                     u0.e0_2 composer = (u0.e0_2) obj2;
                     int intValue = (Integer) obj3;
@@ -148,7 +152,7 @@ public final class ComposeLambdaWrapper implements z6.f_2 {
                         intValue |= composer.f(scope) ? 4 : 2;
                     }
                     if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-                        String str = (String) label.g(composer, 0);
+                        String str = (String) label.invoke(composer, 0);
                         // A blank label is handed to u.b_2.c with a message before the call below.
                         if (i7.h_2.i0(str)) {
                             u.b_2.c("Label must not be blank");

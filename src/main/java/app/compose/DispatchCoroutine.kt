@@ -9,7 +9,7 @@ import r0.f3_2
  * Coroutine body shared by several suspend blocks; [caseIndex] selects which one runs.
  */
 class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: Int) :
-    r6.i_2(2, continuation), z6.e_2 {
+    r6.i_2(2, continuation), Function2<Any?, Any?, Any?> {
     // Resume label; for case 15 it instead carries the item index passed in.
     var label: Int = 0
 
@@ -22,10 +22,10 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
     }
 
     /**
-     * Stored as r6.i_2 and cast back to z6.c_2 when case 4 runs. The block must be both types or
+     * Stored as r6.i_2 and cast back to Function1<Any?, Any?> when case 4 runs. The block must be both types or
      * one of the casts fails.
      */
-    constructor(block: z6.c_2, continuation: p6.d_2?) : this(block as r6.i_2, continuation, 4)
+    constructor(block: Function1<Any?, Any?>, continuation: p6.d_2?) : this(block as r6.i_2, continuation, 4)
 
     override fun g(scope: Any?, completion: Any?): Any? {
         val continuation = completion as p6.d_2
@@ -53,7 +53,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
      */
     override fun n(obj: Any?, continuation: p6.d_2): p6.d_2 =
         when (caseIndex) {
-            4 -> DispatchCoroutine(target as z6.c_2, continuation)
+            4 -> DispatchCoroutine(target as Function1<Any?, Any?>, continuation)
             15 -> DispatchCoroutine(target as x.o_2, label, continuation)
             in 0..14 -> DispatchCoroutine(target, continuation, caseIndex)
             else -> DispatchCoroutine(target, continuation, 16)
@@ -148,7 +148,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                     val block = target as r6.i_2
                     label = 1
                     // Cast back from the r6.i_2 stored by the secondary constructor.
-                    if ((block as z6.c_2).i(this) == suspended) {
+                    if ((block as Function1<Any?, Any?>).invoke(this) == suspended) {
                         return suspended
                     }
                 }

@@ -11,8 +11,10 @@ import platform.ScopeMarker;
 
 import gesture.FrameDeltaHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchFunction implements functions.Function1 {
+public final class DispatchFunction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -156,8 +158,8 @@ public final class DispatchFunction implements functions.Function1 {
                 return unit;
             }
             case 8: {
-                functions.Function0 key = (functions.Function0) firstArg;
-                functions.Function0 predicate = (functions.Function0) secondArg;
+                Function0 key = (Function0) firstArg;
+                Function0 predicate = (Function0) secondArg;
                 resources.Session list = (resources.Session) obj;
                 key.invoke();
                 if (predicate != null ? ((Boolean) predicate.invoke()).booleanValue() : true) {
@@ -229,7 +231,7 @@ public final class DispatchFunction implements functions.Function1 {
             case 16: {
                 // firstArg is the thread captured by kind 13.
                 coroutines.CoroutineScope coroutineScope3 = (coroutines.CoroutineScope) secondArg;
-                functions.Function0 job = (functions.Function0) obj;
+                Function0 job = (Function0) obj;
                 // Run directly on the creating thread, otherwise hand off to the scope.
                 if (firstArg == Thread.currentThread()) {
                     job.invoke();
@@ -331,7 +333,7 @@ public final class DispatchFunction implements functions.Function1 {
             }
             case 27: {
                 final FrameDeltaHolder deltaHolder = (FrameDeltaHolder) firstArg;
-                final functions.Function1 update = (functions.Function1) secondArg;
+                final Function1 update = (Function1) secondArg;
                 ((Long) obj).longValue();
                 // pendingDelta is cleared before update runs, so anything added during the call is
                 // kept for the next frame. The frame time itself is ignored.

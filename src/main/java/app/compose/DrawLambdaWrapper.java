@@ -16,12 +16,14 @@ import l2.n2;
 import r0.f3_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Six lambda bodies share this class; `kind` selects the branch of `i`, and the five fields hold
  * that branch's captured values.
  */
-public final class DrawLambdaWrapper implements functions.Callback1 {
+public final class DrawLambdaWrapper implements Function1 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -33,7 +35,7 @@ public final class DrawLambdaWrapper implements functions.Callback1 {
      * Field order differs from parameter order: the value goes to thirdArg and the holder to
      * firstArg, matching the casts in branch 4.
      */
-    public DrawLambdaWrapper(a3.a0_2 value, l0.b_2 holder, a3.m_2 imeOptions, a4.z0_2 inputSession, z6.c_2 onValueChange) {
+    public DrawLambdaWrapper(a3.a0_2 value, l0.b_2 holder, a3.m_2 imeOptions, a4.z0_2 inputSession, Function1 onValueChange) {
         this.kind = 4;
         this.thirdArg = value;
         this.firstArg = holder;
@@ -43,7 +45,7 @@ public final class DrawLambdaWrapper implements functions.Callback1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -176,17 +178,17 @@ public final class DrawLambdaWrapper implements functions.Callback1 {
             case 2:
                 {
                     app.meal.Wheel wheel = (app.meal.Wheel) this.firstArg;
-                    z6.a_2 rotation = (z6.a_2) this.secondArg;
+                    Function0 rotation = (Function0) this.secondArg;
                     Integer highlightedIndex = (Integer) this.thirdArg;
                     Paint paint = (Paint) this.fourthArg;
-                    z6.a_2 pointerRotation = (z6.a_2) this.fifthArg;
+                    Function0 pointerRotation = (Function0) this.fifthArg;
                     t1.d_2 drawScope = (t1.d_2) obj;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     int size = wheel.items.size();
                     // An empty list draws nothing, which also keeps 360 / size from dividing by
                     // zero.
                     if (size != 0) {
-                        float rotationDegrees = ((Number) rotation.a()).floatValue();
+                        float rotationDegrees = ((Number) rotation.invoke()).floatValue();
                         // For example, 8 items give 45 degrees per segment.
                         float sweep = 360.0f / size;
                         float minDimension = q1.e_2.b(drawScope.d());
@@ -289,7 +291,7 @@ public final class DrawLambdaWrapper implements functions.Callback1 {
                         long saveCount = drawContext.i();
                         drawContext.e().l();
                         try {
-                            ((s4.c_2) drawContext.b).h(((Number) pointerRotation.a()).floatValue(), pivot);
+                            ((s4.c_2) drawContext.b).h(((Number) pointerRotation.invoke()).floatValue(), pivot);
                             drawScope.K(pointer, r1.y_2.d(4292229919L));
                         } finally {
                             a3.q_2.r(drawContext, saveCount);
@@ -317,7 +319,7 @@ public final class DrawLambdaWrapper implements functions.Callback1 {
                     l0.b_2 holder = (l0.b_2) this.firstArg;
                     a3.m_2 imeOptions = (a3.m_2) this.secondArg;
                     a4.z0_2 inputSession = (a4.z0_2) this.fourthArg;
-                    z6.c_2 onValueChange = (z6.c_2) this.fifthArg;
+                    Function1 onValueChange = (Function1) this.fifthArg;
                     l0.r_2 node = (l0.r_2) obj;
                     l0.m_2 source = holder.a;
                     // Copies the current values into the node; the last three become null when the

@@ -7,8 +7,9 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class EventDispatcher extends internal.FunctionReferenceBase implements functions.Function1 {
+public final class EventDispatcher extends internal.FunctionReferenceBase implements Function1 {
     public final int kind;
 
     public EventDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -94,7 +95,7 @@ public final class EventDispatcher extends internal.FunctionReferenceBase implem
                         // onValueChange fires only when the text or the selection actually differs
                         // from the current value.
                         if (!textlayout.TextRangeOps.equalsRange(before.selection, value.selection) || !Intrinsics.areEqual(before.text, value.text)) {
-                            functions.Function1 callback = keyHandler.onValueChange;
+                            Function1 callback = keyHandler.onValueChange;
                             long selection = before.selection;
                             input.TextValue updated = input.TextValue.copy(value, before.text, selection, 4);
                             callback.invoke(updated);
@@ -130,7 +131,7 @@ public final class EventDispatcher extends internal.FunctionReferenceBase implem
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                functions.Function1 newData = (functions.Function1) obj;
+                Function1 newData = (Function1) obj;
                 callbackhost.HandlerHolder receiver2 = (callbackhost.HandlerHolder) this.receiver;
                 receiver2.handlers.add(newData);
                 return kotlin.Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 7: the text of a dish chip. */
-public final class LabelLambda implements z6.e_2 {
+public final class LabelLambda implements Function2 {
     public final int kind;
     public final String label;
 
@@ -13,7 +14,7 @@ public final class LabelLambda implements z6.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         u0.e0_2 composer = (u0.e0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

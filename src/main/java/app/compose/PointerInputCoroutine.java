@@ -1,11 +1,12 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body: `n` makes a fresh copy that holds the scope, and `g` creates and runs that copy.
  */
-public final class PointerInputCoroutine extends r6.i_2 implements z6.e_2 {
+public final class PointerInputCoroutine extends r6.i_2 implements Function2<Object, Object, Object> {
     public final e2.b0_2 inputScope;
     public Object scope;
     public final f1_2 state;

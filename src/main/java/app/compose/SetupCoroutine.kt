@@ -8,7 +8,7 @@ class SetupCoroutine(
     val state: f1_2,
     continuation: p6.d_2?,
     val caseIndex: Int
-) : r6.i_2(2, continuation), z6.e_2 {
+) : r6.i_2(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * 0 until the first run reaches its suspending call and 1 after it. Any other value means the
      * coroutine was resumed without being started, and s throws.

@@ -2,9 +2,10 @@ package app.compose;
 
 import app.meal.MealType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 8: the content of a meal row's share button. */
-public final class SingleArgContent implements z6.e_2 {
+public final class SingleArgContent implements Function2 {
     public final int kind;
     public final MealType type;
 
@@ -14,7 +15,7 @@ public final class SingleArgContent implements z6.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         u0.e0_2 composer = (u0.e0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

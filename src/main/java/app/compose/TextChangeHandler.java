@@ -1,12 +1,13 @@
 package app.compose;
 
 import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that stores its argument in one MutableState (kind 1 rename field, 2 batch field, 3 dish entry, 4
  * new-wheel name, 6 layout coordinates, 7 size). Also serves as s1_2, ValueSetter and textfield.StateCallback.
  */
-public class TextChangeHandler implements functions.Callback1 {
+public class TextChangeHandler implements Function1 {
     public final MutableState state;
     public final int kind;
 

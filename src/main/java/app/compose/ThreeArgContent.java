@@ -10,12 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import standin.Emit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 5: the spin screen's top bar (its title and the edit-wheels, history and settings buttons).
  * Kind 6: the choose-meal dialog's text, one button per meal that spins it.
  */
-public final class ThreeArgContent implements z6.e_2 {
+public final class ThreeArgContent implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -29,7 +30,7 @@ public final class ThreeArgContent implements z6.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         u0.e0_2 composer = (u0.e0_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

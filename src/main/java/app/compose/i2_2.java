@@ -4,12 +4,13 @@ import app.meal.Wheel;
 import app.meal.WheelsConfig;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wheel edit (WheelsConfig -> WheelsConfig): removes the dish at index from the wheel wheelId while that wheel has
  * more than two dishes; removed.d tells whether it was removed.
  */
-public final class i2_2 implements z6.c_2 {
+public final class i2_2 implements Function1 {
     public final String wheelId;
     public final a7.r_2 removed;
     public final int index;
@@ -23,7 +24,7 @@ public final class i2_2 implements z6.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         WheelsConfig config = (WheelsConfig) value;
         ArrayList wheels = new ArrayList();
         for (Object item : config.wheels) {

@@ -4,12 +4,13 @@ import app.meal.Wheel;
 import app.meal.WheelsConfig;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wheel edit (WheelsConfig -> WheelsConfig): renames the dish at index on the wheel wheelId, unless another dish of
  * that wheel already has the new name; then duplicate.d is set and the config is kept.
  */
-public final class s0_2 implements z6.c_2 {
+public final class s0_2 implements Function1 {
     public final String wheelId;
     public final int index;
     public final String newName;
@@ -23,7 +24,7 @@ public final class s0_2 implements z6.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         WheelsConfig config = (WheelsConfig) value;
         ArrayList wheels = new ArrayList();
         for (Object item : config.wheels) {

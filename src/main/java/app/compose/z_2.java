@@ -7,19 +7,20 @@ import app.meal.ui.MealListItem;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LazyListScope content of the wheel list (kind 1): one card per wheel of the config state (MealListItem), then the
  * "添加转盘" button (ComposeRenderer kind 1).
  */
-public final class z_2 implements z6.c_2 {
+public final class z_2 implements Function1 {
     public final u0.i2_2 state;
-    public final z6.c_2 onOpenWheel;
+    public final Function1 onOpenWheel;
     public final u0.u0_2 wheelToDelete;
     public final u0.u0_2 showDialog;
     public final int kind;
 
-    public z_2(u0.i2_2 state, z6.c_2 onOpenWheel, u0.u0_2 wheelToDelete, u0.u0_2 showDialog, int kind) {
+    public z_2(u0.i2_2 state, Function1 onOpenWheel, u0.u0_2 wheelToDelete, u0.u0_2 showDialog, int kind) {
         this.state = state;
         this.onOpenWheel = onOpenWheel;
         this.wheelToDelete = wheelToDelete;
@@ -28,7 +29,7 @@ public final class z_2 implements z6.c_2 {
     }
 
     @Override
-    public Object i(Object scopeObj) {
+    public Object invoke(Object scopeObj) {
         x.f_2 scope = (x.f_2) scopeObj;
         WheelsConfig config = (WheelsConfig) state.getValue();
         List wheels = config == null ? Collections.emptyList() : config.wheels;

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.pridelio.SpinViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 2, the spin screen's LaunchedEffect(share text): a saved meal's text waiting to be shared
  * is handed out through the context, then the view model's share text is cleared.
  */
-public final class ContextEffect implements z6.e_2 {
+public final class ContextEffect implements Function2 {
     public final u0.u0_2 text;
     public final Context context;
     public final SpinViewModel viewModel;
@@ -23,7 +24,7 @@ public final class ContextEffect implements z6.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Object value = text.getValue();
         if (value != null) {
             common.ListIndexing.deliverOutput(context, value);

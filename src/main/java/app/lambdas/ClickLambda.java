@@ -2,12 +2,13 @@ package app.lambdas;
 
 import app.meal.Wheel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 bodies capturing one value, by kind: 11 gives the initial state of the wheel-name field
  * (the wheel's name), 21 opens the document picker for a wheels backup to import.
  */
-public class ClickLambda implements z6.a_2 {
+public class ClickLambda implements Function0 {
     public final int kind;
     public final Object value;
 
@@ -17,7 +18,7 @@ public class ClickLambda implements z6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 11:
                 return u0.p_2.s(((Wheel) value).name);

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import d.Disposable;
 
-import z6.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the callback on one event and disposes its stored result on another, keeping that result in

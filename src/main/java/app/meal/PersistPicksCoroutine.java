@@ -9,12 +9,13 @@ import k2.h1_2;
 import s.i1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 writes one meal result into the stored history for a date. Any other kind starts two
  * child tasks in a scope.
  */
-public final class PersistPicksCoroutine extends r6.i_2 implements z6.e_2 {
+public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int kind;
     public final Object key;

@@ -1,7 +1,7 @@
 package app.meal;
 
 import kotlin.jvm.functions.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import continuations.SuspendBlock;
 
@@ -22,7 +22,7 @@ import suspension.Continuation;
  * falls back to the default when it is missing or unreadable, applies the transform and
  * writes the result back.
  */
-public final class PreferenceSyncCoroutine extends SuspendBlock implements Function2 {
+public final class PreferenceSyncCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object preferences;
     public final int kind;
     public final MealRepository repository;

@@ -11,6 +11,7 @@ import l7.q1_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the single settings store for the whole process.
@@ -49,9 +50,9 @@ public abstract class SettingsStore {
                     // The application context is used so the cached store does not keep the
                     // caller's own context alive.
                     Context applicationContext = context.getApplicationContext();
-                    z6.c_2 produceMigrations = delegate.a;
+                    Function1 produceMigrations = delegate.a;
                     Intrinsics.checkNotNull(applicationContext);
-                    List list = (List) produceMigrations.i(applicationContext);
+                    List list = (List) produceMigrations.invoke(applicationContext);
                     l7.v_2 delegateScope = delegate.b;
                     a8.l_2 produceFile = new a8.l_2(2, applicationContext, delegate);
                     Intrinsics.checkNotNullParameter(list, "migrations");

@@ -1,6 +1,6 @@
 package app.meals;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import app.meal.AppSettings;
  * exactly one bit of 0x7FFF. For example, kind 2 uses 32766 = 0x7FFE (bit 0 cleared) and sets only
  * the first field.
  */
-public final class MealConfigFlagUpdate implements Callback1 {
+public final class MealConfigFlagUpdate implements Function1 {
     public final int kind;
     public final boolean value;
 

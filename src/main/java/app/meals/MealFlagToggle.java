@@ -2,13 +2,13 @@ package app.meals;
 
 import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a switch index to a MealConfigFlagUpdate kind. The mapping is not the identity: 0→2, 1→3,
  * 2→7, 3→0, 4→1, 5→4, 6→5. Any other index, including negatives, falls through to kind 6.
  */
-public final class MealFlagToggle implements Callback1 {
+public final class MealFlagToggle implements Function1 {
     public final int index;
     public final MealSettingsViewModel viewModel;
 

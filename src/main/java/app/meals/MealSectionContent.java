@@ -4,8 +4,8 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import functions.Function2;
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import material.Scaffold;
 
@@ -58,7 +58,7 @@ public final class MealSectionContent implements Function2 {
                             rememberedFn = new ShowTimePickerAction(2, context, viewModel, state);
                             composer.updateRememberedValue(rememberedFn);
                         }
-                        Scaffold.button((ItemCallback) rememberedFn, null, false, null, null, null, ComposableLambdas.rememberLambda(1156651294, new TimeButtonContent(state, 3), composer),
+                        Scaffold.button((Function0) rememberedFn, null, false, null, null, null, ComposableLambdas.rememberLambda(1156651294, new TimeButtonContent(state, 3), composer),
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class MealSectionContent implements Function2 {
                             rememberedFn = new ShowTimePickerAction(0, context, viewModel, state);
                             composer.updateRememberedValue(rememberedFn);
                         }
-                        Scaffold.button((ItemCallback) rememberedFn, null, false, null, null, null, ComposableLambdas.rememberLambda(-1585228641, new TimeButtonContent(state, 1), composer),
+                        Scaffold.button((Function0) rememberedFn, null, false, null, null, null, ComposableLambdas.rememberLambda(-1585228641, new TimeButtonContent(state, 1), composer),
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class MealSectionContent implements Function2 {
                             rememberedFn = new ShowTimePickerAction(1, context, viewModel, state);
                             composer.updateRememberedValue(rememberedFn);
                         }
-                        Scaffold.button((ItemCallback) rememberedFn, null, false, null, null, null, ComposableLambdas.rememberLambda(-32141280, new TimeButtonContent(state, 2), composer), composer,
+                        Scaffold.button((Function0) rememberedFn, null, false, null, null, null, ComposableLambdas.rememberLambda(-32141280, new TimeButtonContent(state, 2), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();

@@ -2,8 +2,8 @@ package app.meals;
 
 import kotlin.Unit;
 
-import functions.Callback1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -15,13 +15,13 @@ import runtime.ComposerOps;
 public final class MealSettingRowWrapper implements Function2 {
     public final String title;
     public final boolean enabled;
-    public final Callback1 onClick;
+    public final Function1 onClick;
     public final String subtitle;
     public final Function2 content;
     public final int flags;
     public final int modifierBits;
 
-    public MealSettingRowWrapper(String title, boolean enabled, Callback1 onClick, String subtitle, Function2 content, int flags, int modifierBits) {
+    public MealSettingRowWrapper(String title, boolean enabled, Function1 onClick, String subtitle, Function2 content, int flags, int modifierBits) {
         this.title = title;
         this.enabled = enabled;
         this.onClick = onClick;

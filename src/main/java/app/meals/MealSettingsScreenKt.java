@@ -15,9 +15,9 @@ import contract.PermissionOrDocumentContract;
 
 import coroutines.CoroutineScope;
 
-import functions.Callback1;
-import functions.Function2;
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -120,7 +120,7 @@ public abstract class MealSettingsScreenKt {
      * modifierBits, bit 0x8 means subtitle was left out and bit 0x10 means content was left out;
      * either is then treated as null.
      */
-    public static final void MealSettingRow(String title, boolean enabled, Callback1 onClick, String subtitle, Function2 content, Composer composer, int flags, int modifierBits) {
+    public static final void MealSettingRow(String title, boolean enabled, Function1 onClick, String subtitle, Function2 content, Composer composer, int flags, int modifierBits) {
         composer.startRestartGroup(-1598142509);
         // Each parameter has a 3-bit slot in the changed mask. For example, enabled changed adds
         // 32 and enabled unchanged adds 16; onClick adds 256 or 128. The title is never compared
@@ -264,7 +264,7 @@ public abstract class MealSettingsScreenKt {
      * ResultHolder, two nullable states and two activity launchers, then shows a dialog while
      * viewState holds a WheelsConfig.
      */
-    public static final void MealSettingsScreen(MealSettingsViewModel viewModel, ItemCallback onBack, Composer composer, int flags) {
+    public static final void MealSettingsScreen(MealSettingsViewModel viewModel, Function0 onBack, Composer composer, int flags) {
         // Only onBack is checked for null; viewModel is dereferenced directly below.
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-558310971);
@@ -313,7 +313,7 @@ public abstract class MealSettingsScreenKt {
                 composer.updateRememberedValue(permissionCallback);
                 permissionCallbackObj = permissionCallback;
             }
-            ActivityLauncher permissionLauncher = StateCollectors.rememberLauncher(contract, (Callback1) permissionCallbackObj, composer);
+            ActivityLauncher permissionLauncher = StateCollectors.rememberLauncher(contract, (Function1) permissionCallbackObj, composer);
             PermissionOrDocumentContract documentContract = new PermissionOrDocumentContract(1);
             // The document callback also captures the view model, so a new view model instance
             // rebuilds it.
@@ -329,7 +329,7 @@ public abstract class MealSettingsScreenKt {
                 composer.updateRememberedValue(dialogLambda);
                 dialogCallbackObj = dialogLambda;
             }
-            ActivityLauncher documentLauncher = StateCollectors.rememberLauncher(documentContract, (Callback1) dialogCallbackObj, composer);
+            ActivityLauncher documentLauncher = StateCollectors.rememberLauncher(documentContract, (Function1) dialogCallbackObj, composer);
             CoroutineScope scopeArg;
             ComposableLambda rootContent = ComposableLambdas.rememberLambda(-1821681535, new BackLambda(onBack, 7, (byte) 0), composer);
             ComposableLambda listContent = ComposableLambdas.rememberLambda(-1403792833, new ListContent(holder, 2), composer);
@@ -353,7 +353,7 @@ public abstract class MealSettingsScreenKt {
                     clearObj = new ClearStateCallback(viewState, 17);
                     composer.updateRememberedValue(clearObj);
                 }
-                ItemCallback backCallback = (ItemCallback) clearObj;
+                Function0 backCallback = (Function0) clearObj;
                 ComposableLambda topBar = ComposableLambdas.rememberLambda(-1807515246, new ContentLambda(viewModel, value, scopeArg, viewState, holder), composer);
                 ComposableLambda bottomBar = ComposableLambdas.rememberLambda(556950224, new ButtonContent(viewState, 7), composer);
                 ComposableLambda floatingAction = ComposableLambdas.rememberLambda(-191318867, new ClickHandler(10, value), composer);

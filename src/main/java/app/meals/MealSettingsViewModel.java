@@ -12,7 +12,7 @@ import flow.FlowBuilders;
 import flow.SharingPolicy;
 import flow.StateFlow;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import app.meal.AppSettings;
 import meal.SettingsRepository;
@@ -31,7 +31,7 @@ public final class MealSettingsViewModel extends ViewModel {
         state = FlowBuilders.stateIn((SlotFlow) repository.settingsFlow, p0_2.g(this), SharingPolicy.of(2), new AppSettings());
     }
 
-    public final void dispatch(Callback1 action) {
+    public final void dispatch(Function1 action) {
         // Returns at once; the action is applied in a coroutine started from p0_2.g(this).
         CoroutineLaunchers.launch(p0_2.g(this), null, null, new f0_2(this, action, null, 8), 3);
     }

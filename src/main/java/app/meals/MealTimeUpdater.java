@@ -7,7 +7,7 @@ import checks.RangeChecks;
 
 import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.CanvasHolder;
 
@@ -27,7 +27,7 @@ import textlayout.TextLayoutWrapper;
  * One callback with two uses selected by kind. Kind 0 takes AppSettings and returns a copy holding
  * a new meal time. Any other kind adds a text selection path to a canvas path and returns Unit.
  */
-public final class MealTimeUpdater implements Callback1 {
+public final class MealTimeUpdater implements Function1 {
     public final int kind;
     public final Object source;
     public final int startValue;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
 import coroutines.CoroutineScope;
 
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function0;
 
 import material.ResultHolder;
 
@@ -24,7 +24,7 @@ import shared.ResetCoroutine;
  * p0_2.g(viewModel), clears timeState at once, then starts the confirmState coroutine in the
  * screen's scope.
  */
-public final class ResetMealStateAction implements ItemCallback {
+public final class ResetMealStateAction implements Function0 {
     public final MealSettingsViewModel viewModel;
     public final WheelsConfig mealState;
     public final CoroutineScope scope;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.meal.AppSettings;
 import app.meal.MealType;
@@ -15,7 +15,7 @@ import runtime.ObservableValue;
 /**
  * Opens a time picker for one meal. Type 0 is DINNER, 1 is SUPPER and anything else is LUNCH.
  */
-public final class ShowTimePickerAction implements ItemCallback {
+public final class ShowTimePickerAction implements Function0 {
     public final int mealType;
     public final ObservableValue state;
     public final Context context;

@@ -7,10 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import u0.e0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Field names are shifted. mealPlan holds onClick, onClick holds onLongClick, and onLongClick
- * holds the z6.c_2 callback. The trailing int is ignored.
+ * holds the Function1 callback. The trailing int is ignored.
  */
 public final class CardContentLambda implements Function2 {
     public final DayMeals slots;
@@ -18,9 +19,9 @@ public final class CardContentLambda implements Function2 {
     public final boolean enabled;
     public final Function2 mealPlan;
     public final Function2 onClick;
-    public final z6.c_2 onLongClick;
+    public final Function1 onLongClick;
 
-    public CardContentLambda(DayMeals dayMeals, WheelsConfig wheelsConfig, boolean enabled, Function2 onClick, Function2 onLongClick, z6.c_2 callback1, int i) {
+    public CardContentLambda(DayMeals dayMeals, WheelsConfig wheelsConfig, boolean enabled, Function2 onClick, Function2 onLongClick, Function1 callback1, int i) {
         this.slots = dayMeals;
         this.slotContent = wheelsConfig;
         this.enabled = enabled;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 passes true unless the plan's mode is "eatout", which toggles it. Other kinds pass true
  * only when it is "eatout". For a null plan, kind 0 passes true and the others pass false.
  */
-public final class EatOutToggleAction implements z6.a_2 {
+public final class EatOutToggleAction implements Function0 {
     public final Function2 onResult;
     public final MealType slot;
     public final MealResult plan;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 and 1 behave identically: a null lookup yields 0f. The default kind uses List.get, so an
  * out-of-range index throws IndexOutOfBoundsException.
  */
-public final class FloatValueProvider implements z6.a_2 {
+public final class FloatValueProvider implements Function0 {
     public final int kind;
 
     public final List values;

@@ -16,10 +16,10 @@ class LoadStateCoroutine(
     private val wheel: Wheel,
     private val state: UiState,
     @Suppress("UNUSED_PARAMETER") completion: p6.d_2?,
-) : z6.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     private suspend fun run() {

@@ -25,6 +25,7 @@ import u0.h1_2;
 import v.o1_2;
 
 import v2.n0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the day card: a date line, one SlotItem per MealType.ALL in order, then an optional
@@ -34,7 +35,7 @@ public final class MealCardContent implements Function3 {
     public final Function2 onClick;
     public final Function2 onLongClick;
     public final boolean enabled;
-    public final z6.c_2 mealPlan;
+    public final Function1 mealPlan;
     public final WheelsConfig slots;
     public final DayMeals slotContent;
 
@@ -44,7 +45,7 @@ public final class MealCardContent implements Function3 {
             final boolean enabled,
             final Function2 onClick,
             final Function2 onLongClick,
-            final z6.c_2 mealPlan
+            final Function1 mealPlan
     ) {
         this.slotContent = slotContent;
         this.slots = slots;

@@ -8,10 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import u0.e0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Field names are shifted. mealWheels holds onClick, onClick holds onLongClick, and onLongClick
- * holds the z6.c_2 callback. The trailing int is ignored.
+ * holds the Function1 callback. The trailing int is ignored.
  */
 public final class MealSlotLambda implements Function2 {
     public final MealType slot;
@@ -20,9 +21,9 @@ public final class MealSlotLambda implements Function2 {
     public final boolean enabled;
     public final Function2 mealWheels;
     public final Function2 onClick;
-    public final z6.c_2 onLongClick;
+    public final Function1 onLongClick;
 
-    public MealSlotLambda(MealType mealType, DayMeals dayMeals, WheelsConfig wheelsConfig, boolean enabled, Function2 onClick, Function2 onLongClick, z6.c_2 callback1, int i) {
+    public MealSlotLambda(MealType mealType, DayMeals dayMeals, WheelsConfig wheelsConfig, boolean enabled, Function2 onClick, Function2 onLongClick, Function1 callback1, int i) {
         this.slot = mealType;
         this.mealPlan = dayMeals;
         this.slots = wheelsConfig;

@@ -42,12 +42,16 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda of the picker screen. It lays out, in a padded column, the meal summary, the
  * wheel tabs, the wheel picker with a status line, and the spin button, and it returns Unit.
  */
-public final class PrideLioScreen implements z6.f_2 {
+public final class PrideLioScreen implements Function3 {
 
     public final i1.w_2 selections;
     public final List leftHandlers;
@@ -73,7 +77,7 @@ public final class PrideLioScreen implements z6.f_2 {
     }
 
     @Override
-    public final Object d(
+    public final Object invoke(
             Object paddingValue, Object composerArg, Object changedBits) {
         d1_2 padding = (d1_2) paddingValue;
         e0_2 composer = (e0_2) composerArg;
@@ -157,14 +161,14 @@ public final class PrideLioScreen implements z6.f_2 {
             firstCallback = new SlotSelectionHandler(viewModel, 0);
             composer.g0(firstCallback);
         }
-        z6.e_2 onFirst = (z6.e_2) firstCallback;
+        Function2 onFirst = (Function2) firstCallback;
         boolean secondChanged = composer.h(viewModel);
         Object secondCallback = composer.L();
         if (secondChanged || secondCallback == empty) {
             secondCallback = new SlotSelectionHandler(viewModel, 1);
             composer.g0(secondCallback);
         }
-        z6.e_2 onSecond = (z6.e_2) secondCallback;
+        Function2 onSecond = (Function2) secondCallback;
         boolean stateChanged = composer.f(state);
         Context context = this.context;
         boolean actionChanged = stateChanged | composer.h(context);
@@ -173,7 +177,7 @@ public final class PrideLioScreen implements z6.f_2 {
             contextAction = new DispatchFunction(5, state, context);
             composer.g0(contextAction);
         }
-        z6.c_2 onContextAction = (z6.c_2) contextAction;
+        Function1 onContextAction = (Function1) contextAction;
         WheelsConfigCompanion configCompanion = WheelsConfig.Companion;
         WheelScreen.SpinControls(meals, config, spinning, onFirst, onSecond, onContextAction, composer, 72);
         composer.p(true);
@@ -265,7 +269,7 @@ public final class PrideLioScreen implements z6.f_2 {
                 left = new FloatValueProvider(leftHandlers, page, 0);
                 composer.g0(left);
             }
-            z6.a_2 onLeft = (z6.a_2) left;
+            Function0 onLeft = (Function0) left;
             List rightHandlers = this.rightHandlers;
             boolean rightChanged = composer.h(rightHandlers) | composer.d(page);
             Object right = composer.L();
@@ -273,7 +277,7 @@ public final class PrideLioScreen implements z6.f_2 {
                 right = new FloatValueProvider(rightHandlers, page, 1);
                 composer.g0(right);
             }
-            z6.a_2 onRight = (z6.a_2) right;
+            Function0 onRight = (Function0) right;
             WheelCompanion wheelCompanion = Wheel.Companion;
             WheelItemsKt.WheelItem(8, wheel, selectedOption, weighted, composer, onLeft, onRight);
             SpinRequest spin = ((UiState) stateView.getValue()).spin;
@@ -302,7 +306,7 @@ public final class PrideLioScreen implements z6.f_2 {
                     transform = new ListContentLambda(14, wheels);
                     composer.g0(transform);
                 }
-                status = m6.l_2.t0(keys, "\u3000", null, null, (z6.c_2) transform, 30);
+                status = m6.l_2.t0(keys, "\u3000", null, null, (Function1) transform, 30);
                 composer.p(false);
             } else {
                 composer.W(183288338);
@@ -340,7 +344,7 @@ public final class PrideLioScreen implements z6.f_2 {
             click = new ClickLambda(20, viewModel);
             composer.g0(click);
         }
-        j2_2.b((z6.a_2) click, buttonModifier, canSpin, null, null, null, null, null,
+        j2_2.b((Function0) click, buttonModifier, canSpin, null, null, null, null, null,
                 e1.p_2.d(-687770404, new MealButtonContent(2, nextMeal, stateView), composer),
                 composer, 805306416, 504);
         v.b_2.f(o1_2.b(modifierCompanion, 24), composer);

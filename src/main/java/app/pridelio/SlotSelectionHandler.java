@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 picks a slot with an eat-out flag. Any other kind re-spins one wheel. The second argument
  * is a Boolean for kind 0 and an Integer wheel index otherwise.
  */
-public final class SlotSelectionHandler implements z6.e_2 {
+public final class SlotSelectionHandler implements Function2 {
     public final int kind;
 
     public final SpinViewModel viewModel;

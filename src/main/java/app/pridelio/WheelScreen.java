@@ -51,6 +51,9 @@ import v2.n0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class WheelScreen {
 
@@ -63,8 +66,8 @@ public abstract class WheelScreen {
      * Main wheel screen. Slot objects below are built once and then reused. Rows depending on the
      * wheel count or an argument are rebuilt when those inputs change.
      */
-    public static final void MainScreen(SpinViewModel spinViewModel, functions.ItemCallback onEditWheels, functions.ItemCallback onHistory,
-            functions.ItemCallback onSettings, e0_2 composer, int changed) {
+    public static final void MainScreen(SpinViewModel spinViewModel, Function0 onEditWheels, Function0 onHistory,
+            Function0 onSettings, e0_2 composer, int changed) {
         composer.X(-744312859);
         // Each argument adds a "changed" (4, 32, 256, 2048) or "same" (2, 16, 128, 1024) code to
         // the caller's bits.
@@ -161,7 +164,7 @@ public abstract class WheelScreen {
                         activeIndex, round, view, secondaryAnimations, null);
                 composer.g0(spinEffect);
             }
-            u0.p_2.f(nonce, composer, (z6.e_2) spinEffect);
+            u0.p_2.f(nonce, composer, (Function2) spinEffect);
             u0_2 wheelState = d0_2.p(spinViewModel.wheel, composer);
             String wheelValue = (String) wheelState.getValue();
             // Rebuilt when the wheel flow, the context or the view model changes.
@@ -172,7 +175,7 @@ public abstract class WheelScreen {
                 composer.g0(effect);
                 wheelEffect = effect;
             }
-            u0.p_2.f(wheelValue, composer, (z6.e_2) wheelEffect);
+            u0.p_2.f(wheelValue, composer, (Function2) wheelEffect);
             String message = (String) messages.getValue();
             // The message effect receives dialogVisible, so a message can open the dialog below.
             boolean messageInvalid = composer.f(messages) | selfFlags == 4;
@@ -182,7 +185,7 @@ public abstract class WheelScreen {
                 composer.g0(effect);
                 messageEffect = effect;
             }
-            u0.p_2.f(message, composer, (z6.e_2) messageEffect);
+            u0.p_2.f(message, composer, (Function2) messageEffect);
             r2_2.a(null, e1.p_2.d(-650153823, new ThreeArgContent(onEditWheels, onHistory, onSettings, 5), composer),
                     null, e1.p_2.d(-239543457, new ListContent(hostState, 1), composer), null, 0, 0L, 0L, null,
                     e1.p_2.d(716259062, new PrideLioScreen(results, rotations, secondaryAnimations, spinViewModel,
@@ -197,7 +200,7 @@ public abstract class WheelScreen {
                     dismissSlot = new StateAction(dialogVisible, 13);
                     composer.g0(dismissSlot);
                 }
-                z6.a_2 onDismiss = (z6.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 e1.j_2 confirmButton = e1.p_2.d(1191795058, new ButtonContent(dialogVisible, 6), composer);
                 e1.j_2 dialogBody = e1.p_2.d(1973783159,
                         new ThreeArgContent(spinViewModel, uiState, dialogVisible, 6), composer);
@@ -223,7 +226,7 @@ public abstract class WheelScreen {
      * the action buttons. Those buttons are disabled while spinning.
      */
     public static final void SlotItem(MealType mealType, DayMeals today, WheelsConfig wheels, boolean spinning,
-            kotlin.jvm.functions.Function2 onSpin, kotlin.jvm.functions.Function2 onPick, z6.c_2 onClear, e0_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 onSpin, kotlin.jvm.functions.Function2 onPick, Function1 onClear, e0_2 composer, int changed) {
         composer.X(2143372534);
         int flags = changed | (composer.d(mealType.ordinal()) ? 4 : 2) | (composer.h(today) ? 32 : 16)
                 | (composer.h(wheels) ? 256 : 128) | (composer.g(spinning) ? 2048 : 1024)
@@ -329,7 +332,7 @@ public abstract class WheelScreen {
                     clearAction = new BoundAction(8, onClear, mealType);
                     composer.g0(clearAction);
                 }
-                j2_2.e((z6.a_2) clearAction, null, false, null, null,
+                j2_2.e((Function0) clearAction, null, false, null, null,
                         e1.p_2.d(1097679148, new SingleArgContent(8, mealType), composer), composer, 1572864, 62);
                 composer.p(false);
             } else {
@@ -348,7 +351,7 @@ public abstract class WheelScreen {
                 firstAction = new EatOutToggleAction(onSpin, mealType, meal, 0);
                 composer.g0(firstAction);
             }
-            z6.a_2 onFirstClick = (z6.a_2) firstAction;
+            Function0 onFirstClick = (Function0) firstAction;
             // Both buttons are disabled during a spin, so no new spin request can start while one
             // is running.
             boolean enabled = !spinning;
@@ -360,7 +363,7 @@ public abstract class WheelScreen {
                 secondAction = new EatOutToggleAction(onSpin, mealType, meal, 1);
                 composer.g0(secondAction);
             }
-            j2_2.e((z6.a_2) secondAction, null, enabled, null, null,
+            j2_2.e((Function0) secondAction, null, enabled, null, null,
                     e1.p_2.d(-96401241, new DetailContent(5, mealType, meal), composer), composer, 1572864, 58);
             composer.p(true);
             composer.p(true);
@@ -374,7 +377,7 @@ public abstract class WheelScreen {
     }
 
     public static final void SpinControls(DayMeals today, WheelsConfig wheels, boolean spinning, kotlin.jvm.functions.Function2 onSpin,
-            kotlin.jvm.functions.Function2 onPick, z6.c_2 onClear, e0_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 onPick, Function1 onClear, e0_2 composer, int changed) {
         composer.X(1909284893);
         // Codes as in MainScreen: today adds 4 or 2, and each next argument uses the code times
         // eight.

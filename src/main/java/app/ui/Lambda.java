@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Texts of the spin screen, by kind: 18 the top-bar title, 19-21 the top-bar buttons (edit wheels,
  * history, settings), 22 the title of the choose-meal dialog.
  */
-public final class Lambda implements z6.e_2 {
+public final class Lambda implements Function2 {
     public final int kind;
 
     public Lambda(int kind) {
@@ -14,7 +15,7 @@ public final class Lambda implements z6.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         u0.e0_2 composer = (u0.e0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

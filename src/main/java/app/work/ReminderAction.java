@@ -14,9 +14,12 @@ import u0.e0_2;
 import u0.k1_2;
 
 import y.m0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("all")
-public final class ReminderAction implements z6.e_2 {
+public final class ReminderAction implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -58,7 +61,7 @@ public final class ReminderAction implements z6.e_2 {
     /**
      * Always kind 6; the fourth argument is dropped and the fifth becomes index.
      */
-    public ReminderAction(final k1.o_2 modifier, final r.c_2 scope, final z6.c_2 content, final int unused, final int index) {
+    public ReminderAction(final k1.o_2 modifier, final r.c_2 scope, final Function1 content, final int unused, final int index) {
         this.kind = 6;
         this.first = modifier;
         this.second = scope;
@@ -78,7 +81,7 @@ public final class ReminderAction implements z6.e_2 {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
                 final j_2 content = (j_2) this.first;
@@ -92,7 +95,7 @@ public final class ReminderAction implements z6.e_2 {
             case 1: {
                 final f0.g_2 target = (f0.g_2) this.first;
                 final j0.d_2 argument = (j0.d_2) this.second;
-                final z6.a_2 action = (z6.a_2) this.third;
+                final Function0 action = (Function0) this.third;
                 final e0_2 composer = (e0_2) o;
                 h0.l_2.c(target, argument, action, composer, u0.p_2.A(this.index | 1));
                 break;
@@ -108,7 +111,7 @@ public final class ReminderAction implements z6.e_2 {
             case 3: {
                 final u_2 owner = (u_2) this.first;
                 final h4.e_2 argument = (h4.e_2) this.second;
-                final z6.c_2 content = (z6.c_2) this.third;
+                final Function1 content = (Function1) this.third;
                 final e0_2 composer = (e0_2) o;
                 x_2.f(owner, argument, content, composer, u0.p_2.A(this.index | 1));
                 break;
@@ -132,7 +135,7 @@ public final class ReminderAction implements z6.e_2 {
             case 6: {
                 final k1.o_2 modifier = (k1.o_2) this.first;
                 final r.c_2 scope = (r.c_2) this.second;
-                final z6.c_2 content = (z6.c_2) this.third;
+                final Function1 content = (Function1) this.third;
                 final e0_2 composer = (e0_2) o;
                 // Kind 6 passes A(1) as the flags and index as a separate last argument.
                 r.f_2.b(modifier, scope, content, composer, u0.p_2.A(1), this.index);

@@ -12,11 +12,13 @@ import r0.u0_2;
 
 import u0.e0_2;
 import u0.l1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two objects and an index; kind picks the call that g makes with the composer passed as o.
  */
-public final class ReminderActionLauncher implements z6.e_2 {
+public final class ReminderActionLauncher implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -31,7 +33,7 @@ public final class ReminderActionLauncher implements z6.e_2 {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
         final Unit instance = Unit.INSTANCE;
         final int index = this.index;
@@ -55,7 +57,7 @@ public final class ReminderActionLauncher implements z6.e_2 {
             }
             case 2: {
                 final k1.o_2 modifier = (k1.o_2) first;
-                final z6.c_2 content = (z6.c_2) second;
+                final Function1 content = (Function1) second;
                 final e0_2 composer = (e0_2) o;
                 q.m_2.a(modifier, content, composer, u0.p_2.A(index | 1));
                 return instance;
@@ -70,7 +72,7 @@ public final class ReminderActionLauncher implements z6.e_2 {
             }
             case 4: {
                 final l1_2 provided = (l1_2) first;
-                final z6.e_2 content = (z6.e_2) second;
+                final Function2 content = (Function2) second;
                 final e0_2 composer = (e0_2) o;
                 u0.p_2.a(provided, content, composer, u0.p_2.A(index | 1));
                 return instance;
@@ -78,7 +80,7 @@ public final class ReminderActionLauncher implements z6.e_2 {
             // Any kind other than 0 to 4 expects first to be an l1_2 array.
             default: {
                 final l1_2[] values = (l1_2[]) first;
-                final z6.e_2 content = (z6.e_2) second;
+                final Function2 content = (Function2) second;
                 final e0_2 composer = (e0_2) o;
                 u0.p_2.b(values, content, composer, u0.p_2.A(index | 1));
                 return instance;

@@ -1,8 +1,15 @@
 package app.work;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+
 /**
  * Combines several callback interfaces so one object can be passed wherever any of them is
  * expected.
  */
-public interface ReminderCallbacks extends z6.e_2, z6.f_2, z6.g_2, z6.h_2, z6.i_2, z6.j_2, l6.e_2 {
+public interface ReminderCallbacks extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>, l6.e_2 {
 }

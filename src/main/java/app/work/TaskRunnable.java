@@ -28,12 +28,13 @@ import y.z_2;
 
 import y0.k0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type for several unrelated actions; kind picks the branch in a() and fixes what
  * first, second and third must hold.
  */
-public final class TaskRunnable implements z6.a_2 {
+public final class TaskRunnable implements Function0 {
 
     public final int kind;
     public final Object first;
@@ -58,7 +59,7 @@ public final class TaskRunnable implements z6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final Unit instance = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -139,7 +140,7 @@ public final class TaskRunnable implements z6.a_2 {
                     }
                     // Requests are examined from the end of the vector backwards.
                     size--;
-                    final q1.c_2 bounds = (q1.c_2) ((s.g_2) requests.d[size]).a.a();
+                    final q1.c_2 bounds = (q1.c_2) ((s.g_2) requests.d[size]).a.invoke();
                     // Null bounds count as satisfied and are resumed; the first non-null bounds
                     // that fail H0 stop the loop.
                     if (bounds == null ? false : !s.i_2.H0(node, bounds, 0L, 0L, 3)) {
@@ -150,7 +151,7 @@ public final class TaskRunnable implements z6.a_2 {
                 }
                 // The w flag is cleared only when the node's own bounds are non-null and pass H0.
                 if (node.w) {
-                    final q1.c_2 bounds = (q1.c_2) node.u_3.a();
+                    final q1.c_2 bounds = (q1.c_2) node.u_3.invoke();
                     if ((bounds == null || !s.i_2.H0(node, bounds, 0L, 0L, 3)) ? false : true) {
                         node.w = false;
                     }

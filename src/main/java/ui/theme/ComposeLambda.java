@@ -28,13 +28,14 @@ import u0.p_2;
 
 import wheels.WheelItemsKt;
 
-import z6.e_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes one composable per caseIndex 0 to 2, and any other index runs the default body.
  * changed is the caller's bitmask and gets bit 0 ORed in before each call.
  */
-public final class ComposeLambda implements e_2 {
+public final class ComposeLambda implements Function2 {
     // Selects which of the captured bodies runs in g().
     public final int caseIndex;
     public final Object first;
@@ -59,7 +60,7 @@ public final class ComposeLambda implements e_2 {
     }
 
     @Override
-    public final Object g(final Object composerObj, Object changedObj) {
+    public final Object invoke(final Object composerObj, Object changedObj) {
         switch (this.caseIndex) {
             default: {
                 final o0 themeColor = (o0)this.first;
@@ -93,8 +94,8 @@ public final class ComposeLambda implements e_2 {
             }
             case 0: {
                 final Wheel wheel = (Wheel)this.first;
-                final z6.a_2 itemCallback = (z6.a_2)this.second;
-                final z6.a_2 itemCallback2 = (z6.a_2)this.third;
+                final Function0 itemCallback = (Function0)this.second;
+                final Function0 itemCallback2 = (Function0)this.third;
                 final Integer n = (Integer)this.fourth;
                 final o_2 modifier2 = (o_2)this.fifth;
                 final e0_2 composer4 = (e0_2)composerObj;

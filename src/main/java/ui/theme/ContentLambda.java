@@ -29,18 +29,20 @@ import v.l_2;
 
 import wheels.WheelItemsKt;
 
-import z6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.meals.MealSettingsScreenKt;
 import app.meals.MealSettingsViewModel;
 import app.meals.ResetMealStateAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one composable body per caseIndex. Each constructor fixes the case and puts its arguments
  * into its own slots, and the slot meaning differs per case. The casts in g() must stay in step
  * with the matching constructor.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     // Selects which of the captured bodies runs in g().
     public final int caseIndex;
     public final Object first;
@@ -52,7 +54,7 @@ public final class ContentLambda implements e_2 {
     /**
      * Case 0. flags is not stored, and the body never reads changedObj.
      */
-    public ContentLambda(final Wheel wheel, final z6.a_2 itemCallback, final o_2 modifier, final Integer index, final z6.a_2 itemCallback2, final int flags) {
+    public ContentLambda(final Wheel wheel, final Function0 itemCallback, final o_2 modifier, final Integer index, final Function0 itemCallback2, final int flags) {
         this.caseIndex = 0;
         this.first = wheel;
         this.second = itemCallback;
@@ -62,14 +64,14 @@ public final class ContentLambda implements e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.caseIndex) {
             case 0: {
                 Wheel wheel = (Wheel)this.first;
-                final z6.a_2 itemCallback = (z6.a_2)this.second;
+                final Function0 itemCallback = (Function0)this.second;
                 final o_2 modifier = (o_2)this.third;
                 final Integer n = (Integer)this.fourth;
-                final z6.a_2 itemCallback2 = (z6.a_2)this.fifth;
+                final Function0 itemCallback2 = (Function0)this.fifth;
                 final e0_2 composer = (e0_2)composerObj;
                 // Passes the constant 9 through p_2.A instead of a value taken from changedObj.
                 WheelItemsKt.WheelListItem(p_2.A(9), wheel, n, modifier, composer, itemCallback, itemCallback2);
@@ -80,7 +82,7 @@ public final class ContentLambda implements e_2 {
                 final u0_2 stateHolder = (u0_2)this.first;
                 final j_2 composableLambda = (j_2)this.fifth;
                 final j0.c_2 compositionStateHolder = (j0.c_2)this.fourth;
-                final z6.a_2 itemCallback3 = (z6.a_2)this.second;
+                final Function0 itemCallback3 = (Function0)this.second;
                 final e0_2 composer2 = (e0_2)composerObj;
                 final int intValue2 = (int)changedObj;
                 // The body runs unless changedObj's low two bits equal 2. Bit 0 is passed along,
@@ -97,7 +99,7 @@ public final class ContentLambda implements e_2 {
                     else {
                         callback = remembered;
                     }
-                    final o_2 positionedModifier = i2.x_2.l(modifier2, (z6.c_2) callback);
+                    final o_2 positionedModifier = i2.x_2.l(modifier2, (Function1) callback);
                     final q0_2 measurePolicy = l_2.d(k1.b_2.d, true);
                     final int hashCode = Long.hashCode(composer2.T);
                     final h1_2 localMap = composer2.l();
@@ -150,7 +152,7 @@ public final class ContentLambda implements e_2 {
                         action = new ResetMealStateAction(mealSettingsViewModel, wheelsConfig, (coroutines.CoroutineScope) coroutineScope, (runtime.StateHolder) stateHolder2, (material.ResultHolder) state);
                         composer3.g0(action);
                     }
-                    j2_2.i((z6.a_2)action, null, false, null, null, null, MealSettingsScreenKt.DoneIcon, composer3, 805306368, 510);
+                    j2_2.i((Function0)action, null, false, null, null, null, MealSettingsScreenKt.DoneIcon, composer3, 805306368, 510);
                 }
                 else {
                     composer3.R();
@@ -177,7 +179,7 @@ public final class ContentLambda implements e_2 {
      * Case 1. The modifier goes in third, the callback in second and the content lambda in fifth,
      * matching the casts in g().
      */
-    public ContentLambda(final o_2 modifier, final u0_2 stateHolder, final j_2 composableLambda, final j0.c_2 compositionStateHolder, final z6.a_2 itemCallback) {
+    public ContentLambda(final o_2 modifier, final u0_2 stateHolder, final j_2 composableLambda, final j0.c_2 compositionStateHolder, final Function0 itemCallback) {
         this.caseIndex = 1;
         this.third = modifier;
         this.first = stateHolder;

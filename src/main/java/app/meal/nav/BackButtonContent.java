@@ -1,22 +1,24 @@
 package app.meal.nav;
 
 import u0.e0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar of a screen with a back button (kind 1 wheel list, 4 history, 7 settings): a TopAppBar row with a back
  * IconButton calling onBack, then the title.
  */
-public class BackButtonContent implements z6.e_2 {
-    public final z6.a_2 onBack;
+public class BackButtonContent implements Function2 {
+    public final Function0 onBack;
     public final int kind;
 
-    public BackButtonContent(z6.a_2 onBack, int kind, byte unused) {
+    public BackButtonContent(Function0 onBack, int kind, byte unused) {
         this.onBack = onBack;
         this.kind = kind;
     }
 
     @Override
-    public Object g(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         e0_2 composer = (e0_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -1,11 +1,13 @@
 package app.meal.text;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fixed labels of the wheel screens' dialogs and fields, one Text per kind: 4 rename-dish title, 5 dish-name
  * field, 6 add-wheel title, 7 new-wheel name field, 8 wheel-name field, 10 new-dish field, 11 batch title, 12 batch
  * field (2, 3 and 9 are not shown anywhere).
  */
-public final class LabelContent implements z6.e_2 {
+public final class LabelContent implements Function2 {
     public final int kind;
 
     public LabelContent(int kind) {
@@ -13,7 +15,7 @@ public final class LabelContent implements z6.e_2 {
     }
 
     @Override
-    public Object g(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         u0.e0_2 composer = (u0.e0_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {

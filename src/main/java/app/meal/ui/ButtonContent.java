@@ -13,11 +13,14 @@ import u0.u0_2;
 
 import v.o1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button and text field slots bound to a state, selected by {@code kind}.
  */
-public final class ButtonContent implements z6.e_2 {
+public final class ButtonContent implements Function2 {
     /**
      * Selects the branch in g. Kinds 0 to 6 each have their own branch, and any other value falls
      * to default.
@@ -36,7 +39,7 @@ public final class ButtonContent implements z6.e_2 {
      * kind: 0 uses 8, 1 uses 4, 3 uses 5, 5 uses 7, 6 uses 14, and default uses 16.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {
@@ -51,7 +54,7 @@ public final class ButtonContent implements z6.e_2 {
                             object = new StateAction(this.state, 8);
                             composer.g0(object);
                         }
-                        j2_2.i((z6.a_2) object, null, false, null, null, null, DishScreens.deleteButton, composer, 805306374, 510);
+                        j2_2.i((Function0) object, null, false, null, null, null, DishScreens.deleteButton, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }
@@ -67,7 +70,7 @@ public final class ButtonContent implements z6.e_2 {
                             object = new StateAction(this.state, 4);
                             composer.g0(object);
                         }
-                        j2_2.i((z6.a_2) object, null, false, null, null, null, DishScreens.backButton, composer, 805306374, 510);
+                        j2_2.i((Function0) object, null, false, null, null, null, DishScreens.backButton, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }
@@ -89,7 +92,7 @@ public final class ButtonContent implements z6.e_2 {
                             object = new TextChangeHandler(state, 1);
                             composer.g0(object);
                         }
-                        f2_2.a(value, (z6.c_2) object, modifier, false, null, DishScreens.wheelTitle, null, null, null, true, 0, 0, null, null, composer,
+                        f2_2.a(value, (Function1) object, modifier, false, null, DishScreens.wheelTitle, null, null, null, true, 0, 0, null, null, composer,
                                 1573248, 12582912, 8257464);
                     } else {
                         composer.R();
@@ -106,7 +109,7 @@ public final class ButtonContent implements z6.e_2 {
                             object = new StateAction(this.state, 5);
                             composer.g0(object);
                         }
-                        j2_2.i((z6.a_2) object, null, false, null, null, null, DishScreens.removeButton, composer, 805306374, 510);
+                        j2_2.i((Function0) object, null, false, null, null, null, DishScreens.removeButton, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }
@@ -129,7 +132,7 @@ public final class ButtonContent implements z6.e_2 {
                         // This is the same text field pattern as kind 2, but with handler code 2,
                         // a different label and different trailing arguments, so the two branches
                         // are not interchangeable.
-                        f2_2.a(value, (z6.c_2) object, modifier, false, null, DishScreens.dishLabel, null, null, null, false, 0, 4, null, null,
+                        f2_2.a(value, (Function1) object, modifier, false, null, DishScreens.dishLabel, null, null, null, false, 0, 4, null, null,
                                 composer, 1573248, 805306368, 7864248);
                     } else {
                         composer.R();
@@ -146,7 +149,7 @@ public final class ButtonContent implements z6.e_2 {
                             object = new StateAction(this.state, 7);
                             composer.g0(object);
                         }
-                        j2_2.i((z6.a_2) object, null, false, null, null, null, DishScreens.closeIcon, composer, 805306374, 510);
+                        j2_2.i((Function0) object, null, false, null, null, null, DishScreens.closeIcon, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }
@@ -162,7 +165,7 @@ public final class ButtonContent implements z6.e_2 {
                             object = new StateAction(this.state, 14);
                             composer.g0(object);
                         }
-                        j2_2.i((z6.a_2) object, null, false, null, null, null, MealsComposables.buttonLabel, composer, 805306374, 510);
+                        j2_2.i((Function0) object, null, false, null, null, null, MealsComposables.buttonLabel, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }
@@ -178,7 +181,7 @@ public final class ButtonContent implements z6.e_2 {
                             object = new StateAction(this.state, 16);
                             composer.g0(object);
                         }
-                        j2_2.i((z6.a_2) object, null, false, null, null, null, MealSettingsScreenKt.CancelIcon, composer, 805306374, 510);
+                        j2_2.i((Function0) object, null, false, null, null, null, MealSettingsScreenKt.CancelIcon, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }

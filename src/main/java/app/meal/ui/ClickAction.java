@@ -4,12 +4,14 @@ import app.meal.Wheel;
 
 import u0.u0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * kind 0 passes meal.id to a z6.c_2 callback. kind 1 stores the whole meal into a u0_2 state.
+ * kind 0 passes meal.id to a Function1 callback. kind 1 stores the whole meal into a u0_2 state.
  * Which constructor is used decides the kind.
  */
-public final class ClickAction implements z6.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Wheel meal;
     public final Object callback;
@@ -21,11 +23,11 @@ public final class ClickAction implements z6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
-                    ((z6.c_2) callback).i(meal.id);
+                    ((Function1) callback).invoke(meal.id);
                     return Unit.INSTANCE;
                 }
             default:
@@ -34,7 +36,7 @@ public final class ClickAction implements z6.a_2 {
         }
     }
 
-    public ClickAction(z6.c_2 callback, Wheel meal) {
+    public ClickAction(Function1 callback, Wheel meal) {
         kind = 0;
         this.callback = callback;
         this.meal = meal;

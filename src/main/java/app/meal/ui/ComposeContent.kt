@@ -54,7 +54,7 @@ class ComposeContent(private val kind: Int, private val first: Any, private val 
                     composer.R()
                 } else {
                     val item = second as m4.j_2
-                    (first as n4.n_2).j.d(item, composer, 0)
+                    (first as n4.n_2).j.invoke(item, composer, 0)
                 }
             }
             2 -> {
@@ -73,7 +73,7 @@ class ComposeContent(private val kind: Int, private val first: Any, private val 
                 } else {
                     val entry = item.e
                     val scope = second as n.l_2
-                    (entry as n4.h_2).i.m(scope, item, composer, 0)
+                    (entry as n4.h_2).i.invoke(scope, item, composer, 0)
                 }
             }
             4 -> {

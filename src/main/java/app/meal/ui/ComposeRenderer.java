@@ -13,9 +13,9 @@ import coroutinectx.CoroutineContext;
 import foundation.ButtonScope;
 import foundation.ModifierFactory;
 
-import functions.Callback1;
-import functions.ContentFunction;
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 
@@ -77,10 +77,10 @@ import units.Dp;
 import units.IntSize;
 
 /**
- * One ContentFunction whose meaning depends on switching_field; the single captured obj is cast
+ * One Function3 whose meaning depends on switching_field; the single captured obj is cast
  * per case.
  */
-public final class ComposeRenderer implements ContentFunction {
+public final class ComposeRenderer implements Function3 {
     public final int switching_field;
     public final Object obj;
 
@@ -131,7 +131,7 @@ public final class ComposeRenderer implements ContentFunction {
                             action = new StateAction(mutableState, 9);
                             composer.updateRememberedValue(action);
                         }
-                        Scaffold.button((ItemCallback) action, ModifierFactory.Default, false, null, null, null, null, null, DishScreens.wheelLabel, composer, 805306422, 508);
+                        Scaffold.button((Function0) action, ModifierFactory.Default, false, null, null, null, null, null, DishScreens.wheelLabel, composer, 805306422, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -249,7 +249,7 @@ public final class ComposeRenderer implements ContentFunction {
                         reader = new StateReader(11, fieldState, sizeState);
                         composer.updateRememberedValue(reader);
                     }
-                    ItemCallback positionSource = (ItemCallback) reader;
+                    Function0 positionSource = (Function0) reader;
                     boolean changedDensity = composer.changed(density);
                     Object updater = composer.rememberedValue();
                     // The size updater is rebuilt when the density changes, since it converts
@@ -258,7 +258,7 @@ public final class ComposeRenderer implements ContentFunction {
                         updater = new SizeUpdater(density, sizeState, 0);
                         composer.updateRememberedValue(updater);
                     }
-                    Callback1 onSizeChanged = (Callback1) updater;
+                    Function1 onSizeChanged = (Function1) updater;
                     AnimationSpec spec = MagnifierDefaults.spec;
                     Modifier result = ComposedModifier.composed(modifier, new ModifierLambda(3, positionSource, onSizeChanged));
                     composer.end(false);
@@ -278,11 +278,11 @@ public final class ComposeRenderer implements ContentFunction {
                 }
             case 8:
                 {
-                    ItemCallback heightSource = (ItemCallback) target;
+                    Function0 heightSource = (Function0) target;
                     MeasureScope measureScope = (MeasureScope) obj;
                     Measurable measurable = (Measurable) obj2;
                     Constraints constraints = (Constraints) obj3;
-                    float height = ((Dp) heightSource.get()).value;
+                    float height = ((Dp) heightSource.invoke()).value;
                     long packed = constraints.value;
                     // A NaN height gives a minimum of 0. Otherwise the height is rounded to pixels
                     // and clamped to the constraints. For example, 48dp at density 2 gives 96px,

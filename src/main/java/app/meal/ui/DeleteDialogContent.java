@@ -6,11 +6,12 @@ import r0.a4_2;
 import r0.i4_2;
 import r0.j4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text slots showing a wheel, selected by {@code kind}.
  */
-public final class DeleteDialogContent implements z6.e_2 {
+public final class DeleteDialogContent implements Function2 {
     /**
      * Selects the branch in g. Kinds 0 and 1 show the delete texts, kind 2 shows a title, and any
      * other value shows the wheel name.
@@ -24,7 +25,7 @@ public final class DeleteDialogContent implements z6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

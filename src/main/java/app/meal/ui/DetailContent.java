@@ -7,12 +7,14 @@ import app.meals.MealSettingsViewModel;
 import app.ui.timepicker.PickerScreenKt;
 import app.ui.timepicker.PickerViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 4 restarts the history screen and kind 6 the settings screen (with the caller's flags);
  * kind 5 is the content of a meal row's same-mode re-spin button.
  */
-public final class DetailContent implements z6.e_2 {
+public final class DetailContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,15 +35,15 @@ public final class DetailContent implements z6.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         u0.e0_2 composer = (u0.e0_2) composerArg;
         switch (kind) {
             case 4:
-                PickerScreenKt.PickerScreen((PickerViewModel) first, (z6.Function0) second, composer,
+                PickerScreenKt.PickerScreen((PickerViewModel) first, (Function0) second, composer,
                         u0.p_2.A(flags | 1));
                 break;
             case 6:
-                MealSettingsScreenKt.MealSettingsScreen((MealSettingsViewModel) first, (functions.ItemCallback) second,
+                MealSettingsScreenKt.MealSettingsScreen((MealSettingsViewModel) first, (Function0) second,
                         composer, u0.p_2.A(flags | 1));
                 break;
             default: {

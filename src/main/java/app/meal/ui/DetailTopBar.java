@@ -1,27 +1,29 @@
 package app.meal.ui;
 
 import app.meal.Wheel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Top bar of the wheel editor (kind 0): a back button calling onBack, then the wheel's name ("转盘" without one). */
-public final class DetailTopBar implements z6.e_2 {
+public final class DetailTopBar implements Function2 {
     public final int kind;
     public final Wheel wheel;
-    public final z6.a_2 onBack;
+    public final Function0 onBack;
 
-    public DetailTopBar(int kind, Wheel wheel, z6.a_2 onBack) {
+    public DetailTopBar(int kind, Wheel wheel, Function0 onBack) {
         this.kind = kind;
         this.wheel = wheel;
         this.onBack = onBack;
     }
 
     @Override
-    public Object g(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         u0.e0_2 composer = (u0.e0_2) composerObj;
         int flags = ((Number) changedObj).intValue();
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             standin.Emit.node(composer, "row", node -> { }, (c, ch) -> {
                 r0.j2_2.e(onBack, null, false, null, null, new a4.LambdaBlock(16), (u0.e0_2) c, 0, 62);
-                new DeleteDialogContent(wheel, 2).g(c, 0);
+                new DeleteDialogContent(wheel, 2).invoke(c, 0);
                 return kotlin.Unit.INSTANCE;
             });
         } else {

@@ -22,6 +22,9 @@ import u0.i2_2;
 import u0.m1_2;
 import u0.u0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the dish list screen, the dish detail screen and shared fixed slots. Each field is built
@@ -61,7 +64,7 @@ public abstract class DishScreens {
      * top. Two stored states drive them: a Boolean opens the add dialog, and a nullable Wheel
      * marks the delete target.
      */
-    public static final void dishMenuScreen(MenuViewModel viewModel, z6.a_2 onBack, z6.c_2 onOpenWheel, u0.e0_2 composer, int changed) {
+    public static final void dishMenuScreen(MenuViewModel viewModel, Function0 onBack, Function1 onOpenWheel, u0.e0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenWheel, "onOpenWheel");
         composer.X(1396733503);
@@ -102,13 +105,13 @@ public abstract class DishScreens {
                 }
                 // This is the draft state for the add dialog. The key array is empty, so no input
                 // re-creates it, and it is built only while this branch runs.
-                u0_2 dishState = (u0_2) h1.k_2.d(keys, (z6.a_2) object3, composer, 48);
+                u0_2 dishState = (u0_2) h1.k_2.d(keys, (Function0) object3, composer, 48);
                 Object object4 = composer.L();
                 if (object4 == empty) {
                     object4 = new StateAction(showDialog, 10);
                     composer.g0(object4);
                 }
-                z6.a_2 onAdd = (z6.a_2) object4;
+                Function0 onAdd = (Function0) object4;
                 e1.j_2 topBar = e1.p_2.d(-1820065838, new MealScreen(menuViewModel, dishState, showDialog), composer);
                 e1.j_2 floatingActionButton = e1.p_2.d(1551734032, new ButtonContent(showDialog, 5), composer);
                 e1.j_2 snackbarHost = e1.p_2.d(-1980500755, new MealScreen(dishState, menuViewModel, showDialog), composer);
@@ -134,7 +137,7 @@ public abstract class DishScreens {
                 }
                 // The action is created once and kept. It captures the wheel state, not its
                 // current value, so it still applies after the target changes.
-                z6.a_2 onDelete = (z6.a_2) obj;
+                Function0 onDelete = (Function0) obj;
                 e1.j_2 topBar2 = e1.p_2.d(2134900973, new ComposableContent(menuViewModel, value, wheel2, 1), composer);
                 e1.j_2 floatingActionButton2 = e1.p_2.d(-1672992597, new ButtonContent(wheel2, 0), composer);
                 e1.j_2 snackbarHost2 = e1.p_2.d(-1185918871, new DeleteDialogContent(value, 0), composer);
@@ -158,7 +161,7 @@ public abstract class DishScreens {
      * Detail screen for the wheel whose id matches. The wheel is null when the config is null, its
      * wheel list is null, or no id matches, and the slots below receive that null.
      */
-    public static final void dishDetailScreen(MenuViewModel viewModel, String id, z6.a_2 onBack, u0.e0_2 composer, int changed) {
+    public static final void dishDetailScreen(MenuViewModel viewModel, String id, Function0 onBack, u0.e0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(363286418);
         // This uses the same flag scheme as the list screen, except that the id is checked with
@@ -167,7 +170,7 @@ public abstract class DishScreens {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             MenuViewModel menuViewModel = viewModel;
             String dishId = id;
-            z6.a_2 onBack2 = onBack;
+            Function0 onBack2 = onBack;
             u0_2 configState = n5.d0_2.p(menuViewModel.dishFlow, composer);
             WheelsConfig wheelsConfig = (WheelsConfig) configState.getValue();
             Iterable wheels;
@@ -201,7 +204,7 @@ public abstract class DishScreens {
                 object2 = new ValueFactory(15);
                 composer.g0(object2);
             }
-            u0_2 dishState = (u0_2) h1.k_2.d(keys, (z6.a_2) object2, composer, 48);
+            u0_2 dishState = (u0_2) h1.k_2.d(keys, (Function0) object2, composer, 48);
             Object object3 = composer.L();
             if (object3 == empty) {
                 object3 = u0.p_2.s(Boolean.FALSE);
@@ -226,7 +229,7 @@ public abstract class DishScreens {
                 composer.g0(effect);
                 object5 = effect;
             }
-            u0.p_2.f(selectedValue, composer, (z6.e_2) object5);
+            u0.p_2.f(selectedValue, composer, (Function2) object5);
             u0_2 dishContentConfig = spinnerOpen;
             u0_2 cfg = selectedDishConfig;
             e1.j_2 topBar = e1.p_2.d(-1070093738, new DetailTopBar(0, dish, onBack2), composer);
@@ -243,13 +246,13 @@ public abstract class DishScreens {
                     object6 = new ValueFactory(16);
                     composer.g0(object6);
                 }
-                u0_2 first = (u0_2) h1.k_2.d(keys2, (z6.a_2) object6, composer, 48);
+                u0_2 first = (u0_2) h1.k_2.d(keys2, (Function0) object6, composer, 48);
                 Object object7 = composer.L();
                 if (object7 == empty) {
                     object7 = new StateAction(dishContentConfig, 3);
                     composer.g0(object7);
                 }
-                z6.a_2 onSpin = (z6.a_2) object7;
+                Function0 onSpin = (Function0) object7;
                 e1.j_2 topBar2 = e1.p_2.d(-1501783387, new WheelScreenContent(menuViewModel, dishId, first, dishContentConfig), composer);
                 e1.j_2 floatingActionButton = e1.p_2.d(1470004963, new ButtonContent(dishContentConfig, 3), composer);
                 e1.j_2 snackbarHost = e1.p_2.d(-514763456, new ButtonContent(first, 4), composer);
@@ -280,13 +283,13 @@ public abstract class DishScreens {
                     object8 = new ValueProvider(itemText, 0);
                     composer.g0(object8);
                 }
-                u0_2 title = (u0_2) h1.k_2.d(keys3, (z6.a_2) object8, composer, 0);
+                u0_2 title = (u0_2) h1.k_2.d(keys3, (Function0) object8, composer, 0);
                 Object object9 = composer.L();
                 if (object9 == empty) {
                     object9 = new StateAction(cfg, 2);
                     composer.g0(object9);
                 }
-                z6.a_2 onSave = (z6.a_2) object9;
+                Function0 onSave = (Function0) object9;
                 e1.j_2 topBar3 = e1.p_2.d(596259557, new e1.h_2(menuViewModel, dishId, itemIndex, title, cfg), composer);
                 e1.j_2 floatingActionButton2 = e1.p_2.d(1499180135, new ButtonContent(cfg, 1), composer);
                 e1.j_2 snackbarHost2 = e1.p_2.d(706077354, new ButtonContent(title, 2), composer);

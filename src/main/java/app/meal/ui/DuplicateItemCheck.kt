@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // A launchable suspend block: running it runs check().
 class DuplicateItemCheck(private val owner: WheelViewModel, private val name: String, private val slot: String, private val count: Int, completion: p6.d_2?) :
-    r6.i_2(2, completion), z6.e_2 {
+    r6.i_2(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun n(value: Any?, completion: p6.d_2): p6.d_2 = DuplicateItemCheck(owner, name, slot, count, completion)

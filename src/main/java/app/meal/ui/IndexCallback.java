@@ -1,12 +1,13 @@
 package app.meal.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All three kinds behave the same. An index outside items throws IndexOutOfBoundsException from
  * List.get, and a non-Number argument fails the cast.
  */
-public final class IndexCallback implements z6.c_2 {
+public final class IndexCallback implements Function1 {
     public final int kind;
     public final List items;
 
@@ -17,7 +18,7 @@ public final class IndexCallback implements z6.c_2 {
 
     // Reads the item at the given index; no value is returned for it.
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 {

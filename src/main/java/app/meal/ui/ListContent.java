@@ -3,12 +3,13 @@ package app.meal.ui;
 import r0.f3_2;
 import r0.j2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the list state slot. All three kinds make the identical call, so kind never changes the
  * output. The detail screen passes 0.
  */
-public final class ListContent implements z6.e_2 {
+public final class ListContent implements Function2 {
     public final f3_2 listState;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ListContent implements z6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         u0.e0_2 composer = (u0.e0_2) obj;
         int changed = (Integer) obj2;

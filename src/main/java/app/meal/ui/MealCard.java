@@ -36,12 +36,14 @@ import v2.n0_2;
 import x1.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 renders a Wheel with a u0_2 selection state. Any other kind renders a DayMeals with a
  * state whose value is a PickerUiState. item and state must match the kind, or the casts fail.
  */
-public final class MealCard implements z6.f_2 {
+public final class MealCard implements Function3 {
     public final int kind;
     public final Object item;
     public final i2_2 state;
@@ -53,7 +55,7 @@ public final class MealCard implements z6.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         i2_2 state = this.state;
@@ -145,7 +147,7 @@ public final class MealCard implements z6.f_2 {
                             remembered = new ClickAction(wheel, selection);
                             composer.g0(remembered);
                         }
-                        r0.j2_2.e((z6.a_2) remembered, null, false, null, null,
+                        r0.j2_2.e((Function0) remembered, null, false, null, null,
                                 e1.p_2.d(-1422052076, new MealDialog(0, wheel), composer), composer, 1572864, 62);
                         // Arrow icon vector, built once and cached
                         x1.f_2 arrowIcon = n5.d0_2.a_3;

@@ -19,12 +19,15 @@ import v.m1_2;
 import v.o1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind is taken as given. 0 expects target to be a Wheel, 1 an a4.o_2 and anything else a y2_2. A
  * mismatched pair fails with ClassCastException at the cast.
  */
-public final class MealDialog implements z6.e_2 {
+public final class MealDialog implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -34,7 +37,7 @@ public final class MealDialog implements z6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {
@@ -66,7 +69,7 @@ public final class MealDialog implements z6.e_2 {
                             remembered = new DialogCallback(paneTitle, 1);
                             composer.g0(remembered);
                         }
-                        z6.c_2 semantics = (z6.c_2) remembered;
+                        Function1 semantics = (Function1) remembered;
                         k1.o_2 withSemantics = sized.c(s2.n_2.a(k1.l_2.a, semantics));
                         q0_2 measurePolicy = v.l_2.d(k1.b_2.d, true);
                         int keyHash = u0.p_2.p(composer);
@@ -104,7 +107,7 @@ public final class MealDialog implements z6.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         v.o_2 arrangement = v.h_2.b;
                         k1.f_2 alignment = k1.b_2.n;
-                        z6.f_2 content = ((y2_2) target).f;
+                        Function3 content = ((y2_2) target).f;
                         k1_2 measurePolicy = j1_2.a(arrangement, alignment, composer, 54);
                         int keyHash = u0.p_2.p(composer);
                         h1_2 locals = composer.l();
@@ -126,7 +129,7 @@ public final class MealDialog implements z6.e_2 {
                         u0.p_2.z(modifier, composer, k2.f_2.d);
                         Integer flags = 6;
                         // The content receives m1_2.a as its first argument, with flags 6.
-                        content.d(m1_2.a, composer, flags);
+                        content.invoke(m1_2.a, composer, flags);
                         composer.p(true);
                     } else {
                         composer.R();

@@ -10,20 +10,23 @@ import u0.u0_2;
 
 import v.o1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class MealListItem implements z6.g_2 {
+public final class MealListItem implements Function4 {
     public final List items;
-    public final z6.c_2 onClick;
+    public final Function1 onClick;
     public final u0_2 state;
 
-    public MealListItem(List items, z6.c_2 onClick, u0_2 state) {
+    public MealListItem(List items, Function1 onClick, u0_2 state) {
         this.items = items;
         this.onClick = onClick;
         this.state = state;
     }
 
     @Override
-    public final Object m(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         x.c_2 itemScope = (x.c_2) scopeObj;
         int index = ((Number) indexObj).intValue();
         u0.e0_2 composer = (u0.e0_2) composerObj;
@@ -46,7 +49,7 @@ public final class MealListItem implements z6.g_2 {
             Wheel wheel = (Wheel) items.get(index);
             composer.W(926379139);
             k1.o_2 padding = v.b_2.u(o1_2.a, 0.0F, 0.0F, 0.0F, 12, 7);
-            z6.c_2 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             // The click action is rebuilt when onClick or wheel changes.
             boolean invalid = composer.f(onClick) | composer.h(wheel);
             Object remembered = composer.L();
@@ -54,7 +57,7 @@ public final class MealListItem implements z6.g_2 {
                 remembered = new ClickAction(onClick, wheel);
                 composer.g0(remembered);
             }
-            j2_2.c(q.m_2.f(padding, false, null, (z6.a_2) remembered, 15), null, null, null,
+            j2_2.c(q.m_2.f(padding, false, null, (Function0) remembered, 15), null, null, null,
                     e1.p_2.d(1177903890, new MealCard(wheel, state, 0), composer), composer, 196608);
             composer.p(false);
         } else {

@@ -22,12 +22,15 @@ import v.o1_2;
 
 import v2.n0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two renderers share this class. The constructor's argument order fixes kind: (model, searchText,
  * visibleState) gives 0 and (searchText, model, visibleState) gives 1.
  */
-public final class MealScreen implements z6.e_2 {
+public final class MealScreen implements Function2 {
     public final int kind;
     public final MenuViewModel model;
     public final u0_2 searchText;
@@ -41,7 +44,7 @@ public final class MealScreen implements z6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         u0.c_2 empty = u0.j_2.a;
@@ -68,7 +71,7 @@ public final class MealScreen implements z6.e_2 {
                         }
                         // The third argument is recomputed from the current search text on every
                         // pass. It is not captured in the remembered callback.
-                        j2_2.i((z6.a_2) remembered, null, !i7.h_2.i0((String) searchText.getValue()), null, null, null,
+                        j2_2.i((Function0) remembered, null, !i7.h_2.i0((String) searchText.getValue()), null, null, null,
                                 DishScreens.wheelButton, composer, 805306368, 506);
                     } else {
                         composer.R();
@@ -117,7 +120,7 @@ public final class MealScreen implements z6.e_2 {
                                 remembered = new e1.b_2(model, pack, visibleState, 1);
                                 composer.g0(remembered);
                             }
-                            j2_2.i((z6.a_2) remembered, null, false, null, null, null,
+                            j2_2.i((Function0) remembered, null, false, null, null, null,
                                     e1.p_2.d(468045916, new ComposeRenderer(0, pack), composer), composer, 805306368, 510);
                         }
                         composer.p(false);
@@ -131,7 +134,7 @@ public final class MealScreen implements z6.e_2 {
                             remembered = new s1_2(searchText, 4);
                             composer.g0(remembered);
                         }
-                        f2_2.a(value, (z6.c_2) remembered, fillWidth, false, null, DishScreens.cancelLabel, null, null, null,
+                        f2_2.a(value, (Function1) remembered, fillWidth, false, null, DishScreens.cancelLabel, null, null, null,
                                 true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         composer.p(true);
                     } else {

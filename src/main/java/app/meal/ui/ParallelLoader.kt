@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 // A launchable suspend block: running it runs load() on its scope.
 class ParallelLoader(private val owner: WheelViewModel, private val name: String, private val index: Int, completion: p6.d_2?) :
-    r6.i_2(2, completion), z6.e_2 {
+    r6.i_2(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
     private var scope: l7.v_2? = null
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.Builders;
 
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import text.TextUtils;
  * On confirm, the edited name is trimmed and handed to a DuplicateItemCheck launched in the view
  * model scope.
  */
-public final class RenameAction implements ItemCallback {
+public final class RenameAction implements Function0 {
     public final MenuViewModel viewModel;
     public final String targetId;
     public final int index;
@@ -34,7 +34,7 @@ public final class RenameAction implements ItemCallback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         String value = (String) edited.getValue();
         Intrinsics.checkNotNullParameter(value, "newName");
         String trimmed = TextUtils.trim(value).toString();

@@ -408,7 +408,7 @@ public final class TakeoutSettingsContent implements Function3 {
                         }
                         // The trailing ints change with the optional arguments given: 6, 24 with
                         // no subtitle; 3078, 16 with a subtitle; 24582, 8 with trailing content.
-                        MealSettingsScreenKt.MealSettingRow("转出结果后发通知", notifyOnSpin, (functions.Callback1) notifyCallback, null, null, composer, 6, 24);
+                        MealSettingsScreenKt.MealSettingRow("转出结果后发通知", notifyOnSpin, (Function1) notifyCallback, null, null, composer, 6, 24);
                         boolean autoShare = ((AppSettings) settings.getValue()).autoShareOnSpin;
                         boolean autoShareChanged = composer.h(viewModel);
                         Object autoShareCallback = composer.L();
@@ -416,7 +416,7 @@ public final class TakeoutSettingsContent implements Function3 {
                             autoShareCallback = new MealFlagToggle(viewModel, 2);
                             composer.g0(autoShareCallback);
                         }
-                        MealSettingsScreenKt.MealSettingRow("转出后自动打开微信", autoShare, (functions.Callback1) autoShareCallback,
+                        MealSettingsScreenKt.MealSettingRow("转出后自动打开微信", autoShare, (Function1) autoShareCallback,
                                 "帮你把结果带进微信，选个群发送",
                                 null, composer, 3078, 16);
                         boolean spinFeedback = ((AppSettings) settings.getValue()).spinFeedback;
@@ -426,7 +426,7 @@ public final class TakeoutSettingsContent implements Function3 {
                             spinCallback = new MealFlagToggle(viewModel, 3);
                             composer.g0(spinCallback);
                         }
-                        MealSettingsScreenKt.MealSettingRow("转盘跳动触感", spinFeedback, (functions.Callback1) spinCallback,
+                        MealSettingsScreenKt.MealSettingRow("转盘跳动触感", spinFeedback, (Function1) spinCallback,
                                 "转动时指针每跳一格震一下，跟随系统触感/提示音设置",
                                 null, composer, 3078, 16);
                         boolean avoidRecent = ((AppSettings) settings.getValue()).avoidRecent;
@@ -439,7 +439,7 @@ public final class TakeoutSettingsContent implements Function3 {
                         // The subtitle states the rule: dishes picked in the last 3 days are
                         // skipped, and they return only when every dish on the wheel is a recent
                         // one.
-                        MealSettingsScreenKt.MealSettingRow("最近几天不重复", avoidRecent, (functions.Callback1) avoidCallback,
+                        MealSettingsScreenKt.MealSettingRow("最近几天不重复", avoidRecent, (Function1) avoidCallback,
                                 "近 3 天中过的菜先不转；盘里全是熟脸才放回",
                                 null, composer, 3078, 16);
                         k1.l_2 modifierCompanion = k1.l_2.a;
@@ -463,7 +463,7 @@ public final class TakeoutSettingsContent implements Function3 {
                         // Each reminder row gets its own MealSectionContent index, 0 for lunch, 1
                         // for dinner and 2 for supper, along with its own integer key for
                         // e1.p_2.d.
-                        MealSettingsScreenKt.MealSettingRow("午餐提醒", lunchReminder, (functions.Callback1) lunchCallback, null,
+                        MealSettingsScreenKt.MealSettingRow("午餐提醒", lunchReminder, (Function1) lunchCallback, null,
                                 e1.p_2.d(-1653749253, new MealSectionContent(0, context, viewModel, settings), composer), composer, 24582, 8);
                         boolean dinnerReminder = ((AppSettings) settings.getValue()).dinnerReminderEnabled;
                         boolean dinnerChanged = composer.h(viewModel);
@@ -472,7 +472,7 @@ public final class TakeoutSettingsContent implements Function3 {
                             dinnerCallback = new MealFlagToggle(viewModel, 6);
                             composer.g0(dinnerCallback);
                         }
-                        MealSettingsScreenKt.MealSettingRow("晚餐提醒", dinnerReminder, (functions.Callback1) dinnerCallback, null,
+                        MealSettingsScreenKt.MealSettingRow("晚餐提醒", dinnerReminder, (Function1) dinnerCallback, null,
                                 e1.p_2.d(-100661892, new MealSectionContent(1, context, viewModel, settings), composer), composer, 24582, 8);
                         boolean supperReminder = ((AppSettings) settings.getValue()).supperReminderEnabled;
                         boolean supperChanged = composer.h(viewModel);
@@ -481,7 +481,7 @@ public final class TakeoutSettingsContent implements Function3 {
                             supperCallback = new MealFlagToggle(viewModel, 7);
                             composer.g0(supperCallback);
                         }
-                        MealSettingsScreenKt.MealSettingRow("夜宵提醒", supperReminder, (functions.Callback1) supperCallback, null,
+                        MealSettingsScreenKt.MealSettingRow("夜宵提醒", supperReminder, (Function1) supperCallback, null,
                                 e1.p_2.d(1452425469, new MealSectionContent(2, context, viewModel, settings), composer), composer, 24582, 8);
                         boolean autoDecide = ((AppSettings) settings.getValue()).autoDecide;
                         boolean autoDecideChanged = composer.h(viewModel);
@@ -492,7 +492,7 @@ public final class TakeoutSettingsContent implements Function3 {
                         }
                         // With this off, a reminder only notifies and the user spins by hand; the
                         // reminder section hint above refers to this row.
-                        MealSettingsScreenKt.MealSettingRow("到点自动转出", autoDecide, (functions.Callback1) autoDecideCallback,
+                        MealSettingsScreenKt.MealSettingRow("到点自动转出", autoDecide, (Function1) autoDecideCallback,
                                 "关闭后到点只发提醒，结果要自己转",
                                 null, composer, 3078, 16);
                         v.b_2.f(v.b_2.u(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), composer);

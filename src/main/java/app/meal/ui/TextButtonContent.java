@@ -29,13 +29,13 @@ import runtime.Composer;
 
 import ui.ModifierCompanion;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function object serves many call sites; kind, fixed at construction, picks which body invoke
  * runs. Kinds 0 to 16 are handled; any other value falls into the default arm.
  */
-public final class TextButtonContent implements ContentFunction {
+public final class TextButtonContent implements Function3 {
   public final int kind;
 
   public TextButtonContent(int i) {

@@ -3,12 +3,14 @@ package app.meal.ui;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 call target.a() once. Any other kind opens a text classification session. n keeps
  * the same kind and target. g drops the result for kinds 0 and 1 but returns it otherwise.
  */
-public final class TextClassifierInitializer extends r6.i_2 implements z6.e_2 {
+public final class TextClassifierInitializer extends r6.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -47,9 +49,9 @@ public final class TextClassifierInitializer extends r6.i_2 implements z6.e_2 {
     public final p6.d_2 n(Object obj, p6.d_2 continuation) {
         switch (kind) {
             case 0:
-                return new TextClassifierInitializer((z6.a_2) target, continuation, 0);
+                return new TextClassifierInitializer((Function0) target, continuation, 0);
             case 1:
-                return new TextClassifierInitializer((z6.a_2) target, continuation, 1);
+                return new TextClassifierInitializer((Function0) target, continuation, 1);
             default:
                 return new TextClassifierInitializer((n0.q_2) target, continuation, 2);
         }
@@ -64,13 +66,13 @@ public final class TextClassifierInitializer extends r6.i_2 implements z6.e_2 {
             case 0:
                 {
                     l6.a_2.e(result);
-                    ((z6.a_2) target).a();
+                    ((Function0) target).invoke();
                     return unit;
                 }
             case 1:
                 {
                     l6.a_2.e(result);
-                    ((z6.a_2) target).a();
+                    ((Function0) target).invoke();
                     return unit;
                 }
             default:

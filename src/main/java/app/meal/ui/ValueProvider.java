@@ -1,6 +1,6 @@
 package app.meal.ui;
 
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerOps;
 
@@ -10,7 +10,7 @@ import selection.SelectionState;
  * When switching_field is 0, get() returns a mutable state holding the string. Any other value
  * returns a SelectionState. Every call builds a new object.
  */
-public final class ValueProvider implements ItemCallback {
+public final class ValueProvider implements Function0 {
     public final int switching_field;
     public final String context;
 
@@ -20,7 +20,7 @@ public final class ValueProvider implements ItemCallback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (switching_field) {
             case 0:
                 return ComposerOps.mutableStateOf(context);

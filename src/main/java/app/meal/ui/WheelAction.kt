@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Launched as a suspend block, it runs run().
 class WheelAction(private val owner: Any, private val argument: Any, private val enabled: Boolean, completion: p6.d_2?) :
-    r6.i_2(2, completion), z6.e_2 {
+    r6.i_2(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
     override fun n(value: Any?, completion: p6.d_2): p6.d_2 = WheelAction(owner, argument, enabled, completion)

@@ -5,7 +5,7 @@ import androidx.lifecycle.f0_2;
 
 import coroutines.Builders;
 
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import text.TextUtils;
 /**
  * Case 0 deletes the wheel. Any other value launches work with the trimmed name and the wheel id.
  */
-public final class WheelActions implements ItemCallback {
+public final class WheelActions implements Function0 {
     public final int switching_field;
     public final MenuViewModel context;
     public final Wheel field;
@@ -36,7 +36,7 @@ public final class WheelActions implements ItemCallback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.switching_field) {
             case 0:
                 {

@@ -19,12 +19,14 @@ import v.y0_2;
 
 import v2.n0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one row of a wheel list. Selecting the row stores the index and text, and the trailing
  * control gets a load action for that row.
  */
-public final class WheelItemContent implements z6.g_2 {
+public final class WheelItemContent implements Function4 {
     public final List items;
     public final u0_2 selection;
     public final MenuViewModel viewModel;
@@ -37,8 +39,8 @@ public final class WheelItemContent implements z6.g_2 {
         this.wheel = wheel;
     }
 
-    @Override // z6.g_2
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
         x.c_2 itemScope = (x.c_2) obj;
         int intValue2 = ((Number) obj2).intValue();
@@ -72,7 +74,7 @@ public final class WheelItemContent implements z6.g_2 {
                 selectAction = new WheelItemLoader(intValue2, str, this.selection);
                 composer.g0(selectAction);
             }
-            k1.o_2 modifier = v.b_2.t(q.m_2.f(baseModifier, false, null, (z6.a_2) selectAction, 15), 0.0f, 2, 1);
+            k1.o_2 modifier = v.b_2.t(q.m_2.f(baseModifier, false, null, (Function0) selectAction, 15), 0.0f, 2, 1);
             k1.f_2 alignment = k1.b_2.n;
             k1_2 rowPolicy = j1_2.a(v.h_2.a, alignment, composer, 48);
             int i3 = Long.hashCode(composer.T);
@@ -110,7 +112,7 @@ public final class WheelItemContent implements z6.g_2 {
             }
             // The third argument is true only for a wheel of more than two items, so a wheel with
             // two items passes false.
-            j2_2.e((z6.a_2) loadAction, null, wheel.items.size() > 2, null, null, e1.p_2.d(-2109719869, new ComposeContent(0, str, wheel), composer), composer, 1572864, 58);
+            j2_2.e((Function0) loadAction, null, wheel.items.size() > 2, null, null, e1.p_2.d(-2109719869, new ComposeContent(0, str, wheel), composer), composer, 1572864, 58);
             composer.p(true);
             composer.p(false);
         } else {

@@ -7,13 +7,14 @@ import app.meal.Wheel;
 import u0.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action chosen by kind. Kind 0 writes the index and text as one pair into the given state.
  * Kind 1 hands a ParallelLoader, built from the view model, the wheel id and the index, to
  * l7.y_2.v.
  */
-public final class WheelItemLoader implements z6.a_2 {
+public final class WheelItemLoader implements Function0 {
     public final int kind;
     public final int index;
     public final Object first;
@@ -33,8 +34,8 @@ public final class WheelItemLoader implements z6.a_2 {
         this.index = i;
     }
 
-    @Override // z6.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((u0_2) this.second).setValue(new l6.j_2(Integer.valueOf(this.index), (String) this.first));

@@ -10,7 +10,7 @@ import app.work.ComposableLambda;
 
 import coroutines.Builders;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import text.TextUtils;
  * Case 0 handles a text change for one wheel. The other case fills a lazy column with the wheel's
  * items.
  */
-public final class WheelListContent implements Callback1 {
+public final class WheelListContent implements Function1 {
     public final int switching_field;
     public final Wheel context;
     public final MutableState field;

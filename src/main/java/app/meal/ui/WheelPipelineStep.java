@@ -9,9 +9,11 @@ import app.meal.WheelsConfig;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // 0: appends a wheel, 1: draws, optionally mirrored, 2: records a stop reason and ends a trace section.
-public final class WheelPipelineStep implements z6.c_2 {
+public final class WheelPipelineStep implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +35,7 @@ public final class WheelPipelineStep implements z6.c_2 {
      * Kind 1 draws the shape with the style only while the condition returns true; z mirrors it
      * horizontally.
      */
-    public WheelPipelineStep(z6.a_2 condition, boolean z, r1.f_2 shape, r1.l_2 style) {
+    public WheelPipelineStep(Function0 condition, boolean z, r1.f_2 shape, r1.l_2 style) {
         this.kind = 1;
         this.first = condition;
         this.flag = z;
@@ -52,8 +54,8 @@ public final class WheelPipelineStep implements z6.c_2 {
         this.third = work;
     }
 
-    @Override // z6.c_2
-    public final Object i(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 WheelsConfig wheelsConfig = (WheelsConfig) obj;
@@ -65,7 +67,7 @@ public final class WheelPipelineStep implements z6.c_2 {
                 k2.i0_2 drawNode = (k2.i0_2) obj;
                 drawNode.a();
                 t1.b_2 drawScope = drawNode.d;
-                if (((Boolean) ((z6.a_2) this.first).a()).booleanValue()) {
+                if (((Boolean) ((Function0) this.first).invoke()).booleanValue()) {
                     if (this.flag) {
                         // The x scale of -1 about the pivot mirrors left to right, so a point 10
                         // px right of the pivot lands 10 px left of it.

@@ -6,9 +6,9 @@ import composestate.CompositionStateHolder;
 
 import foundation.Boxes;
 
-import functions.Callback1;
-import functions.Function2;
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -86,7 +86,7 @@ public final class WheelScreenContent implements Function2 {
                             composer.updateRememberedValue(result);
                         }
                         // The button is only enabled while the input is not blank.
-                        Scaffold.textButton((ItemCallback) result, null, !TextUtils.isBlank((String) input.getValue()), null, null, null,
+                        Scaffold.textButton((Function0) result, null, !TextUtils.isBlank((String) input.getValue()), null, null, null,
                                 DishScreens.itemPrice, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -96,9 +96,9 @@ public final class WheelScreenContent implements Function2 {
             case 1:
                 {
                     SpinViewModel spinViewModel = (SpinViewModel) this.context;
-                    ItemCallback itemCallback = (ItemCallback) this.param;
-                    ItemCallback itemCallback2 = (ItemCallback) this.state;
-                    ItemCallback itemCallback3 = (ItemCallback) this.extra;
+                    Function0 itemCallback = (Function0) this.param;
+                    Function0 itemCallback2 = (Function0) this.state;
+                    Function0 itemCallback3 = (Function0) this.extra;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // The incoming flags are ignored and a fixed flag of 1 is passed on instead.
@@ -122,7 +122,7 @@ public final class WheelScreenContent implements Function2 {
                             result = new StateCallback(sizeState, 7);
                             composer.updateRememberedValue(result);
                         }
-                        Modifier layoutModifier = LayoutModifiers.layout(modifier, (Callback1) result);
+                        Modifier layoutModifier = LayoutModifiers.layout(modifier, (Function1) result);
                         LayoutMeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.center, true);
                         // The key hash, locals and materialized modifier are read before the node
                         // is opened. They are then written into the node below.
@@ -155,7 +155,7 @@ public final class WheelScreenContent implements Function2 {
                         }
                         // The holder is emitted after the content, so it comes later among the
                         // box's children.
-                        holder.renderContent((ItemCallback) dismiss, composer, 6);
+                        holder.renderContent((Function0) dismiss, composer, 6);
                         // This closes the node opened by startReusableNode and must stay paired
                         // with it.
                         composer.end(true);
@@ -170,7 +170,7 @@ public final class WheelScreenContent implements Function2 {
     /**
      * The int argument is ignored; this constructor always selects case 1.
      */
-    public WheelScreenContent(SpinViewModel spinViewModel, ItemCallback itemCallback, ItemCallback itemCallback2, ItemCallback itemCallback3, int i) {
+    public WheelScreenContent(SpinViewModel spinViewModel, Function0 itemCallback, Function0 itemCallback2, Function0 itemCallback3, int i) {
         this.switching_field = 1;
         this.context = spinViewModel;
         this.param = itemCallback;

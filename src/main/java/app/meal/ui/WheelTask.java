@@ -24,7 +24,7 @@ import coroutines.CoroutineScope;
 
 import foreground.ForegroundDispatcher;
 
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,10 +60,10 @@ import workutils.ForegroundUpdater;
 import workutils.WakeLocks;
 
 /**
- * One ItemCallback with four actions chosen by switching_field. Cases 0 to 2 return Unit; the
+ * One Function0 with four actions chosen by switching_field. Cases 0 to 2 return Unit; the
  * default case returns null.
  */
-public final class WheelTask implements ItemCallback {
+public final class WheelTask implements Function0 {
     public final int switching_field;
     public final Object context;
     public final Object target;
@@ -79,7 +79,7 @@ public final class WheelTask implements ItemCallback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int switching_field = this.switching_field;
         String str = null;
         switch (switching_field) {

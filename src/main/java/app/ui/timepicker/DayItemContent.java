@@ -19,7 +19,7 @@ import v.o1_2;
 
 import x.c_2;
 
-import z6.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shows the day at the given index, which must lie within days or get throws.

@@ -20,7 +20,7 @@ import u0.e0_2;
 import u0.m1_2;
 import u0.u0_2;
 
-import z6.Function0;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PickerScreenKt {
     public static final j_2 pickerBackground = new j_2(2067538239, new LambdaBlock(16), false);

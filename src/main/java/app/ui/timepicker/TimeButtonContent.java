@@ -21,8 +21,8 @@ import v.f1_2;
 import v.l1_2;
 import v.o1_2;
 
-import z6.Function1;
-import z6.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks the body. 0 is the padded list, 1 the dinner time, 2 the supper time, and any other

@@ -13,13 +13,13 @@ import p6.Continuation;
 
 import r6.SuspendLambda;
 
-import z6.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Combines the day history and the wheel config into a PickerUiState, with days sorted by
  * SortOrderComparator(1).
  */
-public final class UiStateMapper extends SuspendLambda implements Function3 {
+public final class UiStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public History wheelsMap;
     public WheelsConfig wheels;
 

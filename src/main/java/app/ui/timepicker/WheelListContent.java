@@ -24,7 +24,7 @@ import u0.i2_2;
 
 import x.f_2;
 
-import z6.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 fills the lazy column from a PickerUiState held in state. Other kinds read state as s_2.

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the renamed name functions.Callback1 (members come from z6.c_2).
-package functions;
-
-public interface Callback1 extends z6.c_2 {
-}
