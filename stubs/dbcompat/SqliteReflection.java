@@ -4,12 +4,10 @@ package dbcompat;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import lang.LazyValue;
-
 import providers.ValueFactory;
 
 public final class SqliteReflection {
-    public static final LazyValue threadSessionMethod = new LazyValue() {
+    public static final Lazy threadSessionMethod = new Lazy() {
         private final Lazy<Object> lookup = LazyKt.lazy(new ValueFactory(12));
 
         @Override

@@ -22,9 +22,9 @@ public final class a_2 {
     }
 
     /** lazy(mode, initializer). */
-    public static g_2 c(h_2 mode, Function0 initializer) {
+    public static kotlin.Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
         final kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new g_2() {
+        return new kotlin.Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

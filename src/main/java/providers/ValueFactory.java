@@ -35,9 +35,9 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 import ripple.RippleDefaults;
 import ripple.RippleLocals;
@@ -148,7 +148,7 @@ public final class ValueFactory implements Function0 {
                 return method;
             case 13:
                 try {
-                    Method value = (Method) ((LazyValue) SqliteReflection.threadSessionMethod).getValue();
+                    Method value = (Method) ((Lazy) SqliteReflection.threadSessionMethod).getValue();
                     if (value != null) {
                         Class returnType = value.getReturnType();
                         if (returnType != null) {
@@ -168,7 +168,7 @@ public final class ValueFactory implements Function0 {
             case 14:
                 // The result lies in [65536, 2147483647]. 2147418111 + 65536 is exactly
                 // Integer.MAX_VALUE, so the sum cannot overflow.
-                return RandomSource.DEFAULT.nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 15:
                 // Each call creates a separate state object holding an empty string. Callers never
                 // share one.

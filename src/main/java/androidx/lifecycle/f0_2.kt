@@ -92,7 +92,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
             // propagates.
             3 -> failure = try {
                 l6.a_2.e(result)
-                throw h5.c_2()
+                throw NoWhenBranchMatchedException()
             } catch (error: Throwable) {
                 error
             }
@@ -503,12 +503,12 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                             }
                             val category = item as Category
                             val number = request.targets[index] as Int?
-                            var pair: l6.j_2? = null
+                            var pair: Pair<Any?, Any?>? = null
                             if (number != null) {
                                 val option = m6.l_2.p0(number.toInt(), category.options) as String?
                                 if (option != null) {
                                     val name = category.id
-                                    pair = l6.j_2(name, option)
+                                    pair = Pair(name, option)
                                 }
                             }
                             if (pair != null) {
@@ -529,7 +529,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                         // Without merge the mode comes only from eatOut.
                         val previous = (uiState.value as MealUiState).today.resultFor(slot)
                         if (merge) {
-                            val base: Map<*, *> = previous?.choices ?: m6.t_2.d
+                            val base: Map<*, *> = previous?.choices ?: emptyMap<Any?, Any?>()
                             choices = m6.x_2.a0(base, choices)
                         }
                         val mode: String
@@ -722,9 +722,9 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                     1 -> l6.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Kind 10 never completes normally. Once its body returns, h5.c_2 is always
-                // thrown.
-                throw h5.c_2()
+                // Kind 10 never completes normally. Once its body returns,
+                // NoWhenBranchMatchedException is always thrown.
+                throw NoWhenBranchMatchedException()
             }
             11 -> {
                 val observer = captured as w2_2
@@ -932,12 +932,13 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         l6.a_2.e(result)
                         // Ordinal 0 starts collecting upstream into stateFlow, 1 does nothing, and
-                        // 2 resets stateFlow to captured. Any other ordinal throws h5.c_2.
+                        // 2 resets stateFlow to captured. Any other ordinal throws
+                        // NoWhenBranchMatchedException.
                         val ordinal = command.ordinal
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw h5.c_2()
+                                    throw NoWhenBranchMatchedException()
                                 }
                                 // The sentinel o7.j0_2.a cannot be written into a state flow, so
                                 // this reset path refuses it. Any other captured value replaces

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three composable lambdas: `kind` picks the branch of `d`, and the four fields
@@ -154,7 +155,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
                         String str = (String) label.invoke(composer, 0);
                         // A blank label is handed to u.b_2.c with a message before the call below.
-                        if (i7.h_2.i0(str)) {
+                        if (StringsKt.isBlank(str)) {
                             u.b_2.c("Label must not be blank");
                         }
                         defaults.getClass();

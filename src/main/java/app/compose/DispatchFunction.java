@@ -13,6 +13,7 @@ import gesture.FrameDeltaHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class DispatchFunction implements Function1 {
     public final int kind;
@@ -89,7 +90,7 @@ public final class DispatchFunction implements Function1 {
                 // Every wheel is carried over in order. Only the one whose id matches gets the new
                 // label, so an unknown id returns an equal list and a duplicated id relabels each
                 // match.
-                ArrayList newList = new ArrayList(collections.Iterables.collectionSizeOrDefault(wheels.wheels, 10));
+                ArrayList newList = new ArrayList(CollectionsKt.collectionSizeOrDefault(wheels.wheels, 10));
                 Iterator it = wheels.wheels.iterator();
                 while (it.hasNext()) {
                     app.meal.Wheel w = (app.meal.Wheel) it.next();

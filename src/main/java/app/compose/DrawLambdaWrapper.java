@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Six lambda bodies share this class; `kind` selects the branch of `i`, and the five fields hold
@@ -356,7 +357,7 @@ public final class DrawLambdaWrapper implements Function1 {
                         lastIndex.d = to;
                     } else {
                         // An unknown entry gets an empty list and leaves lastIndex unchanged.
-                        list = m6.s_2.d;
+                        list = CollectionsKt.emptyList();
                     }
                     navigator.a(entry.e, args, entry, list);
                     return unit;

@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class EventDispatcher extends internal.FunctionReferenceBase implements Function1 {
     public final int kind;
@@ -206,7 +207,7 @@ public final class EventDispatcher extends internal.FunctionReferenceBase implem
                 reentrantLock.lock();
                 Iterable snapshot;
                 try {
-                    snapshot = collections.ListConversions.toList((Iterable) receiver4.observers.values());
+                    snapshot = CollectionsKt.toList((Iterable) receiver4.observers.values());
                 } finally {
                     reentrantLock.unlock();
                 }

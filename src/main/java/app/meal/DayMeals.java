@@ -1,7 +1,7 @@
 package app.meal;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.startup.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import y7.PluginExceptionsKt;
 
 /**

@@ -2,21 +2,24 @@ package app.meal;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class History {
     public static final HistoryCompanion Companion = new HistoryCompanion();
     /**
      * Serializer for the days map, built on the first getValue().
      */
-    public static final l6.g_2[] serializers = {l6.a_2.c(l6.h_2.PUBLICATION, new b5.a_2(1))};
+    public static final Lazy[] serializers = {l6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new b5.a_2(1))};
     public final Map days;
 
     // Used by the serializer; seenFields is the bit mask of fields present in the input
     public History(int seenFields, Map days) {
-        // days is optional. Missing input falls back to m6.t_2.d, the same value the no-argument
+        // days is optional. Missing input falls back to MapsKt.emptyMap(), the same value the no-argument
         // constructor uses.
         if ((seenFields & 1) == 0) {
-            this.days = m6.t_2.d;
+            this.days = MapsKt.emptyMap();
             return;
         }
         this.days = days;
@@ -52,6 +55,6 @@ public final class History {
     }
 
     public History() {
-        this(m6.t_2.d);
+        this(MapsKt.emptyMap());
     }
 }

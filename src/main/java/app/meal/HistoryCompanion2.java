@@ -1,8 +1,10 @@
 package app.meal;
 
+import kotlin.Lazy;
+
 public final class HistoryCompanion2 {
     public final u7.a_2 serializer() {
         // Returns the serializer cached in MealType's delegate, so it is built once.
-        return (u7.a_2) ((l6.g_2) MealType.$cachedSerializer$delegate).getValue();
+        return (u7.a_2) ((Lazy) MealType.$cachedSerializer$delegate).getValue();
     }
 }

@@ -5,8 +5,8 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import a8.UnknownFieldException;
 import a8.t_2;
-import l6.Lazy;
-import m6.EmptyMap;
+import kotlin.Lazy;
+import kotlin.collections.MapsKt;
 import u7.KSerializer;
 import w7.SerialDescriptor;
 import x7.CompositeDecoder;
@@ -47,7 +47,7 @@ public final class HistorySerializer implements GeneratedSerializer {
         final t_2 beginStructure = encoder.a(desc);
         final Lazy[] serializers = History.serializers;
         // 为空时只有在要求写出默认值的情况下才写入
-        if (beginStructure.v(desc) || !Intrinsics.areEqual((Object)days, EmptyMap.INSTANCE)) {
+        if (beginStructure.v(desc) || !Intrinsics.areEqual((Object)days, MapsKt.emptyMap())) {
             beginStructure.p(desc, 0, (KSerializer)serializers[0].getValue(), (Object)days);
         }
         beginStructure.u(desc);

@@ -6,10 +6,12 @@ import java.util.Map;
 
 import y7.p0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class MealResult {
     public static final MealResultCompanion Companion = new MealResultCompanion();
-    public static final l6.g_2[] serializers = {l6.a_2.c(l6.h_2.PUBLICATION, new b5.a_2(2)), null, null, null};
+    public static final Lazy[] serializers = {l6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new b5.a_2(2)), null, null, null};
     public final boolean auto;
     public final long decidedAt;
     public final String mode;

@@ -5,6 +5,7 @@ import java.util.Map;
 import y7.b1_2;
 import y7.r0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class MealResultSerializer implements y7.y_2 {
     public static final MealResultSerializer INSTANCE = new MealResultSerializer();
@@ -25,7 +26,7 @@ public final class MealResultSerializer implements y7.y_2 {
     public final Object b(x7.b_2 decoder) {
         w7.f_2 descriptor = MealResultSerializer.descriptor;
         x7.a_2 composite = decoder.e(descriptor);
-        l6.g_2[] serializers = MealResult.serializers;
+        Lazy[] serializers = MealResult.serializers;
         // These locals keep their defaults unless their index is read. seenFields tells the
         // constructor which ones were read.
         long decidedAt = 0L;

@@ -1,6 +1,8 @@
 package app.meal;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /** The three meal slots of a day, in the order the day's meals are stored and shown. */
 public enum MealType {
@@ -9,7 +11,7 @@ public enum MealType {
     SUPPER("夜宵");
 
     public static final List<MealType> ALL = List.of(LUNCH, DINNER, SUPPER);
-    public static final l6.g_2 $cachedSerializer$delegate = l6.a_2.c(l6.h_2.PUBLICATION, new b5.a_2(3));
+    public static final Lazy $cachedSerializer$delegate = l6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new b5.a_2(3));
 
     public final String label;
 

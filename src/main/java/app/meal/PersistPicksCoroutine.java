@@ -10,6 +10,9 @@ import s.i1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * kind 0 writes one meal result into the stored history for a date. Any other kind starts two
@@ -109,7 +112,7 @@ public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Obj
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new h5.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         updated = DayMeals.copy$default(dayMeals, null, null, mealResult, 7);
                     } else {
@@ -122,9 +125,9 @@ public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Obj
                 // sorting.
                 String updatedDate = updated.date;
                 // Keep only the 30 most recent days, newest first
-                Iterable recent = m6.l_2.C0(m6.l_2.B0((Iterable) m6.x_2.b0(map, new l6.j_2(updatedDate, updated)).entrySet(),
+                Iterable recent = m6.l_2.C0(m6.l_2.B0((Iterable) m6.x_2.b0(map, new Pair(updatedDate, updated)).entrySet(),
                         new SortOrderComparator(0)), 30);
-                int expectedSize = m6.x_2.Y(m6.m_2.g0(recent, 10));
+                int expectedSize = m6.x_2.Y(CollectionsKt.collectionSizeOrDefault(recent, 10));
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 // LinkedHashMap keeps the sorted order, so the stored JSON lists days newest
                 // first. Capacity is at least 16.

@@ -5,10 +5,12 @@ import java.util.List;
 
 import y7.p0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class Wheel {
     public static final WheelCompanion Companion = new WheelCompanion();
-    public static final l6.g_2[] serializers;
+    public static final Lazy[] serializers;
     public final String id;
     public final String name;
     public final List items;
@@ -20,7 +22,7 @@ public final class Wheel {
         b5.a_2 initializer = new b5.a_2(4);
         // Only items (index 2) needs its own serializer, built on the first getValue(). The null
         // slots are the plain fields.
-        serializers = new l6.g_2[]{null, null, l6.a_2.c(l6.h_2.PUBLICATION, initializer), null};
+        serializers = new Lazy[]{null, null, l6.a_2.c(LazyThreadSafetyMode.PUBLICATION, initializer), null};
     }
 
     // Used by the serializer; seenFields is the bit mask of fields present in the input

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import a8.UnknownFieldException;
 import a8.t_2;
-import l6.Lazy;
+import kotlin.Lazy;
 import u7.KSerializer;
 import w7.SerialDescriptor;
 import x7.CompositeDecoder;

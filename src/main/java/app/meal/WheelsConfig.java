@@ -4,13 +4,15 @@ import java.util.List;
 
 import y7.p0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class WheelsConfig {
     public static final WheelsConfigCompanion Companion = new WheelsConfigCompanion();
     /**
      * Serializer for the wheels list, built on the first getValue().
      */
-    public static final l6.g_2[] serializers = {l6.a_2.c(l6.h_2.PUBLICATION, new b5.a_2(5))};
+    public static final Lazy[] serializers = {l6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new b5.a_2(5))};
     public final List<Wheel> wheels;
     /** The same list as wheels. */
     public final List<Wheel> categories;

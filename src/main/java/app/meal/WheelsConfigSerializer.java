@@ -4,6 +4,7 @@ import java.util.List;
 
 import y7.r0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class WheelsConfigSerializer implements y7.y_2 {
     public static final WheelsConfigSerializer INSTANCE = new WheelsConfigSerializer();
@@ -20,7 +21,7 @@ public final class WheelsConfigSerializer implements y7.y_2 {
     public final Object b(x7.b_2 decoder) {
         w7.f_2 descriptor = WheelsConfigSerializer.descriptor;
         x7.a_2 composite = decoder.e(descriptor);
-        l6.g_2[] serializers = WheelsConfig.serializers;
+        Lazy[] serializers = WheelsConfig.serializers;
         boolean reading = true;
         int seenFields = 0;
         List wheels = null;

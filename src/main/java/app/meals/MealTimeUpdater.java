@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.meal.AppSettings;
 import app.meal.MealType;
 
-import startup.UnhandledMealType;
+import kotlin.NoWhenBranchMatchedException;
 
 import text.TextLayoutData;
 import text.TextLayoutState;
@@ -63,7 +63,7 @@ public final class MealTimeUpdater implements Function1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new UnhandledMealType();
+                                throw new NoWhenBranchMatchedException();
                             }
                             updated = AppSettings.copy(settings, false, false, 0, 0, false, 0, 0, false, startValue, endValue, false, false, false, false,
                                     31999);

@@ -54,6 +54,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WheelScreen {
 
@@ -98,7 +99,7 @@ public abstract class WheelScreen {
             Object rotationSlot = composer.L();
             if (rotationCountChanged || rotationSlot == empty) {
                 Iterable wheels = ((UiState) uiState.getValue()).wheels.wheels;
-                ArrayList animations = new ArrayList<>(m6.m_2.g0(wheels, 10));
+                ArrayList animations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wheels, 10));
                 rotationSlot = animations;
                 for (Wheel wheel : (Iterable<Wheel>) wheels) {
                     animations.add(o.d_2.a(0.0F));
@@ -112,7 +113,7 @@ public abstract class WheelScreen {
             Object secondarySlot = composer.L();
             if (secondaryCountChanged || secondarySlot == empty) {
                 Iterable wheels = ((UiState) uiState.getValue()).wheels.wheels;
-                ArrayList animations = new ArrayList<>(m6.m_2.g0(wheels, 10));
+                ArrayList animations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wheels, 10));
                 secondarySlot = animations;
                 for (Wheel wheel : (Iterable<Wheel>) wheels) {
                     animations.add(o.d_2.a(0.0F));

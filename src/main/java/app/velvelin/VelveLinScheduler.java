@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import l6.j_2;
+import kotlin.Pair;
 
 import n5.g_2;
 import n5.i_2;
@@ -107,11 +107,11 @@ public final class VelveLinScheduler {
             throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
         }
         // The worker receives the meal type's enum name under the key "slot".
-        final j_2[] array = {new j_2("slot", nextSlot.mealType.name())};
+        final Pair[] array = {new Pair("slot", nextSlot.mealType.name())};
         final d_2 dataBuilder = new d_2(2);
-        final j_2 pair = array[0];
-        final String key = (String) pair.d;
-        dataBuilder.d(pair.e, key);
+        final Pair pair = array[0];
+        final String key = (String) pair.getFirst();
+        dataBuilder.d(pair.getSecond(), key);
         final g_2 data = new g_2(dataBuilder.a);
         c7.a_2.T(data);
         ((v5.o_2) request.c).e = data;

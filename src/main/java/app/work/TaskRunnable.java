@@ -29,6 +29,8 @@ import y.z_2;
 import y0.k0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type for several unrelated actions; kind picks the branch in a() and fixes what
@@ -92,7 +94,7 @@ public final class TaskRunnable implements Function0 {
                 // Each save builds a new id from "w_" and a fresh random UUID.
                 final String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                menuViewModel.saveDish("w_".concat(i7.h_2.n0(uuid, 8)), pack.name, pack.items, pack.eatOut);
+                menuViewModel.saveDish("w_".concat(StringsKt.take(uuid, 8)), pack.name, pack.items, pack.eatOut);
                 // The dialog is hidden only after saveDish returns; if it throws, the dialog stays
                 // open.
                 dialogVisible.setValue(false);
@@ -104,7 +106,7 @@ public final class TaskRunnable implements Function0 {
                 final u0_2 dialogVisible = (u0_2) this.third;
                 final String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                menuViewModel.saveDish("w_".concat(i7.h_2.n0(uuid, 8)), (String) nameState.getValue(), m6.s_2.d, false);
+                menuViewModel.saveDish("w_".concat(StringsKt.take(uuid, 8)), (String) nameState.getValue(), CollectionsKt.emptyList(), false);
                 // The name is cleared before the dialog is hidden, so the next opening starts
                 // blank.
                 nameState.setValue("");

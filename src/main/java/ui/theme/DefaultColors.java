@@ -2,7 +2,7 @@ package ui.theme;
 
 import java.util.List;
 
-import m6.k_2;
+import kotlin.collections.CollectionsKt;
 
 import r1.s_2;
 import r1.y_2;
@@ -12,7 +12,7 @@ public abstract class DefaultColors {
     /**
      * Eight fixed palette entries, kept in this order; each literal's top byte is 0xFF.
      */
-    public static final List<s_2> colors = k_2.Q(new s_2[]{
+    public static final List<s_2> colors = CollectionsKt.listOf(new s_2[]{
             new s_2(y_2.d(0xFFFFCC80L)),
             new s_2(y_2.d(0xFFFFAB91L)),
             new s_2(y_2.d(0xFFFFF59DL)),

@@ -2,7 +2,7 @@ package app.meal.ui;
 
 import anim.AnimationSpec;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import compat.SelectionChange;
 
@@ -294,7 +294,7 @@ public final class ComposeRenderer implements Function3 {
                     int placeableHeight = placeable.height;
                     PlaceAction placeAction = new PlaceAction(placeable, 3);
                     // The layout takes the placeable's own size and adds no alignment lines.
-                    return measureScope.layout(width, placeableHeight, EmptyMap.INSTANCE, placeAction);
+                    return measureScope.layout(width, placeableHeight, MapsKt.emptyMap(), placeAction);
                 }
             case 9:
                 {

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Holds the dish list screen, the dish detail screen and shared fixed slots. Each field is built
@@ -264,15 +265,15 @@ public abstract class DishScreens {
             }
             // A non-null pair opens the item edit dialog. Its d holds the item index as a Number,
             // and its e holds the current item text.
-            l6.j_2 pair = (l6.j_2) cfg.getValue();
+            Pair pair = (Pair) cfg.getValue();
             if (pair == null) {
                 composer.W(-645619396);
                 composer.p(false);
             } else {
                 composer.W(-645619395);
-                int itemIndex = ((Number) pair.d).intValue();
+                int itemIndex = ((Number) pair.getFirst()).intValue();
                 Object[] keys3 = new Object[1];
-                String itemText = (String) pair.e;
+                String itemText = (String) pair.getSecond();
                 keys3[0] = itemText;
                 // When the item text changes, the factory is replaced and keys3 carries the new
                 // text. The title field then starts from the new item's text rather than the

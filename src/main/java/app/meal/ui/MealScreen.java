@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Two renderers share this class. The constructor's argument order fixes kind: (model, searchText,
@@ -71,7 +72,7 @@ public final class MealScreen implements Function2 {
                         }
                         // The third argument is recomputed from the current search text on every
                         // pass. It is not captured in the remembered callback.
-                        j2_2.i((Function0) remembered, null, !i7.h_2.i0((String) searchText.getValue()), null, null, null,
+                        j2_2.i((Function0) remembered, null, !StringsKt.isBlank((String) searchText.getValue()), null, null, null,
                                 DishScreens.wheelButton, composer, 805306368, 506);
                     } else {
                         composer.R();

@@ -13,6 +13,7 @@ import o7.j0_2;
 import o7.m0_2;
 import o7.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MenuViewModel extends v0_2 {
 
@@ -39,7 +40,7 @@ public final class MenuViewModel extends v0_2 {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(items, "items");
-        String trimmedName = i7.h_2.o0(name).toString();
+        String trimmedName = StringsKt.trim(name).toString();
         if (trimmedName.length() == 0) return;
         l7.y_2.v(p0_2.g(this), null, null, new SaveDishAction(this, id, trimmedName, items, isEatOut, null), 3);
     }

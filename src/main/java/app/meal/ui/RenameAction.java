@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * On confirm, the edited name is trimmed and handed to a DuplicateItemCheck launched in the view
@@ -37,7 +37,7 @@ public final class RenameAction implements Function0 {
     public final Object invoke() {
         String value = (String) edited.getValue();
         Intrinsics.checkNotNullParameter(value, "newName");
-        String trimmed = TextUtils.trim(value).toString();
+        String trimmed = StringsKt.trim(value).toString();
         // Empty or whitespace-only names launch nothing, yet editing still ends.
         if (trimmed.length() != 0) {
             MenuViewModel viewModel = this.viewModel;

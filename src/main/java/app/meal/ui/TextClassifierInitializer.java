@@ -5,6 +5,7 @@ import android.view.textclassifier.TextClassificationManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Kinds 0 and 1 call target.a() once. Any other kind opens a text classification session. n keeps
@@ -83,12 +84,12 @@ public final class TextClassifierInitializer extends r6.i_2 implements Function2
                     n0.t_2 widgetType = classifierState.c_3;
                     TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
                     // Only ordinals 0 ("edittext") and 1 ("textview") are accepted. Any other
-                    // widget type throws h5.c_2 before a session is built.
+                    // widget type throws NoWhenBranchMatchedException before a session is built.
                     int ordinal = widgetType.ordinal();
                     String widget;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new h5.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         widget = "textview";
                     } else {

@@ -17,7 +17,7 @@ import app.meal.Wheel;
 
 import runtime.MutableState;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Case 0 deletes the wheel. Any other value launches work with the trimmed name and the wheel id.
@@ -55,7 +55,7 @@ public final class WheelActions implements Function0 {
                     String name = (String) state.getValue();
                     Intrinsics.checkNotNullParameter(id, "wheelId");
                     Intrinsics.checkNotNullParameter(name, "name");
-                    String trimmed = TextUtils.trim(name).toString();
+                    String trimmed = StringsKt.trim(name).toString();
                     // Whitespace-only names launch nothing.
                     if (trimmed.length() != 0) {
                         MenuViewModel viewModel = this.context;

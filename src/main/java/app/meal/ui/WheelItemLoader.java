@@ -8,6 +8,7 @@ import u0.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Click action chosen by kind. Kind 0 writes the index and text as one pair into the given state.
@@ -38,7 +39,7 @@ public final class WheelItemLoader implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((u0_2) this.second).setValue(new l6.j_2(Integer.valueOf(this.index), (String) this.first));
+                ((u0_2) this.second).setValue(new Pair(Integer.valueOf(this.index), (String) this.first));
                 return Unit.INSTANCE;
             default:
                 MenuViewModel menuViewModel = (MenuViewModel) this.first;

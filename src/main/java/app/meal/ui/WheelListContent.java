@@ -24,7 +24,7 @@ import app.meal.Wheel;
 
 import runtime.MutableState;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Case 0 handles a text change for one wheel. The other case fills a lazy column with the wheel's
@@ -60,7 +60,7 @@ public final class WheelListContent implements Function1 {
                     Intrinsics.checkNotNullParameter(id, "wheelId");
                     // Only non-blank text is sent, and it is sent untrimmed. Each accepted change
                     // launches its own coroutine.
-                    if (!TextUtils.isBlank(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         MenuViewModel viewModel = this.viewModel;
                         Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateWheelLambda(viewModel, id, text, null, 3), 3);
                     }

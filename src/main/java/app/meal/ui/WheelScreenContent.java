@@ -31,7 +31,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 import textfield.StateAction;
 import textfield.StateCallback;
@@ -86,7 +86,7 @@ public final class WheelScreenContent implements Function2 {
                             composer.updateRememberedValue(result);
                         }
                         // The button is only enabled while the input is not blank.
-                        Scaffold.textButton((Function0) result, null, !TextUtils.isBlank((String) input.getValue()), null, null, null,
+                        Scaffold.textButton((Function0) result, null, !StringsKt.isBlank((String) input.getValue()), null, null, null,
                                 DishScreens.itemPrice, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();

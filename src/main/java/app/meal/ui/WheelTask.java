@@ -16,8 +16,7 @@ import java.util.regex.Pattern;
 
 import activity.ActivityLauncher;
 
-import collections.CollectionUtils;
-import collections.StringJoins;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.Builders;
 import coroutines.CoroutineScope;
@@ -41,9 +40,7 @@ import runtime.State;
 
 import app.meals.MealSettingsViewModel;
 
-import text.TextUtils;
-
-import util.ListBuilders;
+import kotlin.text.StringsKt;
 
 import workcore.ForegroundInfo;
 import workcore.Logger;
@@ -101,7 +98,7 @@ public final class WheelTask implements Function0 {
                     // With no separator, the whole raw text becomes the only part. An empty input
                     // then yields one empty part, which the filter below drops.
                     if (!find) {
-                        parts = ListBuilders.listOf(raw.toString());
+                        parts = CollectionsKt.listOf(raw.toString());
                     } else {
                         ArrayList list = new ArrayList<>(10);
                         int istart = 0;
@@ -116,9 +113,9 @@ public final class WheelTask implements Function0 {
                         list.add(raw.subSequence(istart, raw.length()).toString());
                         parts = list;
                     }
-                    ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
-                        arrayList.add(TextUtils.trim(part).toString());
+                        arrayList.add(StringsKt.trim(part).toString());
                     }
                     ArrayList arrayList2 = new ArrayList<>();
                     int size = arrayList.size();
@@ -133,7 +130,7 @@ public final class WheelTask implements Function0 {
                     }
                     // The LinkedHashSet removes exact, case-sensitive duplicates and keeps
                     // first-seen order. The example above ends as [rice, noodles].
-                    List list3 = StringJoins.toList(new LinkedHashSet<>(arrayList2));
+                    List list3 = CollectionsKt.toList(new LinkedHashSet<>(arrayList2));
                     // Input made only of separators launches nothing, but the dialog still closes.
                     if (!list3.isEmpty()) {
                         Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new f0_2(viewModel, list3, wheelId, null, 4), 3);

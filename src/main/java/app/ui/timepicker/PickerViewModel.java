@@ -7,7 +7,7 @@ import app.meal.Dependencies;
 import app.meal.SlotFlow;
 import app.meal.WheelsConfig;
 
-import m6.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import o7.FlowKt;
 import o7.b0_2;
@@ -20,6 +20,6 @@ public final class PickerViewModel extends ViewModel {
     public PickerViewModel(Dependencies dependencies) {
         // Starts from empty days and empty wheels, so readers have a value before either source
         // emits. The flow runs in the view-model scope.
-        this.uiState = FlowKt.stateIn(new b0_2((SlotFlow) dependencies.mealSlot, (SlotFlow) dependencies.wheelsConfig, new UiStateMapper(3, null), 0), ViewModelKt.getViewModelScope(this), m0_2.a(2), new PickerUiState(EmptyList.INSTANCE, new WheelsConfig(EmptyList.INSTANCE)));
+        this.uiState = FlowKt.stateIn(new b0_2((SlotFlow) dependencies.mealSlot, (SlotFlow) dependencies.wheelsConfig, new UiStateMapper(3, null), 0), ViewModelKt.getViewModelScope(this), m0_2.a(2), new PickerUiState(CollectionsKt.emptyList(), new WheelsConfig(CollectionsKt.emptyList())));
     }
 }

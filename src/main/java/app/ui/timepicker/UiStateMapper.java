@@ -7,7 +7,7 @@ import app.meal.WheelsConfig;
 import l6.ResultKt;
 import kotlin.Unit;
 
-import m6.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import p6.Continuation;
 
