@@ -475,7 +475,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                 MealAnimations.accentColor
                 // Any non-null event is cleared after handling, whichever branch handled it.
                 if (eventState.value as String? != null) {
-                    (arg3 as MealViewModel).event.h(null)
+                    (arg3 as MealViewModel).messages.h(null)
                 }
                 return done
             }

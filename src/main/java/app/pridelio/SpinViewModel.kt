@@ -20,10 +20,10 @@ import kotlinx.coroutines.launch
 import app.meal.AppSettings
 import app.meal.DayMeals
 import app.meal.MealRepository
-import app.meal.MealType as Slot
+import app.meal.MealType
 import app.meal.Wheel
 import app.meal.WheelsConfig
-import app.picker.Picker as DishPicker
+import app.picker.Picker
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class SpinViewModel(
@@ -38,10 +38,9 @@ class SpinViewModel(
     private val _activeWheelIndex = MutableStateFlow<Int?>(null)
     val activeWheelIndex: StateFlow<Int?> = _activeWheelIndex
 
-    /** The hint (or "choose_slot") the screen shows once and then clears; event is the same flow. */
+    /** The hint (or "choose_slot") the screen shows once and then clears. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val messages = o7.s0_2(_errorMessage as MutableStateFlow<Any?>)
-    @JvmField val event: o7.s0_2 = messages
     /** The text of a saved meal waiting to be shared; the screen shares it and clears it. */
     @JvmField val wheel = o7.s0_2(MutableStateFlow<Any?>(null))
     /** The spin in progress until its result is saved. */
@@ -67,7 +66,7 @@ class SpinViewModel(
     }
 
     /** 检查候选转盘后确定要转的 slot，再开始旋转 */
-    fun pickSlot(slot: Slot?, eatOut: Boolean) {
+    fun pickSlot(slot: MealType?, eatOut: Boolean) {
         val s = uiState.value
         // A non-null spin means a pick is already showing, and an active picking job means one is
         // being computed, so further taps are ignored until it is cleared.
@@ -95,9 +94,9 @@ class SpinViewModel(
         // With no slot given, the first empty meal is filled in order: lunch, then dinner, then
         // supper. If all three are set, the user must choose.
         val target = slot ?: when {
-            s.today.lunch == null -> Slot.LUNCH
-            s.today.dinner == null -> Slot.DINNER
-            s.today.supper == null -> Slot.SUPPER
+            s.today.lunch == null -> MealType.LUNCH
+            s.today.dinner == null -> MealType.DINNER
+            s.today.supper == null -> MealType.SUPPER
             else -> null
         } ?: run { _errorMessage.compareAndSet(null, "choose_slot"); return }
         picking = viewModelScope.launch {
@@ -114,7 +113,7 @@ class SpinViewModel(
     private suspend fun countChosen(
         wheel: Wheel, settings: AppSettings,
     ): Int = if (settings.avoidRecent)
-        DishPicker.pickIndex(wheel.items, repository.loadCounts(REPEAT_AVOID_DAYS)[wheel.id] ?: emptySet())
+        Picker.pickIndex(wheel.items, repository.loadCounts(REPEAT_AVOID_DAYS)[wheel.id] ?: emptySet())
     else Random.nextInt(wheel.items.size)
 
     /** 为各候选转盘预先选出落点 */
@@ -125,7 +124,7 @@ class SpinViewModel(
             repository.loadCounts(REPEAT_AVOID_DAYS)
         else emptyMap()
         return candidates.associateWith { idx ->
-            DishPicker.pickIndex(wheels[idx].items, counts[wheels[idx].id] ?: emptySet())
+            Picker.pickIndex(wheels[idx].items, counts[wheels[idx].id] ?: emptySet())
         }
     }
 
