@@ -16,8 +16,6 @@ public abstract class MealsComposables {
     public static final j_2 mealsLambda4;
     public static final j_2 mealsLambda5;
     public static final j_2 mealsLambda6;
-    /** The choose-meal dialog's "取消" label (the same lambda as mealsLambda5). */
-    public static final j_2 buttonLabel;
 
     static {
         mealsLambda1 = new j_2(1410538853, new Lambda(18), false);
@@ -27,6 +25,5 @@ public abstract class MealsComposables {
         // This is the only entry whose body is a TextButtonContent rather than a Lambda.
         mealsLambda5 = new j_2(519681519, new TextButtonContent(12), false);
         mealsLambda6 = new j_2(-1618588298, new Lambda(22), false);
-        buttonLabel = mealsLambda5;
     }
 }
