@@ -8,12 +8,9 @@ import app.meal.MealResult;
 import app.meal.MealType;
 import app.meal.WheelsConfig;
 
-import java.util.Collections;
-import java.util.List;
-
 /**
  * The share output of a meal's result (the row share button, and after a spin when
- * "转出后自动打开微信" is on), plus kotlin's listOf(element).
+ * "转出后自动打开微信" is on).
  */
 public final class ListIndexing {
     private static final String WECHAT = "com.tencent.mm";
@@ -36,10 +33,5 @@ public final class ListIndexing {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
-    }
-
-    /** listOf(element) */
-    public static List listOf(Object element) {
-        return Collections.singletonList(element);
     }
 }

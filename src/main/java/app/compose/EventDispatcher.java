@@ -72,7 +72,7 @@ public final class EventDispatcher extends internal.FunctionReferenceBase implem
 
                 if (commitCommand != null) {
                     if (editable) {
-                        keyHandler.apply(common.ListIndexing.listOf(commitCommand));
+                        keyHandler.apply(CollectionsKt.listOf(commitCommand));
 
                         // Committing text clears the cached horizontal position.
                         state.cachedX = null;
