@@ -573,7 +573,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                     n5.d0_2.G(viewModel.application, slot, menu, record)
                 }
                 if ((uiState.value as MealUiState).settings.autoShareOnSpin) {
-                    viewModel.wheel.h(a.a_2.W(slot, menu, record))
+                    viewModel.shareText.h(a.a_2.W(slot, menu, record))
                 }
                 return done
             }

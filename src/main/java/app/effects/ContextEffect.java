@@ -28,7 +28,7 @@ public final class ContextEffect implements Function2 {
         Object value = text.getValue();
         if (value != null) {
             common.ListIndexing.deliverOutput(context, value);
-            viewModel.wheel.h(null);
+            viewModel.shareText.h(null);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ class LoadStateCoroutine(
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     private suspend fun run() {
-        val index = SpinViewModel.countChosen(viewModel, wheel, state.settings)
+        val index = SpinViewModel.pickItem(viewModel, wheel, state.settings)
         viewModel.pendingSave.h(SpinRequest(System.nanoTime(), slot, mapOf(wheelIndex to index), wheel.eatOut, 0))
     }
 }

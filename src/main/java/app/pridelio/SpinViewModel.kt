@@ -31,7 +31,7 @@ class SpinViewModel(
     val repository: MealRepository,
 ) : ViewModel() {
 
-    private val selectedSlot = MutableStateFlow<SpinRequest?>(null)
+    private val pendingSpin = MutableStateFlow<SpinRequest?>(null)
     private var picking: Job? = null
     private val _errorMessage = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = _errorMessage
@@ -42,10 +42,10 @@ class SpinViewModel(
     @Suppress("UNCHECKED_CAST")
     @JvmField val messages = o7.s0_2(_errorMessage as MutableStateFlow<Any?>)
     /** The text of a saved meal waiting to be shared; the screen shares it and clears it. */
-    @JvmField val wheel = o7.s0_2(MutableStateFlow<Any?>(null))
+    @JvmField val shareText = o7.s0_2(MutableStateFlow<Any?>(null))
     /** The spin in progress until its result is saved. */
     @Suppress("UNCHECKED_CAST")
-    @JvmField val pendingSave = o7.s0_2(selectedSlot as MutableStateFlow<Any?>)
+    @JvmField val pendingSave = o7.s0_2(pendingSpin as MutableStateFlow<Any?>)
 
     /** uiState 合并 4 路 flow，组合出完整 UI 数据 */
     @JvmField
@@ -56,7 +56,7 @@ class SpinViewModel(
             .distinctUntilChanged()
             .flatMapLatest { date -> repository.dayFlow(date) },
         repository.settingsFlow,
-        selectedSlot,
+        pendingSpin,
     ) { w, d, st, s -> UiState(w, d, st, s) }
         .stateIn(viewModelScope, SharingStarted.Eagerly,
             UiState(WheelsConfig(emptyList<Wheel>()), DayMeals("", null, null, null), AppSettings(), null))
@@ -100,31 +100,31 @@ class SpinViewModel(
             else -> null
         } ?: run { _errorMessage.compareAndSet(null, "choose_slot"); return }
         picking = viewModelScope.launch {
-            val picks = buildCounts(wheels, candidates, s.settings)
+            val picks = pickTargets(wheels, candidates, s.settings)
             // The state is published only after the picks are computed, so the UI sees the slot
             // and the landing indices together.
-            selectedSlot.value = SpinRequest(System.nanoTime(), target, picks, eatOut, 0x10)
+            pendingSpin.value = SpinRequest(System.nanoTime(), target, picks, eatOut, 0x10)
         }
     }
 
     // ─── 私有辅助 ──────────────────────────────────────────────────────────────
 
     /** 为单个转盘选出落点：避开近期时按已选记录挑选，否则随机 */
-    private suspend fun countChosen(
+    private suspend fun pickItem(
         wheel: Wheel, settings: AppSettings,
     ): Int = if (settings.avoidRecent)
         Picker.pickIndex(wheel.items, repository.loadCounts(REPEAT_AVOID_DAYS)[wheel.id] ?: emptySet())
     else Random.nextInt(wheel.items.size)
 
     /** 为各候选转盘预先选出落点 */
-    private suspend fun buildCounts(wheels: List<Wheel>, candidates: List<Int>, settings: AppSettings): Map<Int, Int> {
-        // Counts are loaded once for all wheels. With avoid-recent off, every wheel gets an empty
-        // set.
-        val counts = if (settings.avoidRecent)
+    private suspend fun pickTargets(wheels: List<Wheel>, candidates: List<Int>, settings: AppSettings): Map<Int, Int> {
+        // The recent picks are loaded once for all wheels. With avoid-recent off, every wheel gets
+        // an empty set.
+        val recent = if (settings.avoidRecent)
             repository.loadCounts(REPEAT_AVOID_DAYS)
         else emptyMap()
         return candidates.associateWith { idx ->
-            Picker.pickIndex(wheels[idx].items, counts[wheels[idx].id] ?: emptySet())
+            Picker.pickIndex(wheels[idx].items, recent[wheels[idx].id] ?: emptySet())
         }
     }
 
@@ -132,14 +132,14 @@ class SpinViewModel(
         /** 避开近期时查询已选记录的天数 */
         const val REPEAT_AVOID_DAYS = 3
 
-        /** buildCounts under the static shape the Java continuations call (ViewModelSpinContinuation). */
+        /** pickTargets under the static shape the Java continuations call (ViewModelSpinContinuation). */
         @JvmStatic
-        suspend fun buildCounts(vm: SpinViewModel, wheels: List<Wheel>?, candidates: List<Int>?, settings: AppSettings?): Map<Int, Int> =
-            vm.buildCounts(wheels!!, candidates!!, settings!!)
+        suspend fun pickTargets(vm: SpinViewModel, wheels: List<Wheel>?, candidates: List<Int>?, settings: AppSettings?): Map<Int, Int> =
+            vm.pickTargets(wheels!!, candidates!!, settings!!)
 
-        /** countChosen under the static shape the Java continuations call (ViewModelStateContinuation). */
+        /** pickItem under the static shape the Java continuations call (ViewModelStateContinuation). */
         @JvmStatic
-        suspend fun countChosen(vm: SpinViewModel, wheel: Wheel?, settings: AppSettings?): Int =
-            vm.countChosen(wheel!!, settings!!)
+        suspend fun pickItem(vm: SpinViewModel, wheel: Wheel?, settings: AppSettings?): Int =
+            vm.pickItem(wheel!!, settings!!)
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Suspension state for buildCounts. Entries and the partly filled collected list persist across
+ * Suspension state for pickTargets. Entries and the partly filled collected list persist across
  * suspensions.
  */
 public final class ViewModelSpinContinuation extends r6.c_2 {
@@ -22,9 +22,9 @@ public final class ViewModelSpinContinuation extends r6.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so buildCounts continues from these fields instead of
+        // The sign bit marks a resumption, so pickTargets continues from these fields instead of
         // the null arguments.
         this.flags |= Integer.MIN_VALUE;
-        return SpinViewModel.buildCounts(this.viewModel, null, null, null, this);
+        return SpinViewModel.pickTargets(this.viewModel, null, null, null, this);
     }
 }

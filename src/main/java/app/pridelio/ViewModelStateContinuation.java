@@ -6,7 +6,7 @@ import app.meal.Wheel;
 import java.util.List;
 
 /**
- * Suspension state for countChosen: the fields hold the locals that must survive a suspension.
+ * Suspension state for pickItem: the fields hold the locals that must survive a suspension.
  */
 public final class ViewModelStateContinuation extends r6.c_2 {
     public Wheel wheel;
@@ -27,6 +27,6 @@ public final class ViewModelStateContinuation extends r6.c_2 {
         // The sign bit marks this as a resumption. The null arguments are replaced by the saved
         // fields.
         this.flags |= Integer.MIN_VALUE;
-        return SpinViewModel.countChosen(this.viewModel, null, null, this);
+        return SpinViewModel.pickItem(this.viewModel, null, null, this);
     }
 }

@@ -166,7 +166,7 @@ public abstract class WheelScreen {
                 composer.g0(spinEffect);
             }
             u0.p_2.f(nonce, composer, (Function2) spinEffect);
-            u0_2 wheelState = d0_2.p(spinViewModel.wheel, composer);
+            u0_2 wheelState = d0_2.p(spinViewModel.shareText, composer);
             String wheelValue = (String) wheelState.getValue();
             // Rebuilt when the wheel flow, the context or the view model changes.
             boolean wheelInvalid = composer.f(wheelState) | composer.h(context) | selfFlags == 4;
