@@ -451,7 +451,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         l6.a_2.e(result)
-                        MealAnimations.accentColor
+                        MealAnimations.easing
                         val value = eventState.value as String?
                         if (value != null) {
                             // The event value "choose_slot" sets the captured state to true
@@ -472,7 +472,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                     1 -> l6.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                MealAnimations.accentColor
+                MealAnimations.easing
                 // Any non-null event is cleared after handling, whichever branch handled it.
                 if (eventState.value as String? != null) {
                     (arg3 as MealViewModel).messages.h(null)

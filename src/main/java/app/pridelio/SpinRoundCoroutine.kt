@@ -62,7 +62,7 @@ class SpinRoundCoroutine(
                 // The pointer is at the top (270°); item i's segment starts at i * sector + rotation.
                 val landing = 270f - (item + 0.5f) * sector
                 val target = current + TURNS * 360f + ((landing - current) % 360f + 360f) % 360f
-                rotation.animateTo(target, o.d_2.o(SPIN_MILLIS, 0, WheelScreen.accentColor))
+                rotation.animateTo(target, o.d_2.o(SPIN_MILLIS, 0, WheelScreen.easing))
                 ticks.cancel()
                 results[position] = wheel.items[item]
             }

@@ -59,9 +59,9 @@ import kotlin.collections.CollectionsKt;
 public abstract class WheelScreen {
 
     /**
-     * Opaque RGBA with components in 0..1; green is the strongest channel.
+     * easeOutCubic: the cubic Bézier easing of each wheel's turn.
      */
-    public static final o.r_2 accentColor = new o.r_2(0.215F, 0.61F, 0.355F, 1.0F);
+    public static final o.r_2 easing = new o.r_2(0.215F, 0.61F, 0.355F, 1.0F);
 
     /**
      * Main wheel screen. Slot objects below are built once and then reused. Rows depending on the
@@ -109,24 +109,24 @@ public abstract class WheelScreen {
             List rotations = (List) rotationSlot;
             // Built by the same rule as rotations and keyed on the same count, so both lists are
             // replaced together.
-            boolean secondaryCountChanged = composer.d(((UiState) uiState.getValue()).wheels.wheels.size());
-            Object secondarySlot = composer.L();
-            if (secondaryCountChanged || secondarySlot == empty) {
+            boolean bounceCountChanged = composer.d(((UiState) uiState.getValue()).wheels.wheels.size());
+            Object bounceSlot = composer.L();
+            if (bounceCountChanged || bounceSlot == empty) {
                 Iterable wheels = ((UiState) uiState.getValue()).wheels.wheels;
                 ArrayList animations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wheels, 10));
-                secondarySlot = animations;
+                bounceSlot = animations;
                 for (Wheel wheel : (Iterable<Wheel>) wheels) {
                     animations.add(o.d_2.a(0.0F));
                 }
-                composer.g0(secondarySlot);
+                composer.g0(bounceSlot);
             }
-            List secondaryAnimations = (List) secondarySlot;
-            Object finishedSlot = composer.L();
-            if (finishedSlot == empty) {
-                finishedSlot = new a1_2(0);
-                composer.g0(finishedSlot);
+            List bounces = (List) bounceSlot;
+            Object pageSlot = composer.L();
+            if (pageSlot == empty) {
+                pageSlot = new a1_2(0);
+                composer.g0(pageSlot);
             }
-            a1_2 finishedCount = (a1_2) finishedSlot;
+            a1_2 pageIndex = (a1_2) pageSlot;
             Object activeSlot = composer.L();
             if (activeSlot == empty) {
                 // Starts at -1, below any valid wheel index.
@@ -151,32 +151,32 @@ public abstract class WheelScreen {
             // unequal, so each new nonce counts as a new spin.
             Long nonce = spin != null ? spin.nonce : null;
             boolean spinInputsChanged = composer.h(spin) | composer.f(uiState) | composer.h(rotations)
-                    | composer.h(secondaryAnimations) | composer.h(view);
+                    | composer.h(bounces) | composer.h(view);
             // selfFlags == 4 means spinViewModel itself reported "changed". That alone forces each
             // effect below to be rebuilt.
             int selfFlags = flags & 0xe;
             boolean spinInvalid = spinInputsChanged | selfFlags == 4;
             Object spinEffect = composer.L();
-            // The spin coroutine shares results, the animation lists and the three counters with
-            // the body. Those lists are rebuilt when the wheel count changes, and so is this
-            // effect.
+            // The spin coroutine shares results, the animation lists and the page, active-wheel
+            // and round states with the body. Those lists are rebuilt when the wheel count
+            // changes, and so is this effect.
             if (spinInvalid || spinEffect == empty) {
-                spinEffect = new SpinRoundCoroutine(spin, results, spinViewModel, uiState, rotations, finishedCount,
-                        activeIndex, round, view, secondaryAnimations, null);
+                spinEffect = new SpinRoundCoroutine(spin, results, spinViewModel, uiState, rotations, pageIndex,
+                        activeIndex, round, view, bounces, null);
                 composer.g0(spinEffect);
             }
             u0.p_2.f(nonce, composer, (Function2) spinEffect);
-            u0_2 wheelState = d0_2.p(spinViewModel.shareText, composer);
-            String wheelValue = (String) wheelState.getValue();
-            // Rebuilt when the wheel flow, the context or the view model changes.
-            boolean wheelInvalid = composer.f(wheelState) | composer.h(context) | selfFlags == 4;
-            Object wheelEffect = composer.L();
-            if (wheelInvalid || wheelEffect == empty) {
-                ContextEffect effect = new ContextEffect(wheelState, context, spinViewModel, null, 2);
+            u0_2 shareState = d0_2.p(spinViewModel.shareText, composer);
+            String shareText = (String) shareState.getValue();
+            // Rebuilt when the share-text flow, the context or the view model changes.
+            boolean shareInvalid = composer.f(shareState) | composer.h(context) | selfFlags == 4;
+            Object shareEffect = composer.L();
+            if (shareInvalid || shareEffect == empty) {
+                ContextEffect effect = new ContextEffect(shareState, context, spinViewModel, null, 2);
                 composer.g0(effect);
-                wheelEffect = effect;
+                shareEffect = effect;
             }
-            u0.p_2.f(wheelValue, composer, (Function2) wheelEffect);
+            u0.p_2.f(shareText, composer, (Function2) shareEffect);
             String message = (String) messages.getValue();
             // The message effect receives dialogVisible, so a message can open the dialog below.
             boolean messageInvalid = composer.f(messages) | selfFlags == 4;
@@ -189,8 +189,8 @@ public abstract class WheelScreen {
             u0.p_2.f(message, composer, (Function2) messageEffect);
             r2_2.a(null, e1.p_2.d(-650153823, new ThreeArgContent(onEditWheels, onHistory, onSettings, 5), composer),
                     null, e1.p_2.d(-239543457, new ListContent(hostState, 1), composer), null, 0, 0L, 0L, null,
-                    e1.p_2.d(716259062, new PrideLioScreen(results, rotations, secondaryAnimations, spinViewModel,
-                            uiState, context, finishedCount, activeIndex, round), composer),
+                    e1.p_2.d(716259062, new PrideLioScreen(results, rotations, bounces, spinViewModel,
+                            uiState, context, pageIndex, activeIndex, round), composer),
                     composer, 805309488, 501);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.W(1101179373);
@@ -227,12 +227,12 @@ public abstract class WheelScreen {
      * the action buttons. Those buttons are disabled while spinning.
      */
     public static final void SlotItem(MealType mealType, DayMeals today, WheelsConfig wheels, boolean spinning,
-            kotlin.jvm.functions.Function2 onSpin, kotlin.jvm.functions.Function2 onPick, Function1 onClear, e0_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 onSpin, kotlin.jvm.functions.Function2 onPick, Function1 onShare, e0_2 composer, int changed) {
         composer.X(2143372534);
         int flags = changed | (composer.d(mealType.ordinal()) ? 4 : 2) | (composer.h(today) ? 32 : 16)
                 | (composer.h(wheels) ? 256 : 128) | (composer.g(spinning) ? 2048 : 1024)
                 | (composer.h(onSpin) ? 16384 : 8192) | (composer.h(onPick) ? 131072 : 65536)
-                | (composer.h(onClear) ? 1048576 : 524288);
+                | (composer.h(onShare) ? 1048576 : 524288);
         // 599186 is the sum of the seven "same" codes, 2+16+128+1024+8192+65536+524288. The body
         // is skipped only when none of them changed and bit 0 is clear.
         if (composer.O(flags & 1, (flags & 0x92493) != 599186)) {
@@ -263,7 +263,7 @@ public abstract class WheelScreen {
             k2.d_2 setModifier = k2.f_2.d;
             u0.p_2.z(columnModifier, composer, setModifier);
             // Null means no meal has been chosen yet for this type. That shows the placeholder and
-            // hides the clear button.
+            // hides the share button.
             MealResult meal = today.getMeal(mealType);
             k1.f_2 centerVertically = k1.b_2.n;
             k1_2 rowPolicy = j1_2.a(v.h_2.a, centerVertically, composer, 48);
@@ -325,15 +325,15 @@ public abstract class WheelScreen {
             u0.c_2 empty = u0.j_2.a;
             if (meal != null) {
                 composer.W(1415951236);
-                // Rebuilt when mealType (bits 0xe equal 4) or onClear (bits 0x380000 equal
+                // Rebuilt when mealType (bits 0xe equal 4) or onShare (bits 0x380000 equal
                 // 1048576) reports "changed".
-                int clearInvalid = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x380000) == 1048576 ? 1 : 0);
-                Object clearAction = composer.L();
-                if (clearInvalid != 0 || clearAction == empty) {
-                    clearAction = new BoundAction(8, onClear, mealType);
-                    composer.g0(clearAction);
+                int shareInvalid = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x380000) == 1048576 ? 1 : 0);
+                Object shareAction = composer.L();
+                if (shareInvalid != 0 || shareAction == empty) {
+                    shareAction = new BoundAction(8, onShare, mealType);
+                    composer.g0(shareAction);
                 }
-                j2_2.e((Function0) clearAction, null, false, null, null,
+                j2_2.e((Function0) shareAction, null, false, null, null,
                         e1.p_2.d(1097679148, new SingleArgContent(8, mealType), composer), composer, 1572864, 62);
                 composer.p(false);
             } else {
@@ -373,22 +373,22 @@ public abstract class WheelScreen {
         }
         m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MealSlotLambda(mealType, today, wheels, spinning, onSpin, onPick, onClear, changed);
+            scopeUpdate.d = new MealSlotLambda(mealType, today, wheels, spinning, onSpin, onPick, onShare, changed);
         }
     }
 
     public static final void SpinControls(DayMeals today, WheelsConfig wheels, boolean spinning, kotlin.jvm.functions.Function2 onSpin,
-            kotlin.jvm.functions.Function2 onPick, Function1 onClear, e0_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 onPick, Function1 onShare, e0_2 composer, int changed) {
         composer.X(1909284893);
         // Codes as in MainScreen: today adds 4 or 2, and each next argument uses the code times
         // eight.
         int flags = (composer.h(today) ? 4 : 2) | changed | (composer.h(wheels) ? 32 : 16)
                 | (composer.g(spinning) ? 256 : 128) | (composer.h(onSpin) ? 2048 : 1024)
-                | (composer.h(onPick) ? 16384 : 8192) | (composer.h(onClear) ? 131072 : 65536);
+                | (composer.h(onPick) ? 16384 : 8192) | (composer.h(onShare) ? 131072 : 65536);
         // 74898 is 2+16+128+1024+8192+65536, the "same" codes of all six arguments.
         if (composer.O(flags & 1, (0x12493 & flags) != 74898)) {
             j2_2.c(o1_2.a, null, null, null,
-                    e1.p_2.d(1750741775, new MealCardContent(today, wheels, spinning, onSpin, onPick, onClear),
+                    e1.p_2.d(1750741775, new MealCardContent(today, wheels, spinning, onSpin, onPick, onShare),
                             composer),
                     composer, 196614);
         } else {
@@ -396,7 +396,7 @@ public abstract class WheelScreen {
         }
         m1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CardContentLambda(today, wheels, spinning, onSpin, onPick, onClear, changed);
+            scopeUpdate.d = new CardContentLambda(today, wheels, spinning, onSpin, onPick, onShare, changed);
         }
     }
 }
