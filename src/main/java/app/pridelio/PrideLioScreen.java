@@ -53,27 +53,27 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PrideLioScreen implements Function3 {
 
-    public final i1.w_2 selections;
-    public final List leftHandlers;
-    public final List rightHandlers;
-    public final SpinViewModel callbacks;
+    public final i1.w_2 results;
+    public final List rotations;
+    public final List bounces;
+    public final SpinViewModel viewModel;
     public final u0_2 uiState;
     public final Context context;
     public final a1_2 pageIndex;
-    public final a1_2 selectedIndex;
-    public final a1_2 currentIndex;
+    public final a1_2 activeIndex;
+    public final a1_2 round;
 
-    public PrideLioScreen(i1.w_2 selections, List leftHandlers, List rightHandlers, SpinViewModel callbacks,
-            u0_2 uiState, Context context, a1_2 pageIndex, a1_2 selectedIndex, a1_2 currentIndex) {
-        this.selections = selections;
-        this.leftHandlers = leftHandlers;
-        this.rightHandlers = rightHandlers;
-        this.callbacks = callbacks;
+    public PrideLioScreen(i1.w_2 results, List rotations, List bounces, SpinViewModel viewModel,
+            u0_2 uiState, Context context, a1_2 pageIndex, a1_2 activeIndex, a1_2 round) {
+        this.results = results;
+        this.rotations = rotations;
+        this.bounces = bounces;
+        this.viewModel = viewModel;
         this.uiState = uiState;
         this.context = context;
         this.pageIndex = pageIndex;
-        this.selectedIndex = selectedIndex;
-        this.currentIndex = currentIndex;
+        this.activeIndex = activeIndex;
+        this.round = round;
     }
 
     @Override
@@ -150,36 +150,36 @@ public final class PrideLioScreen implements Function3 {
         DayMeals meals = ((UiState) state.getValue()).today;
         WheelsConfig config = ((UiState) state.getValue()).wheels;
         boolean spinning = ((UiState) state.getValue()).spin != null;
-        SpinViewModel viewModel = callbacks;
+        SpinViewModel viewModel = this.viewModel;
         // Each callback is rebuilt only when its inputs changed or the slot still holds the empty
         // marker. Otherwise the stored instance is reused, so MealSummary gets the same objects
         // across passes.
-        boolean firstChanged = composer.h(viewModel);
-        Object firstCallback = composer.L();
+        boolean spinChanged = composer.h(viewModel);
+        Object spinCallback = composer.L();
         u0.c_2 empty = u0.j_2.a;
-        if (firstChanged || firstCallback == empty) {
-            firstCallback = new SlotSelectionHandler(viewModel, 0);
-            composer.g0(firstCallback);
+        if (spinChanged || spinCallback == empty) {
+            spinCallback = new SlotSelectionHandler(viewModel, 0);
+            composer.g0(spinCallback);
         }
-        Function2 onFirst = (Function2) firstCallback;
-        boolean secondChanged = composer.h(viewModel);
-        Object secondCallback = composer.L();
-        if (secondChanged || secondCallback == empty) {
-            secondCallback = new SlotSelectionHandler(viewModel, 1);
-            composer.g0(secondCallback);
+        Function2 onSpin = (Function2) spinCallback;
+        boolean pickChanged = composer.h(viewModel);
+        Object pickCallback = composer.L();
+        if (pickChanged || pickCallback == empty) {
+            pickCallback = new SlotSelectionHandler(viewModel, 1);
+            composer.g0(pickCallback);
         }
-        Function2 onSecond = (Function2) secondCallback;
+        Function2 onPick = (Function2) pickCallback;
         boolean stateChanged = composer.f(state);
         Context context = this.context;
-        boolean actionChanged = stateChanged | composer.h(context);
-        Object contextAction = composer.L();
-        if (actionChanged || contextAction == empty) {
-            contextAction = new DispatchFunction(5, state, context);
-            composer.g0(contextAction);
+        boolean shareChanged = stateChanged | composer.h(context);
+        Object shareAction = composer.L();
+        if (shareChanged || shareAction == empty) {
+            shareAction = new DispatchFunction(5, state, context);
+            composer.g0(shareAction);
         }
-        Function1 onContextAction = (Function1) contextAction;
+        Function1 onShare = (Function1) shareAction;
         WheelsConfigCompanion configCompanion = WheelsConfig.Companion;
-        WheelScreen.SpinControls(meals, config, spinning, onFirst, onSecond, onContextAction, composer, 72);
+        WheelScreen.SpinControls(meals, config, spinning, onSpin, onPick, onShare, composer, 72);
         composer.p(true);
         v.b_2.f(o1_2.b(modifierCompanion, 12), composer);
 
@@ -219,15 +219,15 @@ public final class PrideLioScreen implements Function3 {
             v.b_2.f(o1_2.b(modifierCompanion, spacing), composer);
             Wheel wheel = (Wheel) wheels.get(page);
             Integer pageKey = page;
-            i1.w_2 selections = this.selections;
+            i1.w_2 results = this.results;
             // Option to preselect: the user's pick, else the last meal's result unless a spin is running
             Integer selectedOption;
             // The user's own pick for this page wins. A picked value no longer among the options
             // gives null, not -1. For example, with options [A, B, C], a pick of C gives 2 and a
             // pick of D gives null.
-            if (selections.containsKey(pageKey)) {
+            if (results.containsKey(pageKey)) {
                 List options = wheel.options;
-                Object selected = selections.get(page);
+                Object selected = results.get(page);
                 Intrinsics.checkNotNullParameter(options, "<this>");
                 int indexOf = options.indexOf(selected);
                 selectedOption = indexOf;
@@ -260,26 +260,26 @@ public final class PrideLioScreen implements Function3 {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             k1.o_2 weighted = new y0_2(1.0F, true).c(fillWidth);
-            List leftHandlers = this.leftHandlers;
+            List rotations = this.rotations;
             // Both handler actions are rebuilt when the page changes, so they always act on the
             // page shown.
-            boolean leftChanged = composer.h(leftHandlers) | composer.d(page);
-            Object left = composer.L();
-            if (leftChanged || left == empty) {
-                left = new FloatValueProvider(leftHandlers, page, 0);
-                composer.g0(left);
+            boolean rotationChanged = composer.h(rotations) | composer.d(page);
+            Object rotationProvider = composer.L();
+            if (rotationChanged || rotationProvider == empty) {
+                rotationProvider = new FloatValueProvider(rotations, page, 0);
+                composer.g0(rotationProvider);
             }
-            Function0 onLeft = (Function0) left;
-            List rightHandlers = this.rightHandlers;
-            boolean rightChanged = composer.h(rightHandlers) | composer.d(page);
-            Object right = composer.L();
-            if (rightChanged || right == empty) {
-                right = new FloatValueProvider(rightHandlers, page, 1);
-                composer.g0(right);
+            Function0 rotation = (Function0) rotationProvider;
+            List bounces = this.bounces;
+            boolean bounceChanged = composer.h(bounces) | composer.d(page);
+            Object bounceProvider = composer.L();
+            if (bounceChanged || bounceProvider == empty) {
+                bounceProvider = new FloatValueProvider(bounces, page, 1);
+                composer.g0(bounceProvider);
             }
-            Function0 onRight = (Function0) right;
+            Function0 bounce = (Function0) bounceProvider;
             WheelCompanion wheelCompanion = Wheel.Companion;
-            WheelItemsKt.WheelItem(8, wheel, selectedOption, weighted, composer, onLeft, onRight);
+            WheelItemsKt.WheelItem(8, wheel, selectedOption, weighted, composer, rotation, bounce);
             SpinRequest spin = ((UiState) stateView.getValue()).spin;
             Map targets;
             int size;
@@ -291,15 +291,15 @@ public final class PrideLioScreen implements Function3 {
             }
             // Status line: spin progress, or the picked options of a finished spin
             String status;
-            // Progress is shown only with more than one target, and currentIndex is displayed
-            // 1-based. For example, with currentIndex 0 and 3 targets it reads 1/3.
-            if (this.selectedIndex.g() >= 0 && size > 1) {
+            // Progress is shown only with more than one target, and round is displayed
+            // 1-based. For example, with round 0 and 3 targets it reads 1/3.
+            if (this.activeIndex.g() >= 0 && size > 1) {
                 composer.W(-1102476804);
                 composer.p(false);
-                status = "\u6b63\u5728\u8f6c " + (currentIndex.g() + 1) + "/" + size + "\uff1a" + wheel.name;
-            } else if (!selections.isEmpty() && ((UiState) stateView.getValue()).spin != null) {
+                status = "\u6b63\u5728\u8f6c " + (round.g() + 1) + "/" + size + "\uff1a" + wheel.name;
+            } else if (!results.isEmpty() && ((UiState) stateView.getValue()).spin != null) {
                 composer.W(-1102471249);
-                i1.q_2 keys = selections.e;
+                i1.q_2 keys = results.e;
                 boolean wheelsChanged = composer.h(wheels);
                 Object transform = composer.L();
                 if (wheelsChanged || transform == empty) {
