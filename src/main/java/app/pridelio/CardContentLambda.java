@@ -10,24 +10,24 @@ import u0.e0_2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Field names are shifted. mealPlan holds onClick, onClick holds onLongClick, and onLongClick
- * holds the Function1 callback. The trailing int is ignored.
+ * Restart lambda of WheelScreen.SpinControls: calls it again with the captured arguments. The
+ * trailing int is ignored.
  */
 public final class CardContentLambda implements Function2 {
-    public final DayMeals slots;
-    public final WheelsConfig slotContent;
-    public final boolean enabled;
-    public final Function2 mealPlan;
-    public final Function2 onClick;
-    public final Function1 onLongClick;
+    public final DayMeals today;
+    public final WheelsConfig wheels;
+    public final boolean spinning;
+    public final Function2 onSpin;
+    public final Function2 onPick;
+    public final Function1 onShare;
 
-    public CardContentLambda(DayMeals dayMeals, WheelsConfig wheelsConfig, boolean enabled, Function2 onClick, Function2 onLongClick, Function1 callback1, int i) {
-        this.slots = dayMeals;
-        this.slotContent = wheelsConfig;
-        this.enabled = enabled;
-        this.mealPlan = onClick;
-        this.onClick = onLongClick;
-        this.onLongClick = callback1;
+    public CardContentLambda(DayMeals today, WheelsConfig wheels, boolean spinning, Function2 onSpin, Function2 onPick, Function1 onShare, int changed) {
+        this.today = today;
+        this.wheels = wheels;
+        this.spinning = spinning;
+        this.onSpin = onSpin;
+        this.onPick = onPick;
+        this.onShare = onShare;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class CardContentLambda implements Function2 {
         int n = (Integer)object2;
         // The incoming flags are discarded and replaced by u0.p_2.A(73).
         n = u0.p_2.A(73);
-        WheelScreen.SpinControls(this.slots, this.slotContent, this.enabled, this.mealPlan, this.onClick, this.onLongClick, composer2, n);
+        WheelScreen.SpinControls(this.today, this.wheels, this.spinning, this.onSpin, this.onPick, this.onShare, composer2, n);
         return Unit.INSTANCE;
     }
 }

@@ -32,37 +32,37 @@ import kotlin.jvm.functions.Function1;
  * hint.
  */
 public final class MealCardContent implements Function3 {
-    public final Function2 onClick;
-    public final Function2 onLongClick;
-    public final boolean enabled;
-    public final Function1 mealPlan;
-    public final WheelsConfig slots;
-    public final DayMeals slotContent;
+    public final Function2 onSpin;
+    public final Function2 onPick;
+    public final boolean spinning;
+    public final Function1 onShare;
+    public final WheelsConfig wheels;
+    public final DayMeals today;
 
     public MealCardContent(
-            final DayMeals slotContent,
-            final WheelsConfig slots,
-            final boolean enabled,
-            final Function2 onClick,
-            final Function2 onLongClick,
-            final Function1 mealPlan
+            final DayMeals today,
+            final WheelsConfig wheels,
+            final boolean spinning,
+            final Function2 onSpin,
+            final Function2 onPick,
+            final Function1 onShare
     ) {
-        this.slotContent = slotContent;
-        this.slots = slots;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.mealPlan = mealPlan;
+        this.today = today;
+        this.wheels = wheels;
+        this.spinning = spinning;
+        this.onSpin = onSpin;
+        this.onPick = onPick;
+        this.onShare = onShare;
     }
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         v.s_2 cardScope = (v.s_2)o;
         e0_2 composer = (e0_2)o2;
-        int n = (Integer)o3;
+        int changed = (Integer)o3;
         Intrinsics.checkNotNullParameter((Object)cardScope, "$this$Card");
         // When composer.O rejects the flag bits, the whole body is skipped through composer.R().
-        if (composer.O(n & 0x1, (n & 0x11) != 0x10)) {
+        if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
             final k1.l_2 modifierCompanion = k1.l_2.a;
             final k1.o_2 modifier = v.b_2.r(modifierCompanion, 16);
             final v.o_2 arrangement = v.h_2.a;
@@ -89,9 +89,9 @@ public final class MealCardContent implements Function3 {
 
             // Formatted from the device clock on every composition, in the default locale. M and d
             // are not zero-padded.
-            String s = LocalDate.now().format(DateTimeFormatter.ofPattern("M月d日 EEEE"));
-            Intrinsics.checkNotNullExpressionValue((Object)s, "format(...)");
-            a4_2.b(s, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((i4_2)composer.j(j4_2.a)).h, composer, 0, 0, 131070);
+            String date = LocalDate.now().format(DateTimeFormatter.ofPattern("M月d日 EEEE"));
+            Intrinsics.checkNotNullExpressionValue((Object)date, "format(...)");
+            a4_2.b(date, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((i4_2)composer.j(j4_2.a)).h, composer, 0, 0, 131070);
             v.b_2.f(o1_2.b(modifierCompanion, 8), composer);
 
             // This group stays open across the loop and is closed by the p(false) after it.
@@ -100,15 +100,15 @@ public final class MealCardContent implements Function3 {
             for (Object item : MealType.ALL) {
                 MealType slot = (MealType) item;
                 WheelsConfigCompanion companion = WheelsConfig.Companion;
-                WheelScreen.SlotItem(slot, this.slotContent, this.slots, this.enabled, this.onClick, this.onLongClick, this.mealPlan, composer, 576);
+                WheelScreen.SlotItem(slot, this.today, this.wheels, this.spinning, this.onSpin, this.onPick, this.onShare, composer, 576);
             }
             composer.p(false);
 
             // the hint is shown once any meal of the day has a result
-            DayMeals dayMeals = this.slotContent;
+            DayMeals dayMeals = this.today;
             // Only supper, dinner and lunch are checked, in that order. The chosen type is unused
             // beyond being non-null.
-            MealType state = dayMeals.supper != null ?
+            MealType lastMeal = dayMeals.supper != null ?
                     MealType.SUPPER : (
                     dayMeals.dinner != null ?
                     MealType.DINNER : (
@@ -118,7 +118,7 @@ public final class MealCardContent implements Function3 {
 
             // Both branches open a group, under different keys, and close it with p(false), so the
             // structure stays balanced either way.
-            if (state != null) {
+            if (lastMeal != null) {
                 composer.W(-293994684);
                 n0_2 textStyle = ((i4_2)composer.j(j4_2.a)).l;
                 a4_2.b("点某一道菜可以只重转它", null, ((o0)composer.j(p0_2.a)).A, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);

@@ -11,26 +11,26 @@ import u0.e0_2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Field names are shifted. mealWheels holds onClick, onClick holds onLongClick, and onLongClick
- * holds the Function1 callback. The trailing int is ignored.
+ * Restart lambda of WheelScreen.SlotItem: calls it again with the captured arguments. The trailing
+ * int is ignored.
  */
 public final class MealSlotLambda implements Function2 {
     public final MealType slot;
-    public final DayMeals mealPlan;
-    public final WheelsConfig slots;
-    public final boolean enabled;
-    public final Function2 mealWheels;
-    public final Function2 onClick;
-    public final Function1 onLongClick;
+    public final DayMeals today;
+    public final WheelsConfig wheels;
+    public final boolean spinning;
+    public final Function2 onSpin;
+    public final Function2 onPick;
+    public final Function1 onShare;
 
-    public MealSlotLambda(MealType mealType, DayMeals dayMeals, WheelsConfig wheelsConfig, boolean enabled, Function2 onClick, Function2 onLongClick, Function1 callback1, int i) {
+    public MealSlotLambda(MealType mealType, DayMeals today, WheelsConfig wheels, boolean spinning, Function2 onSpin, Function2 onPick, Function1 onShare, int changed) {
         this.slot = mealType;
-        this.mealPlan = dayMeals;
-        this.slots = wheelsConfig;
-        this.enabled = enabled;
-        this.mealWheels = onClick;
-        this.onClick = onLongClick;
-        this.onLongClick = callback1;
+        this.today = today;
+        this.wheels = wheels;
+        this.spinning = spinning;
+        this.onSpin = onSpin;
+        this.onPick = onPick;
+        this.onShare = onShare;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class MealSlotLambda implements Function2 {
         int n = (Integer)object2;
         // The incoming flags are discarded and replaced by u0.p_2.A(577).
         n = u0.p_2.A(577);
-        WheelScreen.SlotItem(this.slot, this.mealPlan, this.slots, this.enabled, this.mealWheels, this.onClick, this.onLongClick, composer2, n);
+        WheelScreen.SlotItem(this.slot, this.today, this.wheels, this.spinning, this.onSpin, this.onPick, this.onShare, composer2, n);
         return Unit.INSTANCE;
     }
 }
