@@ -19,28 +19,28 @@ import u0.e0_2;
 import v.k0_2;
 
 /**
- * One chip per wheel that has a pick in labels. Wheels without one emit an empty group. n counts
+ * One chip per wheel that has a pick in the meal. Wheels without one emit an empty group. n counts
  * every wheel, including skipped ones, so it equals the wheel's position.
  */
 public final class ChipRowContent implements Function3 {
-    public final MealResult labels;
-    public final Function2 onSelect;
-    public final MealType selectedSlot;
-    public final WheelsConfig slots;
-    public final boolean enabled;
+    public final MealResult meal;
+    public final Function2 onPick;
+    public final MealType mealType;
+    public final WheelsConfig wheels;
+    public final boolean spinning;
 
     public ChipRowContent(
-            final WheelsConfig slots,
-            final MealResult labels,
-            final boolean enabled,
-            final Function2 onSelect,
-            final MealType selectedSlot
+            final WheelsConfig wheels,
+            final MealResult meal,
+            final boolean spinning,
+            final Function2 onPick,
+            final MealType mealType
     ) {
-        this.slots = slots;
-        this.labels = labels;
-        this.enabled = enabled;
-        this.onSelect = onSelect;
-        this.selectedSlot = selectedSlot;
+        this.wheels = wheels;
+        this.meal = meal;
+        this.spinning = spinning;
+        this.onPick = onPick;
+        this.mealType = mealType;
     }
 
 
@@ -51,18 +51,18 @@ public final class ChipRowContent implements Function3 {
         e0_2 composer = (e0_2)o2;
         Intrinsics.checkNotNullParameter((Object)flowRowScope, "$this$FlowRow");
         if (composer.O(n & 0x1, (n & 0x11) != 0x10)) {
-            Iterator iterator = this.slots.wheels.iterator();
+            Iterator iterator = this.wheels.wheels.iterator();
             n = 0;
 
             while (iterator.hasNext()) {
-                Object o4 = iterator.next();
+                Object item = iterator.next();
                 int i = n + 1;
                 if (n < 0) {
                     a.a_2.Y();
                     throw null;
                 }
 
-                String label = (String) this.labels.picks.get(((Wheel)o4).id);
+                String label = (String) this.meal.picks.get(((Wheel)item).id);
                 if (label == null) {
                     // The two branch keys differ by one, so the label and no-label cases stay
                     // distinct groups.
@@ -71,23 +71,23 @@ public final class ChipRowContent implements Function3 {
                 }
                 else {
                     composer.W(792140091);
-                    final boolean b = this.enabled ^ true;
+                    final boolean enabled = this.spinning ^ true;
                     // Uses | rather than ||, so every composer check runs each time. The factory
-                    // is rebuilt when onSelect, the slot ordinal or the index changes.
-                    boolean changed = composer.f(this.onSelect) | composer.d(selectedSlot.ordinal()) | composer.d(n);
+                    // is rebuilt when onPick, the meal type's ordinal or the index changes.
+                    boolean changed = composer.f(this.onPick) | composer.d(mealType.ordinal()) | composer.d(n);
                     Object rememberedValue = composer.L();
 
-                    Object schemeHolder;
+                    Object pickAction;
                     if (changed || rememberedValue == u0.j_2.a) {
-                        // Kind 0 factory: invoking it calls onSelect(selectedSlot, n).
-                        schemeHolder = new ResourceFontsFactory(this.onSelect, this.selectedSlot, n);
-                        composer.g0(schemeHolder);
+                        // Kind 0 factory: invoking it calls onPick(mealType, n).
+                        pickAction = new ResourceFontsFactory(this.onPick, this.mealType, n);
+                        composer.g0(pickAction);
                     }
                     else {
-                        schemeHolder = rememberedValue;
+                        pickAction = rememberedValue;
                     }
 
-                    r0.l0_2.b((Function0)schemeHolder, e1.p_2.d(-629548186, new LabelLambda(7, label), composer), null, b, null, null, null, null, composer, 48);
+                    r0.l0_2.b((Function0)pickAction, e1.p_2.d(-629548186, new LabelLambda(7, label), composer), null, enabled, null, null, null, null, composer, 48);
                     composer.p(false);
                 }
                 n = i;

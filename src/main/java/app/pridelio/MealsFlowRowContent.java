@@ -18,20 +18,20 @@ import u0.u0_2;
 import v.k0_2;
 
 /**
- * One chip per wheel in list order. The chip at selectedIndex is marked. Chips are enabled only
+ * One chip per wheel in list order. The chip at page is marked. Chips are enabled only
  * while no spin runs.
  */
 public final class MealsFlowRowContent implements Function3 {
-    public final u0_2 selectedFlow;
-    public final int selectedIndex;
-    public final a1_2 onSelect;
-    public final List meals;
+    public final u0_2 uiState;
+    public final int page;
+    public final a1_2 pageIndex;
+    public final List wheels;
 
-    public MealsFlowRowContent(final List meals, final int selectedIndex, final u0_2 selectedFlow, final a1_2 onSelect) {
-        this.meals = meals;
-        this.selectedIndex = selectedIndex;
-        this.selectedFlow = selectedFlow;
-        this.onSelect = onSelect;
+    public MealsFlowRowContent(final List wheels, final int page, final u0_2 uiState, final a1_2 pageIndex) {
+        this.wheels = wheels;
+        this.page = page;
+        this.uiState = uiState;
+        this.pageIndex = pageIndex;
     }
 
     @Override
@@ -41,36 +41,36 @@ public final class MealsFlowRowContent implements Function3 {
         int n = (Integer)o3;
         Intrinsics.checkNotNullParameter((Object)flowRowScope, "$this$FlowRow");
         if (composer.O(n & 0x1, (n & 0x11) != 0x10)) {
-            Iterator iterator = this.meals.iterator();
-            int n2 = 0;
+            Iterator iterator = this.wheels.iterator();
+            int index = 0;
             while (iterator.hasNext()) {
-                Object o4 = iterator.next();
-                int next = n2 + 1;
-                // n2 can only be negative after int overflow. throw null raises
+                Object item = iterator.next();
+                int next = index + 1;
+                // index can only be negative after int overflow. throw null raises
                 // NullPointerException if Y returns.
-                if (n2 < 0) {
+                if (index < 0) {
                     a.a_2.Y();
                     throw null;
                 }
 
-                Wheel wheel = (Wheel) o4;
-                boolean b = n2 == this.selectedIndex;
-                // Read per item from selectedFlow, so enablement follows the current UiState.
-                boolean b2 = ((UiState)this.selectedFlow.getValue()).spin == null;
-                boolean changed = composer.d(n2);
+                Wheel wheel = (Wheel) item;
+                boolean selected = index == this.page;
+                // Read per item from uiState, so enablement follows the current UiState.
+                boolean enabled = ((UiState)this.uiState.getValue()).spin == null;
+                boolean changed = composer.d(index);
 
                 // The callback is rebuilt only when the index changed or nothing is stored yet.
                 // Otherwise the remembered ShowSlotAction is reused.
                 Object rememberedValue = composer.L();
                 if (changed || rememberedValue == u0.j_2.a) {
-                    rememberedValue = new ShowSlotAction(n2, this.onSelect);
+                    rememberedValue = new ShowSlotAction(index, this.pageIndex);
                     composer.g0(rememberedValue);
                 }
-                Function0 plainCallback = (Function0) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
 
-                // b marks the entry at selectedIndex. b2 is true only while no spin is running.
-                r0.l0_2.e(b, plainCallback, e1.p_2.d(-679890523, new DeleteDialogContent(wheel, 3), composer), null, b2, null, null, null, null, composer, 384);
-                n2 = next;
+                // selected marks the entry at page. enabled is true only while no spin is running.
+                r0.l0_2.e(selected, onClick, e1.p_2.d(-679890523, new DeleteDialogContent(wheel, 3), composer), null, enabled, null, null, null, null, composer, 384);
+                index = next;
             }
         }
         else {
