@@ -40,7 +40,7 @@ public final class ThreeArgContent implements Function2 {
         if (kind == 5) {
             Emit.node(composer, "row", node -> {
             }, (c, ch) -> {
-                MealsComposables.mealsLambda1.g(c, 0);
+                MealsComposables.title.g(c, 0);
                 new TopAppBarContent((Function0) first, (Function0) second, (Function0) third).invoke(v.m1_2.a, c, 0);
                 return Unit.INSTANCE;
             });

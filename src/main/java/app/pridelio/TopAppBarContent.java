@@ -10,18 +10,18 @@ import r0.j2_2;
 import u0.e0_2;
 
 /**
- * Top bar actions: three buttons, one per callback, in field order, with content mealsLambda2, 3
- * and 4 respectively.
+ * Top bar actions: three buttons, one per callback, in field order, with content editWheelsLabel,
+ * historyLabel and settingsLabel respectively.
  */
 public final class TopAppBarContent implements Function3 {
-    public final Function0 topBarLambda1;
-    public final Function0 topBarLambda2;
-    public final Function0 topBarLambda3;
+    public final Function0 onEditWheels;
+    public final Function0 onHistory;
+    public final Function0 onSettings;
 
-    public TopAppBarContent(final Function0 topBarLambda1, final Function0 topBarLambda2, final Function0 topBarLambda3) {
-        this.topBarLambda1 = topBarLambda1;
-        this.topBarLambda2 = topBarLambda2;
-        this.topBarLambda3 = topBarLambda3;
+    public TopAppBarContent(final Function0 onEditWheels, final Function0 onHistory, final Function0 onSettings) {
+        this.onEditWheels = onEditWheels;
+        this.onHistory = onHistory;
+        this.onSettings = onSettings;
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class TopAppBarContent implements Function3 {
         // The buttons are emitted only when composer.O accepts the low bits of the change flags n.
         // Otherwise composer.R() runs instead.
         if (composer.O(n & 0x1, (n & 0x11) != 0x10)) {
-            j2_2.e(this.topBarLambda1, null, false, null, null, MealsComposables.mealsLambda2, composer, 1572864, 62);
-            j2_2.e(this.topBarLambda2, null, false, null, null, MealsComposables.mealsLambda3, composer, 1572864, 62);
-            j2_2.e(this.topBarLambda3, null, false, null, null, MealsComposables.mealsLambda4, composer, 1572864, 62);
+            j2_2.e(this.onEditWheels, null, false, null, null, MealsComposables.editWheelsLabel, composer, 1572864, 62);
+            j2_2.e(this.onHistory, null, false, null, null, MealsComposables.historyLabel, composer, 1572864, 62);
+            j2_2.e(this.onSettings, null, false, null, null, MealsComposables.settingsLabel, composer, 1572864, 62);
         }
         else {
             composer.R();

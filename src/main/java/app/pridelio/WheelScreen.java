@@ -205,7 +205,7 @@ public abstract class WheelScreen {
                 e1.j_2 confirmButton = e1.p_2.d(1191795058, new ButtonContent(dialogVisible, 6), composer);
                 e1.j_2 dialogBody = e1.p_2.d(1973783159,
                         new ThreeArgContent(spinViewModel, uiState, dialogVisible, 6), composer);
-                j2_2.a(onDismiss, confirmButton, null, null, MealsComposables.mealsLambda6, dialogBody, null,
+                j2_2.a(onDismiss, confirmButton, null, null, MealsComposables.chooseMealTitle, dialogBody, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                 composer.p(false);
             } else {

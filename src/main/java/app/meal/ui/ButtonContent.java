@@ -165,7 +165,7 @@ public final class ButtonContent implements Function2 {
                             object = new StateAction(this.state, 14);
                             composer.g0(object);
                         }
-                        j2_2.i((Function0) object, null, false, null, null, null, MealsComposables.mealsLambda5, composer, 805306374, 510);
+                        j2_2.i((Function0) object, null, false, null, null, null, MealsComposables.cancelLabel, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }
