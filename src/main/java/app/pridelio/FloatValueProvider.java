@@ -14,10 +14,10 @@ public final class FloatValueProvider implements Function0 {
     public final List values;
     public final int index;
 
-    public FloatValueProvider(List list, int i, int kind) {
+    public FloatValueProvider(List values, int index, int kind) {
         this.kind = kind;
-        this.values = list;
-        this.index = i;
+        this.values = values;
+        this.index = index;
     }
 
     @Override

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** One bounce of the given item (SpinAnimation.settleItem), launched at each step of a spinning wheel. */
-class ItemBounce(private val items: List<*>, private val index: Int) : Function2<Any?, Any?, Any?> {
+class ItemBounce(private val bounces: List<*>, private val index: Int) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (suspend { SpinAnimation.settleItem(items as List<Animatable<Float, AnimationVector1D>>, index) })
+        (suspend { SpinAnimation.settleItem(bounces as List<Animatable<Float, AnimationVector1D>>, index) })
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function5;
  * Builds a UiState from four inputs. The arity of 5 counts the trailing continuation.
  */
 public final class MealPlanSuspendLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
-    public WheelsConfig mealPlan;
-    public DayMeals dayPlan;
-    public AppSettings mealSlots;
-    public SpinRequest selectedSlot;
+    public WheelsConfig wheels;
+    public DayMeals today;
+    public AppSettings settings;
+    public SpinRequest spin;
 
     public MealPlanSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -24,30 +24,30 @@ public final class MealPlanSuspendLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        WheelsConfig wheelsConfig = (WheelsConfig)obj;
-        DayMeals dayPlan = (DayMeals)obj2;
-        AppSettings mealSlots = (AppSettings)obj3;
-        SpinRequest request = (SpinRequest)obj4;
+        WheelsConfig wheels = (WheelsConfig)obj;
+        DayMeals today = (DayMeals)obj2;
+        AppSettings settings = (AppSettings)obj3;
+        SpinRequest spin = (SpinRequest)obj4;
         Continuation continuation = (Continuation)obj5;
         // Each call gets a fresh instance holding its own arguments, so calls never share these
         // fields.
         MealPlanSuspendLambda lambda = new MealPlanSuspendLambda(5, continuation);
-        lambda.mealPlan = wheelsConfig;
-        lambda.dayPlan = dayPlan;
-        lambda.mealSlots = mealSlots;
-        lambda.selectedSlot = request;
+        lambda.wheels = wheels;
+        lambda.today = today;
+        lambda.settings = settings;
+        lambda.spin = spin;
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        WheelsConfig wheelsConfig = this.mealPlan;
-        DayMeals dayPlan = this.dayPlan;
-        AppSettings mealSlots = this.mealSlots;
-        SpinRequest request = this.selectedSlot;
+        WheelsConfig wheels = this.wheels;
+        DayMeals today = this.today;
+        AppSettings settings = this.settings;
+        SpinRequest spin = this.spin;
         l6.a_2.e(obj);
-        // Arguments go into UiState in the order config, day meals, settings, request, matching
+        // Arguments go into UiState in the order config, day meals, settings, spin, matching
         // the invoke parameters.
-        return new UiState(wheelsConfig, dayPlan, mealSlots, request);
+        return new UiState(wheels, today, settings, spin);
     }
 }

@@ -26,10 +26,10 @@ public final class ResourceFontsFactory implements Function0 {
         this.target = target;
     }
 
-    public ResourceFontsFactory(Function2 name, MealType target, int index) {
+    public ResourceFontsFactory(Function2 onPick, MealType mealType, int index) {
         this.kind = 0;
-        this.name = name;
-        this.target = target;
+        this.name = onPick;
+        this.target = mealType;
         this.index = index;
     }
 

@@ -19,19 +19,19 @@ public final class ScrollHapticListener implements o7.i_2 {
     public final boolean hapticEnabled;
     public final AtomicLong lastHapticTime;
     public final View view;
-    public final List items;
-    public final int itemIndex;
+    public final List bounces;
+    public final int wheelIndex;
 
     public ScrollHapticListener(float threshold, a7.t_2 lastStep, l7.v_2 scope, boolean hapticEnabled,
-            AtomicLong lastHapticTime, View view, List items, int itemIndex) {
+            AtomicLong lastHapticTime, View view, List bounces, int wheelIndex) {
         this.threshold = threshold;
         this.lastStep = lastStep;
         this.scope = scope;
         this.hapticEnabled = hapticEnabled;
         this.lastHapticTime = lastHapticTime;
         this.view = view;
-        this.items = items;
-        this.itemIndex = itemIndex;
+        this.bounces = bounces;
+        this.wheelIndex = wheelIndex;
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class ScrollHapticListener implements o7.i_2 {
         // Repeated offsets inside the same step do nothing. Only crossing into another step acts.
         if (step != lastStep.d) {
             lastStep.d = step;
-            int itemIndex = this.itemIndex;
-            List items = this.items;
-            ItemBounce animation = new ItemBounce(items, itemIndex);
+            int wheelIndex = this.wheelIndex;
+            List bounces = this.bounces;
+            ItemBounce animation = new ItemBounce(bounces, wheelIndex);
             // One coroutine is launched per step change, so a fast scroll starts several
             // animations.
             l7.y_2.v(scope, null, null, animation, 3);

@@ -24,18 +24,18 @@ public final class SlotSelectionHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object selectedSlot, Object forceEatOut) {
+    public final Object invoke(Object selectedSlot, Object eatOutOrWheelIndex) {
         return switch (kind) {
             case 0 -> {
                 MealType slot = (MealType) selectedSlot;
-                boolean eatoutOverride = (Boolean) forceEatOut;
+                boolean eatoutOverride = (Boolean) eatOutOrWheelIndex;
                 Intrinsics.checkNotNullParameter(slot, "slot");
                 viewModel.pickSlot(slot, eatoutOverride);
                 yield Unit.INSTANCE;
             }
             default -> {
                 MealType slot = (MealType) selectedSlot;
-                int wheelIndex = (Integer) forceEatOut;
+                int wheelIndex = (Integer) eatOutOrWheelIndex;
                 Intrinsics.checkNotNullParameter(slot, "slot");
                 UiState currentState = viewModel.uiState.getValue();
                 // only re-spin a single wheel while no spin is running

@@ -9,11 +9,11 @@ import wheel.WheelListState
 object SpinAnimation {
 
     /** 条目弹跳：先瞬移到 -11，再用 spring 回到 0 */
-    suspend fun settleItem(alpha: List<Animatable<Float, AnimationVector1D>>, slot: Int) {
+    suspend fun settleItem(bounces: List<Animatable<Float, AnimationVector1D>>, index: Int) {
         // The bounce starts from -11. A damping ratio of 0.4 is underdamped, so the item
         // overshoots 0 before it settles.
-        alpha[slot].snapTo(-11f)
-        alpha[slot].animateTo(0f, spring(dampingRatio = SPRING_DAMPING, stiffness = SPRING_STIFFNESS))
+        bounces[index].snapTo(-11f)
+        bounces[index].animateTo(0f, spring(dampingRatio = SPRING_DAMPING, stiffness = SPRING_STIFFNESS))
     }
 
     /** 把转盘列表滚动到指定条目 */

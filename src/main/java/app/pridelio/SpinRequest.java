@@ -21,14 +21,14 @@ public final class SpinRequest {
      * turns merge off, and without it merge is always true. Example: defaults 0 keeps eatOut and
      * sets merge true; defaults 0x18 makes both false.
      */
-    public SpinRequest(long nonce, MealType mealType, Map map, boolean eatOut, int defaults) {
-        Intrinsics.checkNotNullParameter(mealType, "slot");
-        Intrinsics.checkNotNullParameter(map, "targets");
+    public SpinRequest(long nonce, MealType slot, Map targets, boolean eatOut, int defaults) {
+        Intrinsics.checkNotNullParameter(slot, "slot");
+        Intrinsics.checkNotNullParameter(targets, "targets");
         boolean resolvedEatOut = (defaults & 8) != 0 ? false : eatOut;
         boolean resolvedMerge = (defaults & 0x10) == 0;
         this.nonce = nonce;
-        this.slot = mealType;
-        this.targets = map;
+        this.slot = slot;
+        this.targets = targets;
         this.eatOut = resolvedEatOut;
         this.merge = resolvedMerge;
     }

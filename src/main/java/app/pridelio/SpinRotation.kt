@@ -16,18 +16,18 @@ object SpinRotation {
     /** 跟踪单个转盘的旋转角度，每越过一格按设置触发一次触觉反馈 */
     suspend fun rotate(
         wheel: Wheel,
-        orientations: List<Animatable<Float, AnimationVector1D>>,
-        i: Int,
+        rotations: List<Animatable<Float, AnimationVector1D>>,
+        index: Int,
         hapticOn: Boolean,
         lastHapticAt: AtomicLong,
-        half: View,
-        hapticView: List<View?>,
+        view: View,
+        views: List<View?>,
     ) {
         // Each item owns an equal arc: 8 items give 45°.
         val sectorAngle = 360f / wheel.items.size
         // floor keeps negative angles in the right sector: -10° with 45° sectors is -1, not 0.
-        var lastSector = floor(orientations[i].value / sectorAngle).toInt()
-        snapshotFlow { orientations[i].value }.collect { angle ->
+        var lastSector = floor(rotations[index].value / sectorAngle).toInt()
+        snapshotFlow { rotations[index].value }.collect { angle ->
             val sector = floor(angle / sectorAngle).toInt()
             // A frame that skips several sectors still fires only one tick.
             if (sector != lastSector) {
@@ -35,7 +35,7 @@ object SpinRotation {
                 if (hapticOn) {
                     // The timestamp is shared across wheels through the AtomicLong.
                     lastHapticAt.set(SystemClock.uptimeMillis())
-                    (hapticView.getOrNull(i) ?: half).performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
+                    (views.getOrNull(index) ?: view).performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
                 }
             }
         }

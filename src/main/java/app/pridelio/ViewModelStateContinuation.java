@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ViewModelStateContinuation extends r6.c_2 {
     public Wheel wheel;
-    public Picker entry;
+    public Picker picker;
     public List items;
     public Object result;
     public int flags;
