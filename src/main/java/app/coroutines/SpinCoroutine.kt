@@ -20,9 +20,9 @@ class SpinCoroutine(private val kind: Int, private val receiver: Any) {
     val block: suspend l0_2.() -> Unit = {
         when (kind) {
             0 -> {
-                val w = d()
-                w.a()
-                (receiver as (q1.b_2) -> Unit)(q1.b_2(w.c))
+                val down = d()
+                down.a()
+                (receiver as (q1.b_2) -> Unit)(q1.b_2(down.c))
                 val up = h(o_2.Main)
                 up?.a()
             }
@@ -30,33 +30,33 @@ class SpinCoroutine(private val kind: Int, private val receiver: Any) {
                 val state = receiver as t_2
                 // This loop has no exit and runs until the surrounding coroutine is cancelled.
                 while (true) {
-                    val n = a(o_2.Initial)
-                    val obtained = n0.d0_2.a(n)
+                    val event = a(o_2.Initial)
+                    val obtained = n0.d0_2.a(event)
                     // The flag passed is true only when the check on the event fails.
                     state.i(!obtained)
                 }
             }
             else -> {
                 val state = receiver as q.h_2
-                // Seed the tracked pointer from w before the loop reads further events.
-                val w = b()
-                state.h = w.a
-                state.b = w.c
+                // Seed the tracked pointer from the down event before the loop reads further events.
+                val down = b()
+                state.h = down.a
+                state.b = down.c
                 while (true) {
-                    val n = a(o_2.Main)
-                    val items = n.a as List<*>
-                    val positive = ArrayList<Any?>(items.size)
+                    val event = a(o_2.Main)
+                    val items = event.a as List<*>
+                    val pressedChanges = ArrayList<Any?>(items.size)
                     for (item in items) {
                         val pressed = (item as w_2).d
                         if (pressed) {
-                            positive.add(item)
+                            pressedChanges.add(item)
                         }
                     }
                     // Keep following the tracked pointer, otherwise switch to another pressed one.
-                    val matching = positive.firstOrNull { candidate ->
+                    val matching = pressedChanges.firstOrNull { candidate ->
                         val change = candidate as w_2
                         v_2.e(change.a, state.h)
-                    } ?: positive.firstOrNull()
+                    } ?: pressedChanges.firstOrNull()
                     // This is null only when nothing is pressed, and then the tracked values stay
                     // as they were.
                     if (matching != null) {
@@ -66,7 +66,7 @@ class SpinCoroutine(private val kind: Int, private val receiver: Any) {
                     }
                     // With no pressed pointers, -1 marks that nothing is tracked and the gesture
                     // loop ends.
-                    if (positive.isEmpty()) {
+                    if (pressedChanges.isEmpty()) {
                         state.h = -1L
                         break
                     }

@@ -17,13 +17,13 @@ public final class SuspendStep extends ContinuationBase {
   public int state;
   public CoroutineContext context;
 
-  public SuspendStep(Continuation $completion) {
-    super($completion);
+  public SuspendStep(Continuation completion) {
+    super(completion);
   }
 
   @Override
-  public final Object invokeSuspend(Object $result) {
-    this.result = $result;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // High bit marks this continuation as resumed
     this.state |= Integer.MIN_VALUE;
     return Coroutines.run(null,this);
