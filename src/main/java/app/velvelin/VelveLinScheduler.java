@@ -46,20 +46,20 @@ public final class VelveLinScheduler {
         // Now is read once and turned into local time in the system zone; that moment is passed to
         // each slot builder below.
         final long currentTimeMillis = System.currentTimeMillis();
-        final ZoneId systemDefault = ZoneId.systemDefault();
-        Intrinsics.checkNotNullExpressionValue(systemDefault, "systemDefault(...)");
-        final LocalDateTime ofInstant = LocalDateTime.ofInstant(Instant.ofEpochMilli(currentTimeMillis), systemDefault);
+        final ZoneId zone = ZoneId.systemDefault();
+        Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");
+        final LocalDateTime now = LocalDateTime.ofInstant(Instant.ofEpochMilli(currentTimeMillis), zone);
 
-        final ArrayList list = new ArrayList();
-        Intrinsics.checkNotNull(ofInstant);
+        final ArrayList slots = new ArrayList();
+        Intrinsics.checkNotNull(now);
         // The list may stay empty when no reminder is enabled; the null check further down handles
         // that case.
-        c7.a_2.p(list, MealType.LUNCH, settings.lunchReminderEnabled, settings.lunchHour, settings.lunchMinute, ofInstant, systemDefault);
-        c7.a_2.p(list, MealType.DINNER, settings.dinnerReminderEnabled, settings.dinnerHour, settings.dinnerMinute, ofInstant, systemDefault);
-        c7.a_2.p(list, MealType.SUPPER, settings.supperReminderEnabled, settings.supperHour, settings.supperMinute, ofInstant, systemDefault);
+        c7.a_2.p(slots, MealType.LUNCH, settings.lunchReminderEnabled, settings.lunchHour, settings.lunchMinute, now, zone);
+        c7.a_2.p(slots, MealType.DINNER, settings.dinnerReminderEnabled, settings.dinnerHour, settings.dinnerMinute, now, zone);
+        c7.a_2.p(slots, MealType.SUPPER, settings.supperReminderEnabled, settings.supperHour, settings.supperMinute, now, zone);
 
         // pick the slot with the earliest trigger time
-        final Iterator iterator = list.iterator();
+        final Iterator iterator = slots.iterator();
         Object earliest;
         if (!iterator.hasNext()) {
             earliest = null;
@@ -92,15 +92,15 @@ public final class VelveLinScheduler {
 
         // The clock is read again, so a trigger already in the past gives a negative gap; it is
         // clamped to zero delay.
-        long max = nextSlot.triggerAtMillis - System.currentTimeMillis();
-        if (max < 0L) {
-            max = 0L;
+        long delayMillis = nextSlot.triggerAtMillis - System.currentTimeMillis();
+        if (delayMillis < 0L) {
+            delayMillis = 0L;
         }
 
         final a3.o_2 request = new a3.o_2(VelveLinWorker.class);
         final TimeUnit unit = TimeUnit.MILLISECONDS;
         Intrinsics.checkNotNullParameter(unit, "timeUnit");
-        ((v5.o_2) request.c).g = unit.toMillis(max);
+        ((v5.o_2) request.c).g = unit.toMillis(delayMillis);
         // Rejects a delay that would overflow once added to the current time, e.g. a delay near
         // Long.MAX_VALUE.
         if (Long.MAX_VALUE - System.currentTimeMillis() <= ((v5.o_2) request.c).g) {

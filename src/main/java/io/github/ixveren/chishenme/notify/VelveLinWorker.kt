@@ -27,30 +27,30 @@ class VelveLinWorker(appContext: Context, params: WorkerParameters) :
 
     override suspend fun doWork(): Result {
         val ctx = applicationContext
-        val slots = MealSlots(ctx)
+        val repository = MealSlots(ctx)
         try {
-            val settings = slots.settings.first()
+            val settings = repository.settings.first()
             // A missing or unknown slot name becomes null, so only the rescheduling in finally
             // runs.
             val slot = inputData.getString("slot")
                 ?.let { runCatching { MealType.valueOf(it) }.getOrNull() }
-            slot?.let { scheduleMeal(slots, it, settings) }
+            slot?.let { decideMeal(repository, it, settings) }
         } finally {
             // Placed in finally so the next reminder is still set if the meal step throws.
             // Settings are read again here.
-            VelveLinScheduler.scheduleNextReminder(ctx, slots.settings.first())
+            VelveLinScheduler.scheduleNextReminder(ctx, repository.settings.first())
         }
         return Result.success()
     }
 
     /** The name VelveLinSlotContinuation re-enters the meal step by. */
     suspend fun pickMeal(repo: MealRepository?, meal: MealType?, settings: AppSettings?) =
-        scheduleMeal(repo as MealSlots, meal!!, settings!!)
+        decideMeal(repo as MealSlots, meal!!, settings!!)
 
-    suspend fun scheduleMeal(slots: MealSlots, meal: MealType, settings: AppSettings) {
+    suspend fun decideMeal(repository: MealSlots, meal: MealType, settings: AppSettings) {
         val ctx = applicationContext
         val today = LocalDate.now().toString()
-        val dayMeals = DayMealsFlow(slots.upstream, today).first()
+        val dayMeals = DayMealsFlow(repository.upstream, today).first()
         // If this meal already has a result today, no pick is made and no notification is sent.
         if (dayMeals.getMeal(meal) != null) return
 
@@ -59,8 +59,8 @@ class VelveLinWorker(appContext: Context, params: WorkerParameters) :
             return
         }
 
-        val wheels = slots.wheels.first()
-        val excludeMap = if (settings.avoidRecent) slots.recentPicks(3) else emptyMap()
+        val wheels = repository.wheels.first()
+        val excludeMap = if (settings.avoidRecent) repository.recentPicks(3) else emptyMap()
         // Eat-out wheels and wheels with no items are skipped, because indexing an empty item list
         // would fail.
         val picks = wheels.wheels
@@ -80,8 +80,8 @@ class VelveLinWorker(appContext: Context, params: WorkerParameters) :
 
         val result = MealResult(picks, System.currentTimeMillis(), true, "cook")
         // The picks are saved before the notification that reports them.
-        slots.context.dataStore.edit { prefs ->
-            slots.savePicks(prefs, today, meal, result)
+        repository.context.dataStore.edit { prefs ->
+            repository.savePicks(prefs, today, meal, result)
         }
         MealNotifier.notifyResult(ctx, meal, wheels, result)
     }
