@@ -103,18 +103,18 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // The first bar style has zero light and dark scrims. The second uses the default scrim
         // colours.
-        SystemBarStyle systemBarStyle = new SystemBarStyle(1);
-        SystemBarScrim systemBarScrim = new SystemBarScrim(0, 0, systemBarStyle);
+        SystemBarStyle statusBarDarkMode = new SystemBarStyle(1);
+        SystemBarScrim statusBarStyle = new SystemBarScrim(0, 0, statusBarDarkMode);
         int lightScrim = EdgeToEdgeDefaults.lightScrim;
         int darkScrim = EdgeToEdgeDefaults.darkScrim;
-        SystemBarStyle phoneDarkScrim = new SystemBarStyle(1);
-        SystemBarScrim systemBarScrim2 = new SystemBarScrim(lightScrim, darkScrim, phoneDarkScrim);
+        SystemBarStyle navigationBarDarkMode = new SystemBarStyle(1);
+        SystemBarScrim navigationBarStyle = new SystemBarScrim(lightScrim, darkScrim, navigationBarDarkMode);
         View view = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(view, "getDecorView(...)");
         // The implementation is chosen once per process from the SDK level and cached in a static
         // field. Later activities reuse it.
-        EdgeToEdgeImpl impl2 = EdgeToEdgeDefaults.impl;
-        if (impl2 == null) {
+        EdgeToEdgeImpl edgeToEdgeImpl = EdgeToEdgeDefaults.impl;
+        if (edgeToEdgeImpl == null) {
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 35) {
                 impl = new EdgeToEdgeApi35();
@@ -128,11 +128,11 @@ public final class MainActivity extends ComponentActivity {
                         : new EdgeToEdgeImpl();
             }
             EdgeToEdgeDefaults.impl = impl;
-            impl2 = impl;
+            edgeToEdgeImpl = impl;
         }
-        EdgeToEdgeController edgeToEdgeController = new EdgeToEdgeController(impl2, systemBarScrim, systemBarScrim2, this, view, 0);
+        EdgeToEdgeController edgeToEdgeController = new EdgeToEdgeController(edgeToEdgeImpl, statusBarStyle, navigationBarStyle, this, view, 0);
         ViewGroup viewGroup = (ViewGroup) view;
-        View v = null;
+        View marker = null;
         // Looks for the marker child tagged with an EdgeToEdgeImpl, so that running onCreate again
         // on the same decor view adds no second marker.
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
@@ -142,23 +142,23 @@ public final class MainActivity extends ComponentActivity {
                 throw new IndexOutOfBoundsException();
             }
             if (child.getTag() instanceof EdgeToEdgeImpl) {
-                v = child;
+                marker = child;
                 break;
             }
         }
-        if (v == null) {
-            v = new EdgeToEdgeView(edgeToEdgeController, viewGroup.getContext());
-            v.setTag(impl2);
+        if (marker == null) {
+            marker = new EdgeToEdgeView(edgeToEdgeController, viewGroup.getContext());
+            marker.setTag(edgeToEdgeImpl);
             // 8 is View.GONE: the marker view takes no space and draws nothing.
-            v.setVisibility(8);
-            v.setWillNotDraw(true);
-            viewGroup.addView(v);
+            marker.setVisibility(8);
+            marker.setWillNotDraw(true);
+            viewGroup.addView(marker);
         }
         // Applies the bar styles now instead of waiting for the marker view.
         edgeToEdgeController.run();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
-        impl2.adjustLayoutInDisplayCutoutMode(window);
+        edgeToEdgeImpl.adjustLayoutInDisplayCutoutMode(window);
         ComposableLambda composableLambda = new ComposableLambda(1103129377, new ContentLambda(this, 0), true);
         ViewGroup.LayoutParams layoutParams = LayoutParamsHolder.defaultLayoutParams;
         // If the content root already holds a ComposeView, only its content is replaced and the
