@@ -9,8 +9,8 @@ import app.meal.MealType;
 import app.meal.WheelsConfig;
 
 /**
- * The share output of a meal's result (the row share button, and after a spin when
- * "转出后自动打开微信" is on).
+ * Builds and delivers the share text of a meal's result (the row share button, and after a spin
+ * when "转出后自动打开微信" is on).
  */
 public final class ListIndexing {
     private static final String WECHAT = "com.tencent.mm";

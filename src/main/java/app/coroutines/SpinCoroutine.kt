@@ -11,8 +11,10 @@ import s.b
 import s.h
 
 /**
- * The kind value picks one of three gesture loops; receiver is cast to the type that loop expects,
- * so the two must agree.
+ * Pointer-input gesture loops, not the wheel's spin. Kind 0 hands the first down's position to the
+ * receiver and waits for the up; kind 1 reports each event of the Initial pass to a t_2 state;
+ * kind 2 tracks one pressed pointer (id and position) until none is pressed. The kind value picks
+ * the loop; receiver is cast to the type that loop expects, so the two must agree.
  */
 class SpinCoroutine(private val kind: Int, private val receiver: Any) {
 

@@ -5,7 +5,10 @@ import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** One bounce of the given item (SpinAnimation.settleItem), launched at each step of a spinning wheel. */
+/**
+ * One bounce of the pointer of wheel index (SpinAnimation.settleItem), launched at each step of a
+ * spinning wheel.
+ */
 class ItemBounce(private val bounces: List<*>, private val index: Int) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")

@@ -18,8 +18,8 @@ import u0.u0_2;
 import v.k0_2;
 
 /**
- * One chip per wheel in list order. The chip at page is marked. Chips are enabled only
- * while no spin runs.
+ * The spin screen's wheel tabs: one chip per wheel in list order. The chip at page is marked.
+ * Chips are enabled only while no spin runs.
  */
 public final class MealsFlowRowContent implements Function3 {
     public final u0_2 uiState;

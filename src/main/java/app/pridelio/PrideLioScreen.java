@@ -48,8 +48,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content lambda of the picker screen. It lays out, in a padded column, the meal summary, the
- * wheel tabs, the wheel picker with a status line, and the spin button, and it returns Unit.
+ * Scaffold content of the spin screen. It lays out, in a padded column, the day card
+ * (SpinControls), the wheel tabs, the wheel with a status line, and the spin button, and it
+ * returns Unit.
  */
 public final class PrideLioScreen implements Function3 {
 
@@ -152,7 +153,7 @@ public final class PrideLioScreen implements Function3 {
         boolean spinning = ((UiState) state.getValue()).spin != null;
         SpinViewModel viewModel = this.viewModel;
         // Each callback is rebuilt only when its inputs changed or the slot still holds the empty
-        // marker. Otherwise the stored instance is reused, so MealSummary gets the same objects
+        // marker. Otherwise the stored instance is reused, so SpinControls gets the same objects
         // across passes.
         boolean spinChanged = composer.h(viewModel);
         Object spinCallback = composer.L();
@@ -220,11 +221,12 @@ public final class PrideLioScreen implements Function3 {
             Wheel wheel = (Wheel) wheels.get(page);
             Integer pageKey = page;
             i1.w_2 results = this.results;
-            // Option to preselect: the user's pick, else the last meal's result unless a spin is running
+            // Option to preselect: the item this spin landed on, else the last meal's result unless
+            // a spin is running
             Integer selectedOption;
-            // The user's own pick for this page wins. A picked value no longer among the options
-            // gives null, not -1. For example, with options [A, B, C], a pick of C gives 2 and a
-            // pick of D gives null.
+            // The item this spin landed on for this page wins. A landed value no longer among the
+            // options gives null, not -1. For example, with options [A, B, C], a landing on C gives
+            // 2 and a landing on D gives null.
             if (results.containsKey(pageKey)) {
                 List options = wheel.options;
                 Object selected = results.get(page);
@@ -261,7 +263,7 @@ public final class PrideLioScreen implements Function3 {
             }
             k1.o_2 weighted = new y0_2(1.0F, true).c(fillWidth);
             List rotations = this.rotations;
-            // Both handler actions are rebuilt when the page changes, so they always act on the
+            // Both value providers are rebuilt when the page changes, so they always act on the
             // page shown.
             boolean rotationChanged = composer.h(rotations) | composer.d(page);
             Object rotationProvider = composer.L();

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 import y7.r0_2;
 
 /**
- * kind is fixed by the constructor. Kind 0 calls a Function2 with the meal type and index. Kind 1
- * builds a descriptor array.
+ * kind is fixed by the constructor. Kind 0 is a dish chip's click (ChipRowContent): it calls
+ * onPick with the meal type and the wheel index, which re-spins that one dish. Kind 1 builds a
+ * descriptor array.
  */
 public final class ResourceFontsFactory implements Function0 {
     public final int kind;

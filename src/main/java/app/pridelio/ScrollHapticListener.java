@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
 
 /**
- * Turns a stream of scroll offsets into discrete steps of size threshold. Each new step starts the
- * spin animation and, if enabled, a throttled tick.
+ * Turns a stream of scroll offsets into discrete steps of size threshold. Each new step starts a
+ * pointer bounce (ItemBounce) and, if enabled, a throttled tick.
  */
 public final class ScrollHapticListener implements o7.i_2 {
 

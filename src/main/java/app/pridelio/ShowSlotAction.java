@@ -8,9 +8,9 @@ import u0.a1_2;
 import v2.k0_2;
 
 /**
- * Kind 0, from the a1_2 constructor, calls onSelect.h(index) and returns Unit. Kind 1 returns
- * whatever the chained d(index) returns. The two constructors take their arguments in opposite
- * order.
+ * Kind 0, from the a1_2 constructor, is a wheel tab's click: onSelect.h(index) sets the spin
+ * screen's page state to that wheel, and it returns Unit. Kind 1 returns whatever the chained
+ * d(index) returns. The two constructors take their arguments in opposite order.
  */
 public final class ShowSlotAction implements Function0 {
     public final int kind;
