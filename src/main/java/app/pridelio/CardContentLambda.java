@@ -33,9 +33,8 @@ public final class CardContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object object2) {
         e0_2 composer2 = (e0_2)composer;
-        int n = (Integer)object2;
         // The incoming flags are discarded and replaced by u0.p_2.A(73).
-        n = u0.p_2.A(73);
+        int n = u0.p_2.A(73);
         WheelScreen.SpinControls(this.today, this.wheels, this.spinning, this.onSpin, this.onPick, this.onShare, composer2, n);
         return Unit.INSTANCE;
     }

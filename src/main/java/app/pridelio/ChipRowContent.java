@@ -49,7 +49,7 @@ public final class ChipRowContent implements Function3 {
         k0_2 flowRowScope = (k0_2)o;
         int n = (Integer)o3;
         e0_2 composer = (e0_2)o2;
-        Intrinsics.checkNotNullParameter((Object)flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if (composer.O(n & 0x1, (n & 0x11) != 0x10)) {
             Iterator iterator = this.wheels.wheels.iterator();
             n = 0;
@@ -71,7 +71,7 @@ public final class ChipRowContent implements Function3 {
                 }
                 else {
                     composer.W(792140091);
-                    final boolean enabled = this.spinning ^ true;
+                    final boolean enabled = !this.spinning;
                     // Uses | rather than ||, so every composer check runs each time. The factory
                     // is rebuilt when onPick, the meal type's ordinal or the index changes.
                     boolean changed = composer.f(this.onPick) | composer.d(mealType.ordinal()) | composer.d(n);

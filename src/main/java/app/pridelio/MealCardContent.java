@@ -3,7 +3,6 @@ package app.pridelio;
 import app.meal.DayMeals;
 import app.meal.MealType;
 import app.meal.WheelsConfig;
-import app.meal.WheelsConfigCompanion;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -60,7 +59,7 @@ public final class MealCardContent implements Function3 {
         v.s_2 cardScope = (v.s_2)o;
         e0_2 composer = (e0_2)o2;
         int changed = (Integer)o3;
-        Intrinsics.checkNotNullParameter((Object)cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When composer.O rejects the flag bits, the whole body is skipped through composer.R().
         if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
             final k1.l_2 modifierCompanion = k1.l_2.a;
@@ -90,7 +89,7 @@ public final class MealCardContent implements Function3 {
             // Formatted from the device clock on every composition, in the default locale. M and d
             // are not zero-padded.
             String date = LocalDate.now().format(DateTimeFormatter.ofPattern("M月d日 EEEE"));
-            Intrinsics.checkNotNullExpressionValue((Object)date, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             a4_2.b(date, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((i4_2)composer.j(j4_2.a)).h, composer, 0, 0, 131070);
             v.b_2.f(o1_2.b(modifierCompanion, 8), composer);
 
@@ -99,7 +98,6 @@ public final class MealCardContent implements Function3 {
 
             for (Object item : MealType.ALL) {
                 MealType slot = (MealType) item;
-                WheelsConfigCompanion companion = WheelsConfig.Companion;
                 WheelScreen.SlotItem(slot, this.today, this.wheels, this.spinning, this.onSpin, this.onPick, this.onShare, composer, 576);
             }
             composer.p(false);

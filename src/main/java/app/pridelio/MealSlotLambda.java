@@ -36,9 +36,8 @@ public final class MealSlotLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object object2) {
         e0_2 composer2 = (e0_2)composer;
-        int n = (Integer)object2;
         // The incoming flags are discarded and replaced by u0.p_2.A(577).
-        n = u0.p_2.A(577);
+        int n = u0.p_2.A(577);
         WheelScreen.SlotItem(this.slot, this.today, this.wheels, this.spinning, this.onSpin, this.onPick, this.onShare, composer2, n);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class MealsFlowRowContent implements Function3 {
         k0_2 flowRowScope = (k0_2)o;
         e0_2 composer = (e0_2)o2;
         int n = (Integer)o3;
-        Intrinsics.checkNotNullParameter((Object)flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if (composer.O(n & 0x1, (n & 0x11) != 0x10)) {
             Iterator iterator = this.wheels.iterator();
             int index = 0;

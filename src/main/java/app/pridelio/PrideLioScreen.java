@@ -10,9 +10,7 @@ import app.meal.DayMeals;
 import app.meal.MealResult;
 import app.meal.MealType;
 import app.meal.Wheel;
-import app.meal.WheelCompanion;
 import app.meal.WheelsConfig;
-import app.meal.WheelsConfigCompanion;
 import wheels.WheelItemsKt;
 
 import i2.q0_2;
@@ -29,7 +27,6 @@ import r0.p0_2;
 import u0.a1_2;
 import u0.e0_2;
 import u0.h1_2;
-import u0.i2_2;
 import u0.u0_2;
 
 import v.d1_2;
@@ -119,9 +116,8 @@ public final class PrideLioScreen implements Function3 {
         u0.p_2.z(rowAlignment, composer, setLayout);
         k2.d_2 setDensity = k2.f_2.e;
         u0.p_2.z(stateHolder, composer, setDensity);
-        Integer hashCodeBoxed = hashCode;
         k2.d_2 setVersion = k2.f_2.g;
-        u0.p_2.z(hashCodeBoxed, composer, setVersion);
+        u0.p_2.z(hashCode, composer, setVersion);
         k2.c_2 setMeasure = k2.f_2.h;
         u0.p_2.v(composer, setMeasure);
         k2.d_2 setModifier = k2.f_2.d;
@@ -179,7 +175,6 @@ public final class PrideLioScreen implements Function3 {
             composer.g0(shareAction);
         }
         Function1 onShare = (Function1) shareAction;
-        WheelsConfigCompanion configCompanion = WheelsConfig.Companion;
         WheelScreen.SpinControls(meals, config, spinning, onSpin, onPick, onShare, composer, 72);
         composer.p(true);
         v.b_2.f(o1_2.b(modifierCompanion, 12), composer);
@@ -203,7 +198,6 @@ public final class PrideLioScreen implements Function3 {
         }
         // Null when no meal of the day has a result yet.
         MealResult lastResult = lastMeal != null ? ((UiState) state.getValue()).today.resultFor(lastMeal) : null;
-        i2_2 stateView;
         // With no wheels, the tabs, the picker and the status line are all left out.
         if (!wheels.isEmpty()) {
             composer.W(180992418);
@@ -215,11 +209,9 @@ public final class PrideLioScreen implements Function3 {
             float spacing = 8;
             v.f_2 arrangement = v.h_2.g(spacing);
             e1.j_2 tabsContent = e1.p_2.d(533479276, new MealsFlowRowContent(wheels, page, state, pageIndex), composer);
-            stateView = state;
             v.b_2.a(fillWidth, arrangement, null, null, 0, 0, tabsContent, composer, 1572918);
             v.b_2.f(o1_2.b(modifierCompanion, spacing), composer);
             Wheel wheel = (Wheel) wheels.get(page);
-            Integer pageKey = page;
             i1.w_2 results = this.results;
             // Option to preselect: the item this spin landed on, else the last meal's result unless
             // a spin is running
@@ -227,7 +219,7 @@ public final class PrideLioScreen implements Function3 {
             // The item this spin landed on for this page wins. A landed value no longer among the
             // options gives null, not -1. For example, with options [A, B, C], a landing on C gives
             // 2 and a landing on D gives null.
-            if (results.containsKey(pageKey)) {
+            if (results.containsKey(page)) {
                 List options = wheel.options;
                 Object selected = results.get(page);
                 Intrinsics.checkNotNullParameter(options, "<this>");
@@ -236,7 +228,7 @@ public final class PrideLioScreen implements Function3 {
                 if (indexOf < 0) {
                     selectedOption = null;
                 }
-            } else if (((UiState) stateView.getValue()).spin != null || lastResult == null) {
+            } else if (((UiState) state.getValue()).spin != null || lastResult == null) {
                 selectedOption = null;
             } else {
                 Map choices = lastResult.choices;
@@ -280,9 +272,8 @@ public final class PrideLioScreen implements Function3 {
                 composer.g0(bounceProvider);
             }
             Function0 bounce = (Function0) bounceProvider;
-            WheelCompanion wheelCompanion = Wheel.Companion;
             WheelItemsKt.WheelItem(8, wheel, selectedOption, weighted, composer, rotation, bounce);
-            SpinRequest spin = ((UiState) stateView.getValue()).spin;
+            SpinRequest spin = ((UiState) state.getValue()).spin;
             Map targets;
             int size;
             // Size is 0 with no spin or no targets. That selects the plain-status branches below.
@@ -299,7 +290,7 @@ public final class PrideLioScreen implements Function3 {
                 composer.W(-1102476804);
                 composer.p(false);
                 status = "\u6b63\u5728\u8f6c " + (round.g() + 1) + "/" + size + "\uff1a" + wheel.name;
-            } else if (!results.isEmpty() && ((UiState) stateView.getValue()).spin != null) {
+            } else if (!results.isEmpty() && ((UiState) state.getValue()).spin != null) {
                 composer.W(-1102471249);
                 i1.q_2 keys = results.e;
                 boolean wheelsChanged = composer.h(wheels);
@@ -323,13 +314,12 @@ public final class PrideLioScreen implements Function3 {
                     textStyle, composer, 48, 24576, 114680);
             composer.p(false);
         } else {
-            stateView = state;
             composer.W(183594806);
             composer.p(false);
         }
         v.b_2.f(o1_2.b(modifierCompanion, 8), composer);
         // First meal of the day that still has no result
-        DayMeals currentMeals = ((UiState) stateView.getValue()).today;
+        DayMeals currentMeals = ((UiState) state.getValue()).today;
         if (currentMeals.lunch == null) {
             nextMeal = MealType.LUNCH;
         } else if (currentMeals.dinner == null) {
@@ -338,7 +328,7 @@ public final class PrideLioScreen implements Function3 {
             nextMeal = MealType.SUPPER;
         }
         // The button is enabled only while no spin is in progress.
-        boolean canSpin = ((UiState) stateView.getValue()).spin == null;
+        boolean canSpin = ((UiState) state.getValue()).spin == null;
         k1.o_2 buttonModifier = o1_2.b(o1_2.a, 56);
         boolean clickChanged = composer.h(viewModel);
         Object click = composer.L();
@@ -347,7 +337,7 @@ public final class PrideLioScreen implements Function3 {
             composer.g0(click);
         }
         j2_2.b((Function0) click, buttonModifier, canSpin, null, null, null, null, null,
-                e1.p_2.d(-687770404, new MealButtonContent(2, nextMeal, stateView), composer),
+                e1.p_2.d(-687770404, new MealButtonContent(2, nextMeal, state), composer),
                 composer, 805306416, 504);
         v.b_2.f(o1_2.b(modifierCompanion, 24), composer);
         composer.p(true);

@@ -39,14 +39,12 @@ public final class ScrollHapticListener implements o7.i_2 {
         // For example, with threshold 40, an offset of 95 gives step 2 and -10 gives -1. A
         // threshold of 0 makes the quotient infinite or NaN, which casts to Integer.MAX_VALUE,
         // Integer.MIN_VALUE or 0.
-        int step = (int) (float) Math.floor(((Number) value).floatValue() / threshold);
+        int step = (int) Math.floor(((Number) value).floatValue() / threshold);
         a7.t_2 lastStep = this.lastStep;
         // Repeated offsets inside the same step do nothing. Only crossing into another step acts.
         if (step != lastStep.d) {
             lastStep.d = step;
-            int wheelIndex = this.wheelIndex;
-            List bounces = this.bounces;
-            ItemBounce animation = new ItemBounce(bounces, wheelIndex);
+            ItemBounce animation = new ItemBounce(this.bounces, this.wheelIndex);
             // One coroutine is launched per step change, so a fast scroll starts several
             // animations.
             l7.y_2.v(scope, null, null, animation, 3);

@@ -28,7 +28,7 @@ public final class TopAppBarContent implements Function3 {
     public final Object invoke(Object o, Object o2, Object o3) {
         e0_2 composer = (e0_2)o2;
         int n = (Integer)o3;
-        Intrinsics.checkNotNullParameter((Object)o, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(o, "$this$TopAppBar");
         // The buttons are emitted only when composer.O accepts the low bits of the change flags n.
         // Otherwise composer.R() runs instead.
         if (composer.O(n & 0x1, (n & 0x11) != 0x10)) {

@@ -255,9 +255,8 @@ public abstract class WheelScreen {
             u0.p_2.z(columnPolicy, composer, setPolicy);
             k2.d_2 setLocals = k2.f_2.e;
             u0.p_2.z(columnLocals, composer, setLocals);
-            Integer columnHashKey = columnHash;
             k2.d_2 setHash = k2.f_2.g;
-            u0.p_2.z(columnHashKey, composer, setHash);
+            u0.p_2.z(columnHash, composer, setHash);
             k2.c_2 applyHash = k2.f_2.h;
             u0.p_2.v(composer, applyHash);
             k2.d_2 setModifier = k2.f_2.d;

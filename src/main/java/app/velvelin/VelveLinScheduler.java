@@ -100,10 +100,10 @@ public final class VelveLinScheduler {
         final a3.o_2 request = new a3.o_2(VelveLinWorker.class);
         final TimeUnit unit = TimeUnit.MILLISECONDS;
         Intrinsics.checkNotNullParameter(unit, "timeUnit");
-        ((v5.o_2) request.c).g = unit.toMillis(delayMillis);
+        request.c.g = unit.toMillis(delayMillis);
         // Rejects a delay that would overflow once added to the current time, e.g. a delay near
         // Long.MAX_VALUE.
-        if (Long.MAX_VALUE - System.currentTimeMillis() <= ((v5.o_2) request.c).g) {
+        if (Long.MAX_VALUE - System.currentTimeMillis() <= request.c.g) {
             throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
         }
         // The worker receives the meal type's enum name under the key "slot".
@@ -114,7 +114,7 @@ public final class VelveLinScheduler {
         dataBuilder.d(pair.getSecond(), key);
         final g_2 data = new g_2(dataBuilder.a);
         c7.a_2.T(data);
-        ((v5.o_2) request.c).e = data;
+        request.c.e = data;
 
         final List requests = a.a_2.P(request.b());
         // REPLACE makes each call override the pending reminder rather than add a second one.

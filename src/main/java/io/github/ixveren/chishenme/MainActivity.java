@@ -81,7 +81,7 @@ public final class MainActivity extends ComponentActivity {
         if (lifecycle.state.compareTo(State.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state
                     + ". LifecycleOwners must call register before they are STARTED.";
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException(message);
         }
         registry.registerKey(key);
         // An existing container for this key is reused, so all its observers stay on one lifecycle
