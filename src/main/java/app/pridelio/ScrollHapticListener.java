@@ -1,6 +1,8 @@
 package app.pridelio;
 
 import android.os.SystemClock;
+import android.view.HapticFeedbackConstants;
+import android.view.SoundEffectConstants;
 import android.view.View;
 
 import java.util.List;
@@ -55,9 +57,8 @@ public final class ScrollHapticListener implements o7.i_2 {
                 if (uptimeMillis - lastHaptic.get() >= 45L) {
                     lastHaptic.set(uptimeMillis);
                     View hapticView = this.view;
-                    // Haptic constant 4 is CLOCK_TICK and sound effect 0 is CLICK.
-                    hapticView.performHapticFeedback(4);
-                    hapticView.playSoundEffect(0);
+                    hapticView.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
+                    hapticView.playSoundEffect(SoundEffectConstants.CLICK);
                 }
             }
         }

@@ -116,14 +116,14 @@ public final class MainActivity extends ComponentActivity {
         EdgeToEdgeImpl edgeToEdgeImpl = EdgeToEdgeDefaults.impl;
         if (edgeToEdgeImpl == null) {
             int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 35) {
+            if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 impl = new EdgeToEdgeApi35();
-            } else if (sdkInt >= 30) {
+            } else if (sdkInt >= Build.VERSION_CODES.R) {
                 impl = new EdgeToEdgeApi30();
-            } else if (sdkInt >= 29) {
+            } else if (sdkInt >= Build.VERSION_CODES.Q) {
                 impl = new EdgeToEdgeApi29();
             } else {
-                impl = sdkInt >= 28
+                impl = sdkInt >= Build.VERSION_CODES.P
                         ? new EdgeToEdgeApi28()
                         : new EdgeToEdgeImpl();
             }
@@ -149,8 +149,8 @@ public final class MainActivity extends ComponentActivity {
         if (marker == null) {
             marker = new EdgeToEdgeView(edgeToEdgeController, viewGroup.getContext());
             marker.setTag(edgeToEdgeImpl);
-            // 8 is View.GONE: the marker view takes no space and draws nothing.
-            marker.setVisibility(8);
+            // The marker view takes no space and draws nothing.
+            marker.setVisibility(View.GONE);
             marker.setWillNotDraw(true);
             viewGroup.addView(marker);
         }

@@ -16,6 +16,7 @@ import app.meal.dataStore
 import app.velvelin.VelveLinScheduler
 import app.notify.MealNotifier
 import app.picker.Picker
+import app.pridelio.SpinViewModel
 
 import kotlinx.coroutines.flow.first
 
@@ -60,7 +61,7 @@ class VelveLinWorker(appContext: Context, params: WorkerParameters) :
         }
 
         val wheels = repository.wheels.first()
-        val excludeMap = if (settings.avoidRecent) repository.recentPicks(3) else emptyMap()
+        val excludeMap = if (settings.avoidRecent) repository.recentPicks(SpinViewModel.REPEAT_AVOID_DAYS) else emptyMap()
         // Eat-out wheels and wheels with no items are skipped, because indexing an empty item list
         // would fail.
         val picks = wheels.wheels
