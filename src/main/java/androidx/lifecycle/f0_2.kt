@@ -451,7 +451,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         l6.a_2.e(result)
-                        MealAnimations.accentColor
+                        MealAnimations.easing
                         val value = eventState.value as String?
                         if (value != null) {
                             // The event value "choose_slot" sets the captured state to true
@@ -472,10 +472,10 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                     1 -> l6.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                MealAnimations.accentColor
+                MealAnimations.easing
                 // Any non-null event is cleared after handling, whichever branch handled it.
                 if (eventState.value as String? != null) {
-                    (arg3 as MealViewModel).event.h(null)
+                    (arg3 as MealViewModel).messages.h(null)
                 }
                 return done
             }
@@ -573,7 +573,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                     n5.d0_2.G(viewModel.application, slot, menu, record)
                 }
                 if ((uiState.value as MealUiState).settings.autoShareOnSpin) {
-                    viewModel.wheel.h(a.a_2.W(slot, menu, record))
+                    viewModel.shareText.h(a.a_2.W(slot, menu, record))
                 }
                 return done
             }

@@ -10,9 +10,7 @@ import app.meal.DayMeals;
 import app.meal.MealResult;
 import app.meal.MealType;
 import app.meal.Wheel;
-import app.meal.WheelCompanion;
 import app.meal.WheelsConfig;
-import app.meal.WheelsConfigCompanion;
 import wheels.WheelItemsKt;
 
 import i2.q0_2;
@@ -29,7 +27,6 @@ import r0.p0_2;
 import u0.a1_2;
 import u0.e0_2;
 import u0.h1_2;
-import u0.i2_2;
 import u0.u0_2;
 
 import v.d1_2;
@@ -48,32 +45,33 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content lambda of the picker screen. It lays out, in a padded column, the meal summary, the
- * wheel tabs, the wheel picker with a status line, and the spin button, and it returns Unit.
+ * Scaffold content of the spin screen. It lays out, in a padded column, the day card
+ * (SpinControls), the wheel tabs, the wheel with a status line, and the spin button, and it
+ * returns Unit.
  */
 public final class PrideLioScreen implements Function3 {
 
-    public final i1.w_2 selections;
-    public final List leftHandlers;
-    public final List rightHandlers;
-    public final SpinViewModel callbacks;
+    public final i1.w_2 results;
+    public final List rotations;
+    public final List bounces;
+    public final SpinViewModel viewModel;
     public final u0_2 uiState;
     public final Context context;
     public final a1_2 pageIndex;
-    public final a1_2 selectedIndex;
-    public final a1_2 currentIndex;
+    public final a1_2 activeIndex;
+    public final a1_2 round;
 
-    public PrideLioScreen(i1.w_2 selections, List leftHandlers, List rightHandlers, SpinViewModel callbacks,
-            u0_2 uiState, Context context, a1_2 pageIndex, a1_2 selectedIndex, a1_2 currentIndex) {
-        this.selections = selections;
-        this.leftHandlers = leftHandlers;
-        this.rightHandlers = rightHandlers;
-        this.callbacks = callbacks;
+    public PrideLioScreen(i1.w_2 results, List rotations, List bounces, SpinViewModel viewModel,
+            u0_2 uiState, Context context, a1_2 pageIndex, a1_2 activeIndex, a1_2 round) {
+        this.results = results;
+        this.rotations = rotations;
+        this.bounces = bounces;
+        this.viewModel = viewModel;
         this.uiState = uiState;
         this.context = context;
         this.pageIndex = pageIndex;
-        this.selectedIndex = selectedIndex;
-        this.currentIndex = currentIndex;
+        this.activeIndex = activeIndex;
+        this.round = round;
     }
 
     @Override
@@ -118,9 +116,8 @@ public final class PrideLioScreen implements Function3 {
         u0.p_2.z(rowAlignment, composer, setLayout);
         k2.d_2 setDensity = k2.f_2.e;
         u0.p_2.z(stateHolder, composer, setDensity);
-        Integer hashCodeBoxed = hashCode;
         k2.d_2 setVersion = k2.f_2.g;
-        u0.p_2.z(hashCodeBoxed, composer, setVersion);
+        u0.p_2.z(hashCode, composer, setVersion);
         k2.c_2 setMeasure = k2.f_2.h;
         u0.p_2.v(composer, setMeasure);
         k2.d_2 setModifier = k2.f_2.d;
@@ -150,36 +147,35 @@ public final class PrideLioScreen implements Function3 {
         DayMeals meals = ((UiState) state.getValue()).today;
         WheelsConfig config = ((UiState) state.getValue()).wheels;
         boolean spinning = ((UiState) state.getValue()).spin != null;
-        SpinViewModel viewModel = callbacks;
+        SpinViewModel viewModel = this.viewModel;
         // Each callback is rebuilt only when its inputs changed or the slot still holds the empty
-        // marker. Otherwise the stored instance is reused, so MealSummary gets the same objects
+        // marker. Otherwise the stored instance is reused, so SpinControls gets the same objects
         // across passes.
-        boolean firstChanged = composer.h(viewModel);
-        Object firstCallback = composer.L();
+        boolean spinChanged = composer.h(viewModel);
+        Object spinCallback = composer.L();
         u0.c_2 empty = u0.j_2.a;
-        if (firstChanged || firstCallback == empty) {
-            firstCallback = new SlotSelectionHandler(viewModel, 0);
-            composer.g0(firstCallback);
+        if (spinChanged || spinCallback == empty) {
+            spinCallback = new SlotSelectionHandler(viewModel, 0);
+            composer.g0(spinCallback);
         }
-        Function2 onFirst = (Function2) firstCallback;
-        boolean secondChanged = composer.h(viewModel);
-        Object secondCallback = composer.L();
-        if (secondChanged || secondCallback == empty) {
-            secondCallback = new SlotSelectionHandler(viewModel, 1);
-            composer.g0(secondCallback);
+        Function2 onSpin = (Function2) spinCallback;
+        boolean pickChanged = composer.h(viewModel);
+        Object pickCallback = composer.L();
+        if (pickChanged || pickCallback == empty) {
+            pickCallback = new SlotSelectionHandler(viewModel, 1);
+            composer.g0(pickCallback);
         }
-        Function2 onSecond = (Function2) secondCallback;
+        Function2 onPick = (Function2) pickCallback;
         boolean stateChanged = composer.f(state);
         Context context = this.context;
-        boolean actionChanged = stateChanged | composer.h(context);
-        Object contextAction = composer.L();
-        if (actionChanged || contextAction == empty) {
-            contextAction = new DispatchFunction(5, state, context);
-            composer.g0(contextAction);
+        boolean shareChanged = stateChanged | composer.h(context);
+        Object shareAction = composer.L();
+        if (shareChanged || shareAction == empty) {
+            shareAction = new DispatchFunction(5, state, context);
+            composer.g0(shareAction);
         }
-        Function1 onContextAction = (Function1) contextAction;
-        WheelsConfigCompanion configCompanion = WheelsConfig.Companion;
-        WheelScreen.SpinControls(meals, config, spinning, onFirst, onSecond, onContextAction, composer, 72);
+        Function1 onShare = (Function1) shareAction;
+        WheelScreen.SpinControls(meals, config, spinning, onSpin, onPick, onShare, composer, 72);
         composer.p(true);
         v.b_2.f(o1_2.b(modifierCompanion, 12), composer);
 
@@ -202,7 +198,6 @@ public final class PrideLioScreen implements Function3 {
         }
         // Null when no meal of the day has a result yet.
         MealResult lastResult = lastMeal != null ? ((UiState) state.getValue()).today.resultFor(lastMeal) : null;
-        i2_2 stateView;
         // With no wheels, the tabs, the picker and the status line are all left out.
         if (!wheels.isEmpty()) {
             composer.W(180992418);
@@ -214,27 +209,26 @@ public final class PrideLioScreen implements Function3 {
             float spacing = 8;
             v.f_2 arrangement = v.h_2.g(spacing);
             e1.j_2 tabsContent = e1.p_2.d(533479276, new MealsFlowRowContent(wheels, page, state, pageIndex), composer);
-            stateView = state;
             v.b_2.a(fillWidth, arrangement, null, null, 0, 0, tabsContent, composer, 1572918);
             v.b_2.f(o1_2.b(modifierCompanion, spacing), composer);
             Wheel wheel = (Wheel) wheels.get(page);
-            Integer pageKey = page;
-            i1.w_2 selections = this.selections;
-            // Option to preselect: the user's pick, else the last meal's result unless a spin is running
+            i1.w_2 results = this.results;
+            // Option to preselect: the item this spin landed on, else the last meal's result unless
+            // a spin is running
             Integer selectedOption;
-            // The user's own pick for this page wins. A picked value no longer among the options
-            // gives null, not -1. For example, with options [A, B, C], a pick of C gives 2 and a
-            // pick of D gives null.
-            if (selections.containsKey(pageKey)) {
+            // The item this spin landed on for this page wins. A landed value no longer among the
+            // options gives null, not -1. For example, with options [A, B, C], a landing on C gives
+            // 2 and a landing on D gives null.
+            if (results.containsKey(page)) {
                 List options = wheel.options;
-                Object selected = selections.get(page);
+                Object selected = results.get(page);
                 Intrinsics.checkNotNullParameter(options, "<this>");
                 int indexOf = options.indexOf(selected);
                 selectedOption = indexOf;
                 if (indexOf < 0) {
                     selectedOption = null;
                 }
-            } else if (((UiState) stateView.getValue()).spin != null || lastResult == null) {
+            } else if (((UiState) state.getValue()).spin != null || lastResult == null) {
                 selectedOption = null;
             } else {
                 Map choices = lastResult.choices;
@@ -260,27 +254,26 @@ public final class PrideLioScreen implements Function3 {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             k1.o_2 weighted = new y0_2(1.0F, true).c(fillWidth);
-            List leftHandlers = this.leftHandlers;
-            // Both handler actions are rebuilt when the page changes, so they always act on the
+            List rotations = this.rotations;
+            // Both value providers are rebuilt when the page changes, so they always act on the
             // page shown.
-            boolean leftChanged = composer.h(leftHandlers) | composer.d(page);
-            Object left = composer.L();
-            if (leftChanged || left == empty) {
-                left = new FloatValueProvider(leftHandlers, page, 0);
-                composer.g0(left);
+            boolean rotationChanged = composer.h(rotations) | composer.d(page);
+            Object rotationProvider = composer.L();
+            if (rotationChanged || rotationProvider == empty) {
+                rotationProvider = new FloatValueProvider(rotations, page, 0);
+                composer.g0(rotationProvider);
             }
-            Function0 onLeft = (Function0) left;
-            List rightHandlers = this.rightHandlers;
-            boolean rightChanged = composer.h(rightHandlers) | composer.d(page);
-            Object right = composer.L();
-            if (rightChanged || right == empty) {
-                right = new FloatValueProvider(rightHandlers, page, 1);
-                composer.g0(right);
+            Function0 rotation = (Function0) rotationProvider;
+            List bounces = this.bounces;
+            boolean bounceChanged = composer.h(bounces) | composer.d(page);
+            Object bounceProvider = composer.L();
+            if (bounceChanged || bounceProvider == empty) {
+                bounceProvider = new FloatValueProvider(bounces, page, 1);
+                composer.g0(bounceProvider);
             }
-            Function0 onRight = (Function0) right;
-            WheelCompanion wheelCompanion = Wheel.Companion;
-            WheelItemsKt.WheelItem(8, wheel, selectedOption, weighted, composer, onLeft, onRight);
-            SpinRequest spin = ((UiState) stateView.getValue()).spin;
+            Function0 bounce = (Function0) bounceProvider;
+            WheelItemsKt.WheelItem(8, wheel, selectedOption, weighted, composer, rotation, bounce);
+            SpinRequest spin = ((UiState) state.getValue()).spin;
             Map targets;
             int size;
             // Size is 0 with no spin or no targets. That selects the plain-status branches below.
@@ -291,15 +284,15 @@ public final class PrideLioScreen implements Function3 {
             }
             // Status line: spin progress, or the picked options of a finished spin
             String status;
-            // Progress is shown only with more than one target, and currentIndex is displayed
-            // 1-based. For example, with currentIndex 0 and 3 targets it reads 1/3.
-            if (this.selectedIndex.g() >= 0 && size > 1) {
+            // Progress is shown only with more than one target, and round is displayed
+            // 1-based. For example, with round 0 and 3 targets it reads 1/3.
+            if (this.activeIndex.g() >= 0 && size > 1) {
                 composer.W(-1102476804);
                 composer.p(false);
-                status = "\u6b63\u5728\u8f6c " + (currentIndex.g() + 1) + "/" + size + "\uff1a" + wheel.name;
-            } else if (!selections.isEmpty() && ((UiState) stateView.getValue()).spin != null) {
+                status = "\u6b63\u5728\u8f6c " + (round.g() + 1) + "/" + size + "\uff1a" + wheel.name;
+            } else if (!results.isEmpty() && ((UiState) state.getValue()).spin != null) {
                 composer.W(-1102471249);
-                i1.q_2 keys = selections.e;
+                i1.q_2 keys = results.e;
                 boolean wheelsChanged = composer.h(wheels);
                 Object transform = composer.L();
                 if (wheelsChanged || transform == empty) {
@@ -321,13 +314,12 @@ public final class PrideLioScreen implements Function3 {
                     textStyle, composer, 48, 24576, 114680);
             composer.p(false);
         } else {
-            stateView = state;
             composer.W(183594806);
             composer.p(false);
         }
         v.b_2.f(o1_2.b(modifierCompanion, 8), composer);
         // First meal of the day that still has no result
-        DayMeals currentMeals = ((UiState) stateView.getValue()).today;
+        DayMeals currentMeals = ((UiState) state.getValue()).today;
         if (currentMeals.lunch == null) {
             nextMeal = MealType.LUNCH;
         } else if (currentMeals.dinner == null) {
@@ -336,7 +328,7 @@ public final class PrideLioScreen implements Function3 {
             nextMeal = MealType.SUPPER;
         }
         // The button is enabled only while no spin is in progress.
-        boolean canSpin = ((UiState) stateView.getValue()).spin == null;
+        boolean canSpin = ((UiState) state.getValue()).spin == null;
         k1.o_2 buttonModifier = o1_2.b(o1_2.a, 56);
         boolean clickChanged = composer.h(viewModel);
         Object click = composer.L();
@@ -345,7 +337,7 @@ public final class PrideLioScreen implements Function3 {
             composer.g0(click);
         }
         j2_2.b((Function0) click, buttonModifier, canSpin, null, null, null, null, null,
-                e1.p_2.d(-687770404, new MealButtonContent(2, nextMeal, stateView), composer),
+                e1.p_2.d(-687770404, new MealButtonContent(2, nextMeal, state), composer),
                 composer, 805306416, 504);
         v.b_2.f(o1_2.b(modifierCompanion, 24), composer);
         composer.p(true);

@@ -6,11 +6,11 @@ import app.meal.Wheel;
 import java.util.List;
 
 /**
- * Suspension state for countChosen: the fields hold the locals that must survive a suspension.
+ * Suspension state for pickItem: the fields hold the locals that must survive a suspension.
  */
 public final class ViewModelStateContinuation extends r6.c_2 {
     public Wheel wheel;
-    public Picker entry;
+    public Picker picker;
     public List items;
     public Object result;
     public int flags;
@@ -27,6 +27,6 @@ public final class ViewModelStateContinuation extends r6.c_2 {
         // The sign bit marks this as a resumption. The null arguments are replaced by the saved
         // fields.
         this.flags |= Integer.MIN_VALUE;
-        return SpinViewModel.countChosen(this.viewModel, null, null, this);
+        return SpinViewModel.pickItem(this.viewModel, null, null, this);
     }
 }

@@ -81,7 +81,7 @@ public final class MainActivity extends ComponentActivity {
         if (lifecycle.state.compareTo(State.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state
                     + ". LifecycleOwners must call register before they are STARTED.";
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException(message);
         }
         registry.registerKey(key);
         // An existing container for this key is reused, so all its observers stay on one lifecycle
@@ -103,36 +103,36 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // The first bar style has zero light and dark scrims. The second uses the default scrim
         // colours.
-        SystemBarStyle systemBarStyle = new SystemBarStyle(1);
-        SystemBarScrim systemBarScrim = new SystemBarScrim(0, 0, systemBarStyle);
+        SystemBarStyle statusBarDarkMode = new SystemBarStyle(1);
+        SystemBarScrim statusBarStyle = new SystemBarScrim(0, 0, statusBarDarkMode);
         int lightScrim = EdgeToEdgeDefaults.lightScrim;
         int darkScrim = EdgeToEdgeDefaults.darkScrim;
-        SystemBarStyle phoneDarkScrim = new SystemBarStyle(1);
-        SystemBarScrim systemBarScrim2 = new SystemBarScrim(lightScrim, darkScrim, phoneDarkScrim);
+        SystemBarStyle navigationBarDarkMode = new SystemBarStyle(1);
+        SystemBarScrim navigationBarStyle = new SystemBarScrim(lightScrim, darkScrim, navigationBarDarkMode);
         View view = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(view, "getDecorView(...)");
         // The implementation is chosen once per process from the SDK level and cached in a static
         // field. Later activities reuse it.
-        EdgeToEdgeImpl impl2 = EdgeToEdgeDefaults.impl;
-        if (impl2 == null) {
+        EdgeToEdgeImpl edgeToEdgeImpl = EdgeToEdgeDefaults.impl;
+        if (edgeToEdgeImpl == null) {
             int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 35) {
+            if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 impl = new EdgeToEdgeApi35();
-            } else if (sdkInt >= 30) {
+            } else if (sdkInt >= Build.VERSION_CODES.R) {
                 impl = new EdgeToEdgeApi30();
-            } else if (sdkInt >= 29) {
+            } else if (sdkInt >= Build.VERSION_CODES.Q) {
                 impl = new EdgeToEdgeApi29();
             } else {
-                impl = sdkInt >= 28
+                impl = sdkInt >= Build.VERSION_CODES.P
                         ? new EdgeToEdgeApi28()
                         : new EdgeToEdgeImpl();
             }
             EdgeToEdgeDefaults.impl = impl;
-            impl2 = impl;
+            edgeToEdgeImpl = impl;
         }
-        EdgeToEdgeController edgeToEdgeController = new EdgeToEdgeController(impl2, systemBarScrim, systemBarScrim2, this, view, 0);
+        EdgeToEdgeController edgeToEdgeController = new EdgeToEdgeController(edgeToEdgeImpl, statusBarStyle, navigationBarStyle, this, view, 0);
         ViewGroup viewGroup = (ViewGroup) view;
-        View v = null;
+        View marker = null;
         // Looks for the marker child tagged with an EdgeToEdgeImpl, so that running onCreate again
         // on the same decor view adds no second marker.
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
@@ -142,23 +142,23 @@ public final class MainActivity extends ComponentActivity {
                 throw new IndexOutOfBoundsException();
             }
             if (child.getTag() instanceof EdgeToEdgeImpl) {
-                v = child;
+                marker = child;
                 break;
             }
         }
-        if (v == null) {
-            v = new EdgeToEdgeView(edgeToEdgeController, viewGroup.getContext());
-            v.setTag(impl2);
-            // 8 is View.GONE: the marker view takes no space and draws nothing.
-            v.setVisibility(8);
-            v.setWillNotDraw(true);
-            viewGroup.addView(v);
+        if (marker == null) {
+            marker = new EdgeToEdgeView(edgeToEdgeController, viewGroup.getContext());
+            marker.setTag(edgeToEdgeImpl);
+            // The marker view takes no space and draws nothing.
+            marker.setVisibility(View.GONE);
+            marker.setWillNotDraw(true);
+            viewGroup.addView(marker);
         }
         // Applies the bar styles now instead of waiting for the marker view.
         edgeToEdgeController.run();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
-        impl2.adjustLayoutInDisplayCutoutMode(window);
+        edgeToEdgeImpl.adjustLayoutInDisplayCutoutMode(window);
         ComposableLambda composableLambda = new ComposableLambda(1103129377, new ContentLambda(this, 0), true);
         ViewGroup.LayoutParams layoutParams = LayoutParamsHolder.defaultLayoutParams;
         // If the content root already holds a ComposeView, only its content is replaced and the
