@@ -131,7 +131,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         boolean changed = composer.f(state) | composer.f(callback);
                         Object content = composer.L();
                         if (changed || content == u0.j_2.a) {
-                            content = new z_2(state, callback, firstState, secondState, 1);
+                            content = new WheelListItems(state, callback, firstState, secondState, 1);
                             composer.g0(content);
                         }
                         p0.a_2.a(384, 506, null, modifier, null, null, composer, null, contentPadding, null, (Function1) content, false);

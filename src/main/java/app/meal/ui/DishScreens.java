@@ -291,7 +291,7 @@ public abstract class DishScreens {
                     composer.g0(object9);
                 }
                 Function0 onSave = (Function0) object9;
-                e1.j_2 topBar3 = e1.p_2.d(596259557, new e1.h_2(menuViewModel, dishId, itemIndex, title, cfg), composer);
+                e1.j_2 topBar3 = e1.p_2.d(596259557, new RenameConfirmButton(menuViewModel, dishId, itemIndex, title, cfg), composer);
                 e1.j_2 floatingActionButton2 = e1.p_2.d(1499180135, new ButtonContent(cfg, 1), composer);
                 e1.j_2 snackbarHost2 = e1.p_2.d(706077354, new ButtonContent(title, 2), composer);
                 j2_2.a(onSave, topBar3, null, floatingActionButton2, menuTitle, snackbarHost2, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);

@@ -1,6 +1,6 @@
 package app.meal.ui
 
-import app.compose.s0_2
+import app.compose.RenameDishEdit
 import app.meal.ui.MenuViewModel as WheelViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -26,7 +26,7 @@ class DuplicateItemCheck(private val owner: WheelViewModel, private val name: St
 
     suspend fun check() {
         val result = a7.r_2()
-        owner.repository.update(s0_2(slot, count, name, result))
+        owner.repository.update(RenameDishEdit(slot, count, name, result))
         // The update goes out first; the duplicate warning follows only when result.d is true.
         if (result.d) {
             owner.message.h("「$name」已经在这个转盘里了")

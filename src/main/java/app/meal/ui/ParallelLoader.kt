@@ -1,6 +1,6 @@
 package app.meal.ui
 
-import app.compose.i2_2
+import app.compose.RemoveDishEdit
 import app.meal.ui.MenuViewModel as WheelViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -29,7 +29,7 @@ class ParallelLoader(private val owner: WheelViewModel, private val name: String
 
     suspend fun l7.v_2.load() {
         val result = a7.r_2()
-        owner.repository.update(i2_2(name, result, index, 1))
+        owner.repository.update(RemoveDishEdit(name, result, index, 1))
         // The update is sent either way; the warning is shown only when result.d is false.
         if (!result.d) {
             owner.message.i(null, "至少留两道菜，转盘才转得起来")

@@ -26,7 +26,7 @@ class WheelAction(private val owner: Any, private val argument: Any, private val
 
     suspend fun run() {
         val viewModel = owner as WheelViewModel
-        viewModel.repository.update(d.i_2(1, argument as String, enabled))
+        viewModel.repository.update(EatOutEdit(1, argument as String, enabled))
     }
 
     suspend fun scale() {

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  * Wheel edit (WheelsConfig -> WheelsConfig): renames the dish at index on the wheel wheelId, unless another dish of
  * that wheel already has the new name; then duplicate.d is set and the config is kept.
  */
-public final class s0_2 implements Function1 {
+public final class RenameDishEdit implements Function1 {
     public final String wheelId;
     public final int index;
     public final String newName;
     public final a7.r_2 duplicate;
 
-    public s0_2(String wheelId, int index, String newName, a7.r_2 duplicate) {
+    public RenameDishEdit(String wheelId, int index, String newName, a7.r_2 duplicate) {
         this.wheelId = wheelId;
         this.index = index;
         this.newName = newName;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  * Wheel edit (WheelsConfig -> WheelsConfig): removes the dish at index from the wheel wheelId while that wheel has
  * more than two dishes; removed.d tells whether it was removed.
  */
-public final class i2_2 implements Function1 {
+public final class RemoveDishEdit implements Function1 {
     public final String wheelId;
     public final a7.r_2 removed;
     public final int index;
     public final int kind;
 
-    public i2_2(String wheelId, a7.r_2 removed, int index, int kind) {
+    public RemoveDishEdit(String wheelId, a7.r_2 removed, int index, int kind) {
         this.wheelId = wheelId;
         this.removed = removed;
         this.index = index;

@@ -1,4 +1,4 @@
-package d;
+package app.meal.ui;
 
 import app.meal.Wheel;
 import app.meal.WheelsConfig;
@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** Wheel edit (WheelsConfig -> WheelsConfig), kind 1: sets eatOut on the wheel wheelId. */
-public final class i_2 implements Function1 {
+public final class EatOutEdit implements Function1 {
     public final int kind;
     public final String wheelId;
     public final boolean eatOut;
 
-    public i_2(int kind, String wheelId, boolean eatOut) {
+    public EatOutEdit(int kind, String wheelId, boolean eatOut) {
         this.kind = kind;
         this.wheelId = wheelId;
         this.eatOut = eatOut;

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
  * LazyListScope content of the wheel list (kind 1): one card per wheel of the config state (MealListItem), then the
  * "添加转盘" button (ComposeRenderer kind 1).
  */
-public final class z_2 implements Function1 {
+public final class WheelListItems implements Function1 {
     public final u0.i2_2 state;
     public final Function1 onOpenWheel;
     public final u0.u0_2 wheelToDelete;
     public final u0.u0_2 showDialog;
     public final int kind;
 
-    public z_2(u0.i2_2 state, Function1 onOpenWheel, u0.u0_2 wheelToDelete, u0.u0_2 showDialog, int kind) {
+    public WheelListItems(u0.i2_2 state, Function1 onOpenWheel, u0.u0_2 wheelToDelete, u0.u0_2 showDialog, int kind) {
         this.state = state;
         this.onOpenWheel = onOpenWheel;
         this.wheelToDelete = wheelToDelete;

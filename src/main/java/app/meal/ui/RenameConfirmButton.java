@@ -1,20 +1,17 @@
-package e1;
+package app.meal.ui;
 
-import app.meal.ui.DishScreens;
-import app.meal.ui.MenuViewModel;
-import app.meal.ui.RenameAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The rename-dish dialog's confirm button ("保存"): renames dish index of the wheel wheelId to the title text. */
-public final class h_2 implements Function2 {
+public final class RenameConfirmButton implements Function2 {
     public final MenuViewModel viewModel;
     public final String wheelId;
     public final int index;
     public final u0.u0_2 title;
     public final u0.u0_2 editPair;
 
-    public h_2(MenuViewModel viewModel, String wheelId, int index, u0.u0_2 title, u0.u0_2 editPair) {
+    public RenameConfirmButton(MenuViewModel viewModel, String wheelId, int index, u0.u0_2 title, u0.u0_2 editPair) {
         this.viewModel = viewModel;
         this.wheelId = wheelId;
         this.index = index;
