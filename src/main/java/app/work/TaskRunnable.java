@@ -94,8 +94,8 @@ public final class TaskRunnable implements Function0 {
                 // Each save builds a new id from "w_" and a fresh random UUID.
                 final String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                menuViewModel.saveDish("w_".concat(StringsKt.take(uuid, 8)), pack.name, pack.items, pack.eatOut);
-                // The dialog is hidden only after saveDish returns; if it throws, the dialog stays
+                menuViewModel.addWheel("w_".concat(StringsKt.take(uuid, 8)), pack.name, pack.items, pack.eatOut);
+                // The dialog is hidden only after addWheel returns; if it throws, the dialog stays
                 // open.
                 dialogVisible.setValue(false);
                 return instance;
@@ -106,7 +106,7 @@ public final class TaskRunnable implements Function0 {
                 final u0_2 dialogVisible = (u0_2) this.third;
                 final String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                menuViewModel.saveDish("w_".concat(StringsKt.take(uuid, 8)), (String) nameState.getValue(), CollectionsKt.emptyList(), false);
+                menuViewModel.addWheel("w_".concat(StringsKt.take(uuid, 8)), (String) nameState.getValue(), CollectionsKt.emptyList(), false);
                 // The name is cleared before the dialog is hidden, so the next opening starts
                 // blank.
                 nameState.setValue("");

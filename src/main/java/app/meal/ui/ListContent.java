@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws the list state slot. All three kinds make the identical call, so kind never changes the
- * output. The detail screen passes 0.
+ * Draws the SnackbarHost (r0.j2_2.h) of the given SnackbarHostState; there is no list. All three
+ * kinds make the identical call, so kind never changes the output. The detail screen passes 0.
  */
 public final class ListContent implements Function2 {
     public final f3_2 listState;

@@ -28,8 +28,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
- * Two renderers share this class. The constructor's argument order fixes kind: (model, searchText,
- * visibleState) gives 0 and (searchText, model, visibleState) gives 1.
+ * The add-wheel dialog's two slots; it is not a meal screen. Kind 0 is the "创建空盘" confirm button,
+ * kind 1 the preset packs and the new-wheel name field. The constructor's argument order fixes kind:
+ * (model, searchText, visibleState) gives 0 and (searchText, model, visibleState) gives 1.
  */
 public final class MealScreen implements Function2 {
     public final int kind;

@@ -36,7 +36,7 @@ public final class MenuViewModel extends v0_2 {
      * Nothing is launched when the converted name is empty. Otherwise the save runs as a job in
      * the view model's scope with the converted name.
      */
-    public final void saveDish(String id, String name, List items, boolean isEatOut) {
+    public final void addWheel(String id, String name, List items, boolean isEatOut) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(items, "items");

@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.atomic.AtomicInteger
 
-// A launchable suspend block: running it runs load() on its scope.
+// The launch block of a dish row's delete button: running it runs removeDish() on its scope, which removes dish
+// index from the wheel. Nothing is loaded; loadAll has no caller.
 class ParallelLoader(private val owner: WheelViewModel, private val name: String, private val index: Int, completion: p6.d_2?) :
     r6.i_2(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
@@ -21,13 +22,13 @@ class ParallelLoader(private val owner: WheelViewModel, private val name: String
     @Suppress("UNCHECKED_CAST")
     override fun s(result: Any?): Any? {
         l6.a_2.e(result)
-        if (label++ == 0 && (suspend { scope!!.load() }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
+        if (label++ == 0 && (suspend { scope!!.removeDish() }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return Unit
     }
 
-    suspend fun l7.v_2.load() {
+    suspend fun l7.v_2.removeDish() {
         val result = a7.r_2()
         owner.repository.update(RemoveDishEdit(name, result, index, 1))
         // The update is sent either way; the warning is shown only when result.d is false.

@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 /**
- * Click action chosen by kind. Kind 0 writes the index and text as one pair into the given state.
- * Kind 1 hands a ParallelLoader, built from the view model, the wheel id and the index, to
+ * Click actions of a dish row, chosen by kind; nothing is loaded. Kind 0 opens the rename dialog: it
+ * writes the index and text as one pair into the given state. Kind 1 removes the dish: it hands a
+ * ParallelLoader (the remove-dish block), built from the view model, the wheel id and the index, to
  * l7.y_2.v.
  */
 public final class WheelItemLoader implements Function0 {
@@ -44,7 +45,7 @@ public final class WheelItemLoader implements Function0 {
             default:
                 MenuViewModel menuViewModel = (MenuViewModel) this.first;
                 String str = ((Wheel) this.second).id;
-                // The wheel id must not be null; the check runs before any loader is built.
+                // The wheel id must not be null; the check runs before the remove block is built.
                 Intrinsics.checkNotNullParameter(str, "wheelId");
                 l7.y_2.v(p0_2.g(menuViewModel), null, null, new ParallelLoader(menuViewModel, str, this.index, null), 3);
                 return Unit.INSTANCE;
