@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that stores its argument in one MutableState (kind 1 rename field, 2 batch field, 3 dish entry, 4
- * new-wheel name, 6 layout coordinates, 7 size). Also serves as s1_2, ValueSetter and textfield.StateCallback.
+ * new-wheel name, 6 layout coordinates, 7 size).
  */
 public class TextChangeHandler implements Function1 {
     public final MutableState state;

@@ -3,7 +3,7 @@ package ui.theme;
 import app.meal.Wheel;
 import app.meal.WheelsConfig;
 
-import app.compose.s1_2;
+import app.compose.TextChangeHandler;
 
 import app.work.j_2;
 
@@ -90,10 +90,10 @@ public final class ContentLambda implements Function2 {
                 if (composer2.O(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     Object remembered;
                     Object callback;
-                    // u0.j_2.a marks an empty slot. The s1_2 callback is built once and stored
+                    // u0.j_2.a marks an empty slot. The TextChangeHandler callback is built once and stored
                     // with g0(), and later passes reuse the stored instance.
                     if ((remembered = composer2.L()) == u0.j_2.a) {
-                        callback = new s1_2(stateHolder, 6);
+                        callback = new TextChangeHandler(stateHolder, 6);
                         composer2.g0((Object)callback);
                     }
                     else {

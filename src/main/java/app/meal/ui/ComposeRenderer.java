@@ -57,7 +57,7 @@ import textfield.LayoutState;
 import textfield.ModifierLambda;
 import textfield.PlaceAction;
 import textfield.SelectionMode;
-import textfield.StateAction;
+import app.compose.StateAction;
 
 import textinput.TextRange;
 import textinput.TextRanges;

@@ -3,7 +3,7 @@ package app.meal.ui;
 import app.meal.DefaultPacks;
 import app.meal.Pack;
 
-import app.compose.s1_2;
+import app.compose.TextChangeHandler;
 
 import java.util.List;
 
@@ -133,7 +133,7 @@ public final class MealScreen implements Function2 {
                         Object remembered = composer.L();
                         // The search field callback is keyed only on searchText.
                         if (searchChanged || remembered == empty) {
-                            remembered = new s1_2(searchText, 4);
+                            remembered = new TextChangeHandler(searchText, 4);
                             composer.g0(remembered);
                         }
                         f2_2.a(value, (Function1) remembered, fillWidth, false, null, DishScreens.cancelLabel, null, null, null,

@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-import app.compose.ActionCallback;
+import app.compose.StateAction;
 import app.compose.DispatchFunction;
-import app.compose.ValueSetter;
+import app.compose.TextChangeHandler;
 
 import app.lambdas.ClickLambda;
 
@@ -294,7 +294,7 @@ public final class TakeoutSettingsContent implements Function3 {
                             boolean dataChanged = composer.f(dataHolder);
                             Object dataCallback = composer.L();
                             if (dataChanged || dataCallback == empty) {
-                                dataCallback = new ValueSetter(dataHolder, 3);
+                                dataCallback = new TextChangeHandler(dataHolder, 3);
                                 composer.g0(dataCallback);
                             }
                             r0.f2_2.a(value1, (Function1) dataCallback, weightModifier1, false, null, DishScreens.sheetTitle, null, null, null, true, 0, 0, null,
@@ -304,7 +304,7 @@ public final class TakeoutSettingsContent implements Function3 {
                             // build.
                             Object actionCallback = composer.L();
                             if (actionCallback == empty) {
-                                actionCallback = new ActionCallback(viewState, 6);
+                                actionCallback = new StateAction(viewState, 6);
                                 composer.g0(actionCallback);
                             }
                             r0.j2_2.i((Function0) actionCallback, v.b_2.u(modifierCompanion, gap, 0.0F, 0.0F, 0.0F, 14), false, null, null, null,

@@ -33,8 +33,8 @@ import runtime.State;
 
 import kotlin.text.StringsKt;
 
-import textfield.StateAction;
-import textfield.StateCallback;
+import app.compose.StateAction;
+import app.compose.TextChangeHandler;
 
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -119,7 +119,7 @@ public final class WheelScreenContent implements Function2 {
                         // This is remembered once with no key, so it keeps the first sizeState it
                         // saw. A later sizeState is not picked up.
                         if (result == empty) {
-                            result = new StateCallback(sizeState, 7);
+                            result = new TextChangeHandler(sizeState, 7);
                             composer.updateRememberedValue(result);
                         }
                         Modifier layoutModifier = LayoutModifiers.layout(modifier, (Function1) result);
