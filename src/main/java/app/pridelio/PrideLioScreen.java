@@ -4,7 +4,7 @@ import android.content.Context;
 
 import compose.MealButtonContent;
 import app.compose.DispatchFunction;
-import lambdas.ClickLambda;
+import app.lambdas.ClickLambda;
 import lambdas.ListContentLambda;
 import app.meal.DayMeals;
 import app.meal.MealResult;
