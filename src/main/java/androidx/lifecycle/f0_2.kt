@@ -6,7 +6,7 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.work.impl.WorkDatabase_Impl
-import app.compose.i1_2
+import app.compose.DispatchCoroutine
 import app.meal.Wheel as Category
 import data.DataStores
 import app.meal.MealResult as MealRecord
@@ -42,7 +42,7 @@ import u0.i2_2
 import u0.r1_2
 import u0.s1_2
 import app.meal.ui.WheelTask as GroupedLambda
-import wheel.GroupedSuspendLambda
+import app.meal.ui.TextClassifierInitializer
 import app.meal.ui.MenuViewModel as WheelViewModel
 
 // Several suspend lambdas share this class; kind selects the body and the arg fields hold what each captured.
@@ -146,7 +146,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                 }
                 if (syncTriggers) {
                     val context = contextResult as p6.i_2
-                    val sync = i1_2(dao, null, 13)
+                    val sync = DispatchCoroutine(dao, null, 13)
                     arg4 = flow
                     label = 2
                     if (l7.y_2.D(context, sync, this) === suspended) {
@@ -803,7 +803,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                             if (existing != null && !existing.isDestroyed) {
                                 classifier = existing
                             } else {
-                                val create = GroupedSuspendLambda(holder, null, 2)
+                                val create = TextClassifierInitializer(holder, null, 2)
                                 arg4 = mutex
                                 arg3 = null
                                 label = 2

@@ -82,7 +82,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         boolean animationChanged = composer.h(cursorAnimation);
                         Object effect = composer.L();
                         if (animationChanged || effect == empty) {
-                            effect = new i1_2(cursorAnimation, null, 0);
+                            effect = new DispatchCoroutine(cursorAnimation, null, 0);
                             composer.g0(effect);
                         }
                         u0.p_2.e(text, range, (Function2) effect, composer);
