@@ -191,7 +191,7 @@ public abstract class DishScreens {
             } else {
                 dish = null;
             }
-            i2_2 selectedDish = n5.d0_2.p(menuViewModel.selectedDish, composer);
+            i2_2 selectedDish = n5.d0_2.p(menuViewModel.message, composer);
             Object object = composer.L();
             u0.c_2 empty = u0.j_2.a;
             if (object == empty) {

@@ -18,13 +18,7 @@ import kotlin.text.StringsKt;
 public final class MenuViewModel extends v0_2 {
 
     public final MenuRepository repository;
-    /**
-     * selectedDish is the same object as dishState, not a copy, so a write through either one is
-     * visible through both.
-     */
-    public final s0_2 dishState = j0_2.b(null);
-    public final s0_2 selectedDish = dishState;
-    public final s0_2 message = dishState;
+    public final s0_2 message = j0_2.b(null);
     public final f0_2 dishFlow;
 
     public MenuViewModel(MenuRepository repository) {
