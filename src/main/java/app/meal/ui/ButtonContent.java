@@ -54,7 +54,7 @@ public final class ButtonContent implements Function2 {
                             object = new StateAction(this.state, 8);
                             composer.g0(object);
                         }
-                        j2_2.i((Function0) object, null, false, null, null, null, DishScreens.deleteButton, composer, 805306374, 510);
+                        j2_2.i((Function0) object, null, false, null, null, null, DishScreens.deleteCancelLabel, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }
@@ -70,7 +70,7 @@ public final class ButtonContent implements Function2 {
                             object = new StateAction(this.state, 4);
                             composer.g0(object);
                         }
-                        j2_2.i((Function0) object, null, false, null, null, null, DishScreens.backButton, composer, 805306374, 510);
+                        j2_2.i((Function0) object, null, false, null, null, null, DishScreens.renameCancelLabel, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }
@@ -92,7 +92,7 @@ public final class ButtonContent implements Function2 {
                             object = new TextChangeHandler(state, 1);
                             composer.g0(object);
                         }
-                        f2_2.a(value, (Function1) object, modifier, false, null, DishScreens.wheelTitle, null, null, null, true, 0, 0, null, null, composer,
+                        f2_2.a(value, (Function1) object, modifier, false, null, DishScreens.dishNameLabel, null, null, null, true, 0, 0, null, null, composer,
                                 1573248, 12582912, 8257464);
                     } else {
                         composer.R();
@@ -109,7 +109,7 @@ public final class ButtonContent implements Function2 {
                             object = new StateAction(this.state, 5);
                             composer.g0(object);
                         }
-                        j2_2.i((Function0) object, null, false, null, null, null, DishScreens.removeButton, composer, 805306374, 510);
+                        j2_2.i((Function0) object, null, false, null, null, null, DishScreens.batchCancelLabel, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }
@@ -132,7 +132,7 @@ public final class ButtonContent implements Function2 {
                         // This is the same text field pattern as kind 2, but with handler code 2,
                         // a different label and different trailing arguments, so the two branches
                         // are not interchangeable.
-                        f2_2.a(value, (Function1) object, modifier, false, null, DishScreens.dishLabel, null, null, null, false, 0, 4, null, null,
+                        f2_2.a(value, (Function1) object, modifier, false, null, DishScreens.batchFieldLabel, null, null, null, false, 0, 4, null, null,
                                 composer, 1573248, 805306368, 7864248);
                     } else {
                         composer.R();
@@ -149,7 +149,7 @@ public final class ButtonContent implements Function2 {
                             object = new StateAction(this.state, 7);
                             composer.g0(object);
                         }
-                        j2_2.i((Function0) object, null, false, null, null, null, DishScreens.closeIcon, composer, 805306374, 510);
+                        j2_2.i((Function0) object, null, false, null, null, null, DishScreens.addWheelCancelLabel, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }

@@ -131,7 +131,7 @@ public final class ComposeRenderer implements Function3 {
                             action = new StateAction(mutableState, 9);
                             composer.updateRememberedValue(action);
                         }
-                        Scaffold.button((Function0) action, ModifierFactory.Default, false, null, null, null, null, null, DishScreens.wheelLabel, composer, 805306422, 508);
+                        Scaffold.button((Function0) action, ModifierFactory.Default, false, null, null, null, null, null, DishScreens.addWheelLabel, composer, 805306422, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -28,38 +28,37 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
 /**
- * Holds the dish list screen, the dish detail screen and shared fixed slots. Each field is built
- * once at class load with its own constant key, so every screen that passes one gets the same
- * instance. Field names do not match where the fields are used: fabIcon fills a slot of the spin
- * dialog, and menuTitle fills a slot of the item edit dialog.
+ * Holds the wheel list screen, the wheel editor screen and their shared fixed labels. Each field is
+ * built once at class load with its own constant key, so every screen that passes one gets the same
+ * instance.
  */
 public abstract class DishScreens {
-    public static final e1.j_2 topBarTitle = new e1.j_2(628566606, new LabelContent(6), false);
-    public static final e1.j_2 closeIcon = new e1.j_2(-65154637, new TextButtonContent(3), false);
+    public static final e1.j_2 addWheelTitle = new e1.j_2(628566606, new LabelContent(6), false);
+    public static final e1.j_2 addWheelCancelLabel = new e1.j_2(-65154637, new TextButtonContent(3), false);
     public static final e1.j_2 addButton = new e1.j_2(-783078030, new LabelContent(9), false);
-    public static final e1.j_2 fabIcon = new e1.j_2(146826017, new LabelContent(11), false);
+    public static final e1.j_2 batchTitle = new e1.j_2(146826017, new LabelContent(11), false);
 
-    public static final e1.j_2 wheelButton = new e1.j_2(858012789, new TextButtonContent(2), false);
-    public static final e1.j_2 sheetTitle = new e1.j_2(-706452330, new LabelContent(10), false);
-    public static final e1.j_2 deleteButton = new e1.j_2(42396046, new TextButtonContent(5), false);
+    public static final e1.j_2 createEmptyLabel = new e1.j_2(858012789, new TextButtonContent(2), false);
+    public static final e1.j_2 newDishLabel = new e1.j_2(-706452330, new LabelContent(10), false);
+    public static final e1.j_2 deleteCancelLabel = new e1.j_2(42396046, new TextButtonContent(5), false);
 
-    public static final e1.j_2 spinButton = new e1.j_2(473509922, new TextButtonContent(10), false);
+    public static final e1.j_2 saveLabel = new e1.j_2(473509922, new TextButtonContent(10), false);
 
-    public static final e1.j_2 dishLabel = new e1.j_2(-1617530650, new LabelContent(12), false);
-    public static final e1.j_2 backButton = new e1.j_2(1376430500, new TextButtonContent(0), false);
-    public static final e1.j_2 menuTitle = new e1.j_2(-1892866583, new LabelContent(4), false);
-    public static final e1.j_2 wheelTitle = new e1.j_2(-173303356, new LabelContent(5), false);
+    public static final e1.j_2 batchFieldLabel = new e1.j_2(-1617530650, new LabelContent(12), false);
+    public static final e1.j_2 renameCancelLabel = new e1.j_2(1376430500, new TextButtonContent(0), false);
+    public static final e1.j_2 renameTitle = new e1.j_2(-1892866583, new LabelContent(4), false);
+    public static final e1.j_2 dishNameLabel = new e1.j_2(-173303356, new LabelContent(5), false);
 
     public static final e1.j_2 dialogTitle = new e1.j_2(2013946911, new LabelContent(3), false);
     public static final e1.j_2 bodyText = new e1.j_2(1390606527, new LabelContent(2), false);
     public static final e1.j_2 confirmLabel = new e1.j_2(-444677680, new TextButtonContent(4), false);
-    public static final e1.j_2 cancelLabel = new e1.j_2(-338245539, new LabelContent(7), false);
-    public static final e1.j_2 emptyHint = new e1.j_2(1095511187, new TextButtonContent(6), false);
-    public static final e1.j_2 saveButton = new e1.j_2(722480401, new LabelContent(8), false);
-    public static final e1.j_2 removeButton = new e1.j_2(600081670, new TextButtonContent(9), false);
-    public static final e1.j_2 itemName = new e1.j_2(519708160, new TextButtonContent(7), false);
-    public static final e1.j_2 itemPrice = new e1.j_2(1923260616, new TextButtonContent(8), false);
-    public static final e1.j_2 wheelLabel = new e1.j_2(1916559337, new TextButtonContent(1), false);
+    public static final e1.j_2 newWheelNameLabel = new e1.j_2(-338245539, new LabelContent(7), false);
+    public static final e1.j_2 batchLabel = new e1.j_2(1095511187, new TextButtonContent(6), false);
+    public static final e1.j_2 wheelNameLabel = new e1.j_2(722480401, new LabelContent(8), false);
+    public static final e1.j_2 batchCancelLabel = new e1.j_2(600081670, new TextButtonContent(9), false);
+    public static final e1.j_2 addDishLabel = new e1.j_2(519708160, new TextButtonContent(7), false);
+    public static final e1.j_2 addAllLabel = new e1.j_2(1923260616, new TextButtonContent(8), false);
+    public static final e1.j_2 addWheelLabel = new e1.j_2(1916559337, new TextButtonContent(1), false);
     /**
      * Dish list screen. It draws the scaffold, then at most an add dialog and a delete dialog on
      * top. Two stored states drive them: a Boolean opens the add dialog, and a nullable Wheel
@@ -76,7 +75,7 @@ public abstract class DishScreens {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onOpenWheel) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             MenuViewModel menuViewModel = viewModel;
-            u0_2 wheelsConfig = n5.d0_2.p(menuViewModel.dishFlow, composer);
+            u0_2 wheelsConfig = n5.d0_2.p(menuViewModel.configState, composer);
             // The state is created only while the slot still holds the empty marker, then stored
             // with g0. Later passes get the same state back instead of resetting the dialog to
             // closed.
@@ -116,7 +115,7 @@ public abstract class DishScreens {
                 e1.j_2 topBar = e1.p_2.d(-1820065838, new MealScreen(menuViewModel, dishState, showDialog), composer);
                 e1.j_2 floatingActionButton = e1.p_2.d(1551734032, new ButtonContent(showDialog, 5), composer);
                 e1.j_2 snackbarHost = e1.p_2.d(-1980500755, new MealScreen(dishState, menuViewModel, showDialog), composer);
-                j2_2.a(onAdd, topBar, null, floatingActionButton, topBarTitle, snackbarHost, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                j2_2.a(onAdd, topBar, null, floatingActionButton, addWheelTitle, snackbarHost, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.W(449314403);
@@ -172,7 +171,7 @@ public abstract class DishScreens {
             MenuViewModel menuViewModel = viewModel;
             String dishId = id;
             Function0 onBack2 = onBack;
-            u0_2 configState = n5.d0_2.p(menuViewModel.dishFlow, composer);
+            u0_2 configState = n5.d0_2.p(menuViewModel.configState, composer);
             WheelsConfig wheelsConfig = (WheelsConfig) configState.getValue();
             Iterable wheels;
             Wheel dish;
@@ -257,7 +256,7 @@ public abstract class DishScreens {
                 e1.j_2 topBar2 = e1.p_2.d(-1501783387, new WheelScreenContent(menuViewModel, dishId, first, dishContentConfig), composer);
                 e1.j_2 floatingActionButton = e1.p_2.d(1470004963, new ButtonContent(dishContentConfig, 3), composer);
                 e1.j_2 snackbarHost = e1.p_2.d(-514763456, new ButtonContent(first, 4), composer);
-                j2_2.a(onSpin, topBar2, null, floatingActionButton, fabIcon, snackbarHost, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                j2_2.a(onSpin, topBar2, null, floatingActionButton, batchTitle, snackbarHost, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.W(-645692400);
@@ -294,7 +293,7 @@ public abstract class DishScreens {
                 e1.j_2 topBar3 = e1.p_2.d(596259557, new RenameConfirmButton(menuViewModel, dishId, itemIndex, title, cfg), composer);
                 e1.j_2 floatingActionButton2 = e1.p_2.d(1499180135, new ButtonContent(cfg, 1), composer);
                 e1.j_2 snackbarHost2 = e1.p_2.d(706077354, new ButtonContent(title, 2), composer);
-                j2_2.a(onSave, topBar3, null, floatingActionButton2, menuTitle, snackbarHost2, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                j2_2.a(onSave, topBar3, null, floatingActionButton2, renameTitle, snackbarHost2, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
         } else {

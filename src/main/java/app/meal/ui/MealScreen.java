@@ -74,7 +74,7 @@ public final class MealScreen implements Function2 {
                         // The third argument is recomputed from the current search text on every
                         // pass. It is not captured in the remembered callback.
                         j2_2.i((Function0) remembered, null, !StringsKt.isBlank((String) searchText.getValue()), null, null, null,
-                                DishScreens.wheelButton, composer, 805306368, 506);
+                                DishScreens.createEmptyLabel, composer, 805306368, 506);
                     } else {
                         composer.R();
                     }
@@ -136,7 +136,7 @@ public final class MealScreen implements Function2 {
                             remembered = new TextChangeHandler(searchText, 4);
                             composer.g0(remembered);
                         }
-                        f2_2.a(value, (Function1) remembered, fillWidth, false, null, DishScreens.cancelLabel, null, null, null,
+                        f2_2.a(value, (Function1) remembered, fillWidth, false, null, DishScreens.newWheelNameLabel, null, null, null,
                                 true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         composer.p(true);
                     } else {

@@ -19,11 +19,11 @@ public final class MenuViewModel extends v0_2 {
 
     public final MenuRepository repository;
     public final s0_2 message = j0_2.b(null);
-    public final f0_2 dishFlow;
+    public final f0_2 configState;
 
     public MenuViewModel(MenuRepository repository) {
         this.repository = repository;
-        this.dishFlow = j0_2.k((SlotFlow) repository.configFlow, p0_2.g(this), m0_2.a(2), null);
+        this.configState = j0_2.k((SlotFlow) repository.configFlow, p0_2.g(this), m0_2.a(2), null);
     }
 
     /**

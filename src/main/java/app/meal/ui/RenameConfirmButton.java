@@ -30,7 +30,7 @@ public final class RenameConfirmButton implements Function2 {
                 action = new RenameAction(viewModel, wheelId, index, title, editPair);
                 composer.g0(action);
             }
-            r0.j2_2.i((Function0) action, null, false, null, null, null, DishScreens.spinButton, composer, 805306368, 510);
+            r0.j2_2.i((Function0) action, null, false, null, null, null, DishScreens.saveLabel, composer, 805306368, 510);
         } else {
             composer.R();
         }

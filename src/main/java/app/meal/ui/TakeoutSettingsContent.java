@@ -195,7 +195,7 @@ public final class TakeoutSettingsContent implements Function3 {
                                 fieldCallback = new WheelListContent(menuViewModel, wheel, nameState);
                                 composer.g0(fieldCallback);
                             }
-                            r0.f2_2.a(value, (Function1) fieldCallback, fieldModifier, false, null, DishScreens.saveButton, null, null, null, true, 0, 0, null,
+                            r0.f2_2.a(value, (Function1) fieldCallback, fieldModifier, false, null, DishScreens.wheelNameLabel, null, null, null, true, 0, 0, null,
                                     null, composer, 1573248, 12582912, 8257464);
                             // Also used as the offset before the add button below; changing it
                             // moves both.
@@ -297,7 +297,7 @@ public final class TakeoutSettingsContent implements Function3 {
                                 dataCallback = new TextChangeHandler(dataHolder, 3);
                                 composer.g0(dataCallback);
                             }
-                            r0.f2_2.a(value1, (Function1) dataCallback, weightModifier1, false, null, DishScreens.sheetTitle, null, null, null, true, 0, 0, null,
+                            r0.f2_2.a(value1, (Function1) dataCallback, weightModifier1, false, null, DishScreens.newDishLabel, null, null, null, true, 0, 0, null,
                                     null, composer, 1572864, 12582912, 8257464);
                             // No change check here: the callback is built only when the read-back
                             // is the empty sentinel, so it keeps the viewState captured on first
@@ -308,7 +308,7 @@ public final class TakeoutSettingsContent implements Function3 {
                                 composer.g0(actionCallback);
                             }
                             r0.j2_2.i((Function0) actionCallback, v.b_2.u(modifierCompanion, gap, 0.0F, 0.0F, 0.0F, 14), false, null, null, null,
-                                    DishScreens.emptyHint, composer, 805306422, 508);
+                                    DishScreens.batchLabel, composer, 805306422, 508);
                             // The add action captures the view model, the wheel and the entry
                             // holder; any of the three changing rebuilds it.
                             boolean actionChanged = composer.h(menuViewModel) | composer.h(wheel) | composer.f(dataHolder);
@@ -318,7 +318,7 @@ public final class TakeoutSettingsContent implements Function3 {
                                 composer.g0(actionLambda);
                             }
                             r0.j2_2.b((Function0) actionLambda, v.b_2.u(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null,
-                                    null, DishScreens.itemName, composer, 805306416, 508);
+                                    null, DishScreens.addDishLabel, composer, 805306416, 508);
                             // Closes the entry row. The spacer, hint text and list that follow sit
                             // directly in the outermost node.
                             composer.p(true);

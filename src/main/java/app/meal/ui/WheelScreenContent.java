@@ -87,7 +87,7 @@ public final class WheelScreenContent implements Function2 {
                         }
                         // The button is only enabled while the input is not blank.
                         Scaffold.textButton((Function0) result, null, !StringsKt.isBlank((String) input.getValue()), null, null, null,
-                                DishScreens.itemPrice, composer, 805306368, 506);
+                                DishScreens.addAllLabel, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
