@@ -91,8 +91,8 @@ public abstract class DishScreens {
                 object2 = u0.p_2.s(null);
                 composer.g0(object2);
             }
-            u0_2 wheel = (u0_2) object2;
-            r2_2.a(null, e1.p_2.d(886951683, new BackButtonContent(onBack, 1, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, e1.p_2.d(1141745870, new ComposeLambdaWrapper(wheelsConfig, onOpenWheel, wheel, showDialog, 1), composer), composer, 805306416, 509);
+            u0_2 wheelToDelete = (u0_2) object2;
+            r2_2.a(null, e1.p_2.d(886951683, new BackButtonContent(onBack, 1, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, e1.p_2.d(1141745870, new ComposeLambdaWrapper(wheelsConfig, onOpenWheel, wheelToDelete, showDialog, 1), composer), composer, 805306416, 509);
             // The dialog branch and the empty branch open different group keys, and both close
             // with p(false). W and p therefore stay paired on every path.
             if ((Boolean) showDialog.getValue()) {
@@ -105,27 +105,27 @@ public abstract class DishScreens {
                 }
                 // This is the draft state for the add dialog. The key array is empty, so no input
                 // re-creates it, and it is built only while this branch runs.
-                u0_2 dishState = (u0_2) h1.k_2.d(keys, (Function0) object3, composer, 48);
+                u0_2 nameState = (u0_2) h1.k_2.d(keys, (Function0) object3, composer, 48);
                 Object object4 = composer.L();
                 if (object4 == empty) {
                     object4 = new StateAction(showDialog, 10);
                     composer.g0(object4);
                 }
-                Function0 onAdd = (Function0) object4;
-                e1.j_2 topBar = e1.p_2.d(-1820065838, new MealScreen(menuViewModel, dishState, showDialog), composer);
-                e1.j_2 floatingActionButton = e1.p_2.d(1551734032, new ButtonContent(showDialog, 5), composer);
-                e1.j_2 snackbarHost = e1.p_2.d(-1980500755, new MealScreen(dishState, menuViewModel, showDialog), composer);
-                j2_2.a(onAdd, topBar, null, floatingActionButton, addWheelTitle, snackbarHost, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                Function0 onDismiss = (Function0) object4;
+                e1.j_2 confirmButton = e1.p_2.d(-1820065838, new MealScreen(menuViewModel, nameState, showDialog), composer);
+                e1.j_2 dismissButton = e1.p_2.d(1551734032, new ButtonContent(showDialog, 5), composer);
+                e1.j_2 text = e1.p_2.d(-1980500755, new MealScreen(nameState, menuViewModel, showDialog), composer);
+                j2_2.a(onDismiss, confirmButton, null, dismissButton, addWheelTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.W(449314403);
                 composer.p(false);
             }
-            u0_2 wheel2 = wheel;
+            u0_2 wheel2 = wheelToDelete;
             // The value is read once here. A non-null wheel means a delete was requested for it,
             // and this same value feeds every delete dialog slot below.
-            Wheel value = (Wheel) wheel2.getValue();
-            if (value == null) {
+            Wheel wheel = (Wheel) wheel2.getValue();
+            if (wheel == null) {
                 composer.W(449367691);
                 composer.p(false);
             } else {
@@ -135,14 +135,14 @@ public abstract class DishScreens {
                     obj = new StateAction(wheel2, 1);
                     composer.g0(obj);
                 }
-                // The action is created once and kept. It captures the wheel state, not its
+                // The action is created once and kept. It captures the wheelToDelete state, not its
                 // current value, so it still applies after the target changes.
-                Function0 onDelete = (Function0) obj;
-                e1.j_2 topBar2 = e1.p_2.d(2134900973, new ComposableContent(menuViewModel, value, wheel2, 1), composer);
-                e1.j_2 floatingActionButton2 = e1.p_2.d(-1672992597, new ButtonContent(wheel2, 0), composer);
-                e1.j_2 snackbarHost2 = e1.p_2.d(-1185918871, new DeleteDialogContent(value, 0), composer);
-                e1.j_2 dismissButton = e1.p_2.d(-942382008, new DeleteDialogContent(value, 1), composer);
-                j2_2.a(onDelete, topBar2, null, floatingActionButton2, snackbarHost2, dismissButton, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                Function0 onDismiss = (Function0) obj;
+                e1.j_2 confirmButton = e1.p_2.d(2134900973, new ComposableContent(menuViewModel, wheel, wheel2, 1), composer);
+                e1.j_2 dismissButton = e1.p_2.d(-1672992597, new ButtonContent(wheel2, 0), composer);
+                e1.j_2 title = e1.p_2.d(-1185918871, new DeleteDialogContent(wheel, 0), composer);
+                e1.j_2 text = e1.p_2.d(-942382008, new DeleteDialogContent(wheel, 1), composer);
+                j2_2.a(onDismiss, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
         } else {
@@ -174,7 +174,7 @@ public abstract class DishScreens {
             u0_2 configState = n5.d0_2.p(menuViewModel.configState, composer);
             WheelsConfig wheelsConfig = (WheelsConfig) configState.getValue();
             Iterable wheels;
-            Wheel dish;
+            Wheel wheel;
             if (wheelsConfig != null && (wheels = wheelsConfig.wheels) != null) {
                 // first wheel whose id matches, or null
                 Iterator iterator = wheels.iterator();
@@ -186,57 +186,57 @@ public abstract class DishScreens {
                     }
                     found = iterator.next();
                 } while (!Intrinsics.areEqual(((Wheel) found).id, dishId));
-                dish = (Wheel) found;
+                wheel = (Wheel) found;
             } else {
-                dish = null;
+                wheel = null;
             }
-            i2_2 selectedDish = n5.d0_2.p(menuViewModel.message, composer);
+            i2_2 message = n5.d0_2.p(menuViewModel.message, composer);
             Object object = composer.L();
             u0.c_2 empty = u0.j_2.a;
             if (object == empty) {
                 object = new f3_2();
                 composer.g0(object);
             }
-            f3_2 listState = (f3_2) object;
+            f3_2 hostState = (f3_2) object;
             Object[] keys = new Object[0];
             Object object2 = composer.L();
             if (object2 == empty) {
                 object2 = new ValueFactory(15);
                 composer.g0(object2);
             }
-            u0_2 dishState = (u0_2) h1.k_2.d(keys, (Function0) object2, composer, 48);
+            u0_2 dishEntry = (u0_2) h1.k_2.d(keys, (Function0) object2, composer, 48);
             Object object3 = composer.L();
             if (object3 == empty) {
                 object3 = u0.p_2.s(Boolean.FALSE);
                 composer.g0(object3);
             }
-            u0_2 spinnerOpen = (u0_2) object3;
+            u0_2 batchOpen = (u0_2) object3;
             Object object4 = composer.L();
             if (object4 == empty) {
                 object4 = u0.p_2.s(null);
                 composer.g0(object4);
             }
-            u0_2 selectedDishConfig = (u0_2) object4;
-            String selectedValue = (String) selectedDish.getValue();
+            u0_2 editPair = (u0_2) object4;
+            String messageText = (String) message.getValue();
             // This uses | rather than || so that both composer.f and composer.h run on every pass.
             // Short-circuiting would skip the second call whenever the first reports a change.
-            boolean keysChanged = composer.f(selectedDish) | composer.h(menuViewModel);
+            boolean keysChanged = composer.f(message) | composer.h(menuViewModel);
             Object object5 = composer.L();
-            // The effect object is rebuilt whenever selectedDish or the view model changes, so it
-            // never keeps an earlier list state or model.
+            // The effect object is rebuilt whenever message or the view model changes, so it
+            // never keeps an earlier host state or model.
             if (keysChanged || object5 == empty) {
-                f0_2 effect = new f0_2(selectedDish, listState, menuViewModel, null, 2);
+                f0_2 effect = new f0_2(message, hostState, menuViewModel, null, 2);
                 composer.g0(effect);
                 object5 = effect;
             }
-            u0.p_2.f(selectedValue, composer, (Function2) object5);
-            u0_2 dishContentConfig = spinnerOpen;
-            u0_2 cfg = selectedDishConfig;
-            e1.j_2 topBar = e1.p_2.d(-1070093738, new DetailTopBar(0, dish, onBack2), composer);
-            e1.j_2 cont = e1.p_2.d(-706627240, new ListContent(listState, 0), composer);
-            e1.j_2 fab = e1.p_2.d(-1621483103, new TakeoutSettingsContent(dish, onBack2, configState, menuViewModel, dishState, dishContentConfig, cfg), composer);
-            r2_2.a(null, topBar, null, cont, null, 0, 0L, 0L, null, fab, composer, 805309488, 501);
-            // The spin dialog shows while spinnerOpen is true. Its first state is built only
+            u0.p_2.f(messageText, composer, (Function2) object5);
+            u0_2 dishContentConfig = batchOpen;
+            u0_2 cfg = editPair;
+            e1.j_2 topBar = e1.p_2.d(-1070093738, new DetailTopBar(0, wheel, onBack2), composer);
+            e1.j_2 snackbarHost = e1.p_2.d(-706627240, new ListContent(hostState, 0), composer);
+            e1.j_2 content = e1.p_2.d(-1621483103, new TakeoutSettingsContent(wheel, onBack2, configState, menuViewModel, dishEntry, dishContentConfig, cfg), composer);
+            r2_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309488, 501);
+            // The batch-add dialog shows while batchOpen is true. Its text state is built only
             // inside this branch.
             if ((Boolean) dishContentConfig.getValue()) {
                 composer.W(-646594779);
@@ -246,17 +246,17 @@ public abstract class DishScreens {
                     object6 = new ValueFactory(16);
                     composer.g0(object6);
                 }
-                u0_2 first = (u0_2) h1.k_2.d(keys2, (Function0) object6, composer, 48);
+                u0_2 batchText = (u0_2) h1.k_2.d(keys2, (Function0) object6, composer, 48);
                 Object object7 = composer.L();
                 if (object7 == empty) {
                     object7 = new StateAction(dishContentConfig, 3);
                     composer.g0(object7);
                 }
-                Function0 onSpin = (Function0) object7;
-                e1.j_2 topBar2 = e1.p_2.d(-1501783387, new WheelScreenContent(menuViewModel, dishId, first, dishContentConfig), composer);
-                e1.j_2 floatingActionButton = e1.p_2.d(1470004963, new ButtonContent(dishContentConfig, 3), composer);
-                e1.j_2 snackbarHost = e1.p_2.d(-514763456, new ButtonContent(first, 4), composer);
-                j2_2.a(onSpin, topBar2, null, floatingActionButton, batchTitle, snackbarHost, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                Function0 onDismiss = (Function0) object7;
+                e1.j_2 confirmButton = e1.p_2.d(-1501783387, new WheelScreenContent(menuViewModel, dishId, batchText, dishContentConfig), composer);
+                e1.j_2 dismissButton = e1.p_2.d(1470004963, new ButtonContent(dishContentConfig, 3), composer);
+                e1.j_2 text = e1.p_2.d(-514763456, new ButtonContent(batchText, 4), composer);
+                j2_2.a(onDismiss, confirmButton, null, dismissButton, batchTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.W(-645692400);
@@ -275,7 +275,7 @@ public abstract class DishScreens {
                 String itemText = (String) pair.getSecond();
                 keys3[0] = itemText;
                 // When the item text changes, the factory is replaced and keys3 carries the new
-                // text. The title field then starts from the new item's text rather than the
+                // text. The name field then starts from the new item's text rather than the
                 // previous draft.
                 boolean textChanged = composer.f(itemText);
                 Object object8 = composer.L();
@@ -283,17 +283,17 @@ public abstract class DishScreens {
                     object8 = new ValueProvider(itemText, 0);
                     composer.g0(object8);
                 }
-                u0_2 title = (u0_2) h1.k_2.d(keys3, (Function0) object8, composer, 0);
+                u0_2 newName = (u0_2) h1.k_2.d(keys3, (Function0) object8, composer, 0);
                 Object object9 = composer.L();
                 if (object9 == empty) {
                     object9 = new StateAction(cfg, 2);
                     composer.g0(object9);
                 }
-                Function0 onSave = (Function0) object9;
-                e1.j_2 topBar3 = e1.p_2.d(596259557, new RenameConfirmButton(menuViewModel, dishId, itemIndex, title, cfg), composer);
-                e1.j_2 floatingActionButton2 = e1.p_2.d(1499180135, new ButtonContent(cfg, 1), composer);
-                e1.j_2 snackbarHost2 = e1.p_2.d(706077354, new ButtonContent(title, 2), composer);
-                j2_2.a(onSave, topBar3, null, floatingActionButton2, renameTitle, snackbarHost2, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                Function0 onDismiss = (Function0) object9;
+                e1.j_2 confirmButton = e1.p_2.d(596259557, new RenameConfirmButton(menuViewModel, dishId, itemIndex, newName, cfg), composer);
+                e1.j_2 dismissButton = e1.p_2.d(1499180135, new ButtonContent(cfg, 1), composer);
+                e1.j_2 text = e1.p_2.d(706077354, new ButtonContent(newName, 2), composer);
+                j2_2.a(onDismiss, confirmButton, null, dismissButton, renameTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
         } else {
