@@ -68,15 +68,15 @@ public final class TakeoutSettingsContent implements Function3 {
      * Kind 0 constructor. The wheel may be null, which makes invoke lay out nothing but the
      * optional callback handoff.
      */
-    public TakeoutSettingsContent(Wheel wheel, Function0 itemCallback, u0_2 state, MenuViewModel menuViewModel, u0_2 dataState, u0_2 viewState, u0_2 dialogArg) {
+    public TakeoutSettingsContent(Wheel wheel, Function0 onBack, u0_2 configState, MenuViewModel menuViewModel, u0_2 dishEntry, u0_2 batchOpen, u0_2 editPair) {
         this.kind = 0;
         this.owner = wheel;
-        this.callback = itemCallback;
-        this.stateHolder = state;
+        this.callback = onBack;
+        this.stateHolder = configState;
         this.extra = menuViewModel;
-        this.dataHolder = dataState;
-        this.viewState = viewState;
-        this.dialogState = dialogArg;
+        this.dataHolder = dishEntry;
+        this.viewState = batchOpen;
+        this.dialogState = editPair;
     }
 
     @Override
@@ -99,11 +99,11 @@ public final class TakeoutSettingsContent implements Function3 {
                 {
                     // Wheel editor: name field, eat-out switch, dish entry row and dish list
                     Wheel wheel = (Wheel) ownerValue;
-                    Function0 itemCallback = (Function0) callbackValue;
+                    Function0 onBack = (Function0) callbackValue;
                     MenuViewModel menuViewModel = (MenuViewModel) extraValue;
-                    u0_2 dataHolder = (u0_2) dataValue;
-                    u0_2 viewState = (u0_2) viewValue;
-                    u0_2 dialogState = (u0_2) dialogValue;
+                    u0_2 dishEntry = (u0_2) dataValue;
+                    u0_2 batchOpen = (u0_2) viewValue;
+                    u0_2 editPair = (u0_2) dialogValue;
                     PaddingValues padding = (PaddingValues) paddingArg;
                     u0.e0_2 composer = (u0.e0_2) composerArg;
                     int flags = (Integer) flagsArg;
@@ -119,19 +119,19 @@ public final class TakeoutSettingsContent implements Function3 {
                     // When O returns false the body is skipped and R is called instead; unit is
                     // returned either way.
                     if (composer.O(flags & 1, validFlags)) {
-                        // With no wheel, nothing is laid out. The item callback is only wrapped
+                        // With no wheel, nothing is laid out. onBack is only wrapped
                         // and handed to u0.p_2.f, keyed on unit, once the WheelsConfig state holds
                         // a value.
                         if (wheel == null) {
                             composer.W(-105897696);
                             if ((WheelsConfig) state.getValue() != null) {
                                 composer.W(827871682);
-                                boolean callbackChanged = composer.f(itemCallback);
+                                boolean callbackChanged = composer.f(onBack);
                                 Object callbackLambda = composer.L();
-                                // Rebuilt when itemCallback reports a change or nothing was stored
+                                // Rebuilt when onBack reports a change or nothing was stored
                                 // yet, so the wrapper always captures the current callback.
                                 if (callbackChanged || callbackLambda == empty) {
-                                    callbackLambda = new TextClassifierInitializer(itemCallback, null, 0);
+                                    callbackLambda = new TextClassifierInitializer(onBack, null, 0);
                                     composer.g0(callbackLambda);
                                 }
                                 u0.p_2.f(unit, composer, (Function2) callbackLambda);
@@ -147,8 +147,8 @@ public final class TakeoutSettingsContent implements Function3 {
                             composer.p(false);
                             Modifier modifier = v.b_2.t(v.b_2.q(o1_2.b, padding), 16, 0.0F, 2);
                             v.o_2 arrangement = v.h_2.a;
-                            k1.e_2 centerVertically = k1.b_2.o;
-                            v.r_2 alignment = v.p_2.a(centerVertically, composer, 0);
+                            k1.e_2 start = k1.b_2.o;
+                            v.r_2 columnPolicy = v.p_2.a(start, composer, 0);
                             // Long.hashCode folds the 64-bit composer.T into an int as (int)(T ^
                             // (T >>> 32)); e.g. T = 0x1_00000002 gives 3.
                             int hash = Long.hashCode(composer.T);
@@ -165,7 +165,7 @@ public final class TakeoutSettingsContent implements Function3 {
                                 composer.j0();
                             }
                             k2.d_2 setMeasurePolicy = k2.f_2.f;
-                            u0.p_2.z(alignment, composer, setMeasurePolicy);
+                            u0.p_2.z(columnPolicy, composer, setMeasurePolicy);
                             k2.d_2 setDensity = k2.f_2.e;
                             u0.p_2.z(localMap, composer, setDensity);
                             Integer hashBoxed = hash;
@@ -179,45 +179,45 @@ public final class TakeoutSettingsContent implements Function3 {
                             // lambda is rebuilt whenever composer.h(wheel) reports a change.
                             Object[] keys = {wheel.id};
                             boolean wheelChanged = composer.h(wheel);
-                            Object keyLambda = composer.L();
-                            if (wheelChanged || keyLambda == empty) {
-                                keyLambda = new ClickLambda(11, wheel);
-                                composer.g0(keyLambda);
+                            Object initialName = composer.L();
+                            if (wheelChanged || initialName == empty) {
+                                initialName = new ClickLambda(11, wheel);
+                                composer.g0(initialName);
                             }
-                            u0_2 nameState = (u0_2) h1.k_2.d(keys, (Function0) keyLambda, composer, 0);
+                            u0_2 nameState = (u0_2) h1.k_2.d(keys, (Function0) initialName, composer, 0);
                             String value = (String) nameState.getValue();
                             v.z_2 fieldModifier = o1_2.a;
                             // The change callback captures all three of nameState, menuViewModel
                             // and wheel, so any of them changing forces a new callback.
                             boolean fieldChanged = composer.f(nameState) | composer.h(menuViewModel) | composer.h(wheel);
-                            Object fieldCallback = composer.L();
-                            if (fieldChanged || fieldCallback == empty) {
-                                fieldCallback = new WheelListContent(menuViewModel, wheel, nameState);
-                                composer.g0(fieldCallback);
+                            Object onNameChange = composer.L();
+                            if (fieldChanged || onNameChange == empty) {
+                                onNameChange = new WheelListContent(menuViewModel, wheel, nameState);
+                                composer.g0(onNameChange);
                             }
-                            r0.f2_2.a(value, (Function1) fieldCallback, fieldModifier, false, null, DishScreens.wheelNameLabel, null, null, null, true, 0, 0, null,
+                            r0.f2_2.a(value, (Function1) onNameChange, fieldModifier, false, null, DishScreens.wheelNameLabel, null, null, null, true, 0, 0, null,
                                     null, composer, 1573248, 12582912, 8257464);
                             // Also used as the offset before the add button below; changing it
                             // moves both.
                             float gap = 4;
                             Modifier spacedModifier = v.b_2.t(fieldModifier, 0.0F, gap, 1);
-                            k1.f_2 centerHorizontally = k1.b_2.n;
-                            v.o_2 columnArrangement = v.h_2.a;
-                            k1_2 columnPolicy = j1_2.a(columnArrangement, centerHorizontally, composer, 48);
+                            k1.f_2 centerVertically = k1.b_2.n;
+                            v.o_2 rowArrangement = v.h_2.a;
+                            k1_2 eatOutRowPolicy = j1_2.a(rowArrangement, centerVertically, composer, 48);
                             int hash1 = Long.hashCode(composer.T);
                             h1_2 localMap1 = composer.l();
-                            Modifier columnModifier = k1.a_2.c(spacedModifier, composer);
+                            Modifier eatOutRowModifier = k1.a_2.c(spacedModifier, composer);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.j0();
                             }
-                            u0.p_2.z(columnPolicy, composer, setMeasurePolicy);
+                            u0.p_2.z(eatOutRowPolicy, composer, setMeasurePolicy);
                             u0.p_2.z(localMap1, composer, setDensity);
                             u0.p_2.z(hash1, composer, setCompoundHash);
                             u0.p_2.v(composer, setApplier);
-                            u0.p_2.z(columnModifier, composer, setModifier);
+                            u0.p_2.z(eatOutRowModifier, composer, setModifier);
                             // weight is fixed at 1.0, so weightCmp is 1 here. The same result is
                             // reused by the two later checks before each new y0_2(1.0F, true).
                             double weight = 1.0F;
@@ -226,7 +226,7 @@ public final class TakeoutSettingsContent implements Function3 {
                                 w.a_2.a("invalid weight; must be greater than zero");
                             }
                             y0_2 weightModifier = new y0_2(1.0F, true);
-                            v.r_2 alignment2 = v.p_2.a(centerVertically, composer, 0);
+                            v.r_2 textColumnPolicy = v.p_2.a(start, composer, 0);
                             int hash2 = Long.hashCode(composer.T);
                             h1_2 localMap2 = composer.l();
                             Modifier weightedModifier = k1.a_2.c(weightModifier, composer);
@@ -236,7 +236,7 @@ public final class TakeoutSettingsContent implements Function3 {
                             } else {
                                 composer.j0();
                             }
-                            u0.p_2.z(alignment2, composer, setMeasurePolicy);
+                            u0.p_2.z(textColumnPolicy, composer, setMeasurePolicy);
                             u0.p_2.z(localMap2, composer, setDensity);
                             u0.p_2.z(hash2, composer, setCompoundHash);
                             u0.p_2.v(composer, setApplier);
@@ -252,7 +252,7 @@ public final class TakeoutSettingsContent implements Function3 {
                             a4_2.b("只在「出去吃」时参与转出，不混进做饭的整餐",
                                     null, ((o0) composer.j(colorKey)).A, 0L, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                             // Closes the weighted node opened at the title; the switch that
-                            // follows sits in the column opened for the spaced modifier.
+                            // follows sits in the row opened for the spaced modifier.
                             composer.p(true);
                             boolean eatOut = wheel.eatOut;
                             boolean eatOutChanged = composer.h(menuViewModel) | composer.h(wheel);
@@ -264,60 +264,60 @@ public final class TakeoutSettingsContent implements Function3 {
                                 composer.g0(eatOutCallback);
                             }
                             v3_2.a(eatOut, (Function1) eatOutCallback, null, false, null, composer, 0);
-                            // Closes the spaced column; the entry row below is a sibling of it
+                            // Closes the spaced row; the entry row below is a sibling of it
                             // inside the outermost node.
                             composer.p(true);
-                            k1_2 rowPolicy = j1_2.a(columnArrangement, centerHorizontally, composer, 48);
+                            k1_2 entryRowPolicy = j1_2.a(rowArrangement, centerVertically, composer, 48);
                             int hash3 = Long.hashCode(composer.T);
                             h1_2 localMap3 = composer.l();
                             k1.l_2 modifierCompanion = k1.l_2.a;
-                            Modifier columnScope = k1.a_2.c(modifierCompanion, composer);
+                            Modifier entryRowModifier = k1.a_2.c(modifierCompanion, composer);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.j0();
                             }
-                            u0.p_2.z(rowPolicy, composer, setMeasurePolicy);
+                            u0.p_2.z(entryRowPolicy, composer, setMeasurePolicy);
                             u0.p_2.z(localMap3, composer, setDensity);
                             u0.p_2.z(hash3, composer, setCompoundHash);
                             u0.p_2.v(composer, setApplier);
-                            u0.p_2.z(columnScope, composer, setModifier);
-                            // The entry text is read from dataHolder, and its change callback is
-                            // built from the same holder, rebuilt when composer.f(dataHolder)
+                            u0.p_2.z(entryRowModifier, composer, setModifier);
+                            // The entry text is read from dishEntry, and its change callback is
+                            // built from the same holder, rebuilt when composer.f(dishEntry)
                             // reports a change.
-                            String value1 = (String) dataHolder.getValue();
+                            String value1 = (String) dishEntry.getValue();
                             if (weightCmp <= 0) {
                                 w.a_2.a("invalid weight; must be greater than zero");
                             }
                             y0_2 weightModifier1 = new y0_2(1.0F, true);
-                            boolean dataChanged = composer.f(dataHolder);
-                            Object dataCallback = composer.L();
-                            if (dataChanged || dataCallback == empty) {
-                                dataCallback = new TextChangeHandler(dataHolder, 3);
-                                composer.g0(dataCallback);
+                            boolean dataChanged = composer.f(dishEntry);
+                            Object onEntryChange = composer.L();
+                            if (dataChanged || onEntryChange == empty) {
+                                onEntryChange = new TextChangeHandler(dishEntry, 3);
+                                composer.g0(onEntryChange);
                             }
-                            r0.f2_2.a(value1, (Function1) dataCallback, weightModifier1, false, null, DishScreens.newDishLabel, null, null, null, true, 0, 0, null,
+                            r0.f2_2.a(value1, (Function1) onEntryChange, weightModifier1, false, null, DishScreens.newDishLabel, null, null, null, true, 0, 0, null,
                                     null, composer, 1572864, 12582912, 8257464);
                             // No change check here: the callback is built only when the read-back
-                            // is the empty sentinel, so it keeps the viewState captured on first
+                            // is the empty sentinel, so it keeps the batchOpen captured on first
                             // build.
-                            Object actionCallback = composer.L();
-                            if (actionCallback == empty) {
-                                actionCallback = new StateAction(viewState, 6);
-                                composer.g0(actionCallback);
+                            Object openBatch = composer.L();
+                            if (openBatch == empty) {
+                                openBatch = new StateAction(batchOpen, 6);
+                                composer.g0(openBatch);
                             }
-                            r0.j2_2.i((Function0) actionCallback, v.b_2.u(modifierCompanion, gap, 0.0F, 0.0F, 0.0F, 14), false, null, null, null,
+                            r0.j2_2.i((Function0) openBatch, v.b_2.u(modifierCompanion, gap, 0.0F, 0.0F, 0.0F, 14), false, null, null, null,
                                     DishScreens.batchLabel, composer, 805306422, 508);
                             // The add action captures the view model, the wheel and the entry
                             // holder; any of the three changing rebuilds it.
-                            boolean actionChanged = composer.h(menuViewModel) | composer.h(wheel) | composer.f(dataHolder);
-                            Object actionLambda = composer.L();
-                            if (actionChanged || actionLambda == empty) {
-                                actionLambda = new WheelActions(menuViewModel, wheel, dataHolder, 1);
-                                composer.g0(actionLambda);
+                            boolean actionChanged = composer.h(menuViewModel) | composer.h(wheel) | composer.f(dishEntry);
+                            Object addDish = composer.L();
+                            if (actionChanged || addDish == empty) {
+                                addDish = new WheelActions(menuViewModel, wheel, dishEntry, 1);
+                                composer.g0(addDish);
                             }
-                            r0.j2_2.b((Function0) actionLambda, v.b_2.u(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null,
+                            r0.j2_2.b((Function0) addDish, v.b_2.u(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null,
                                     null, DishScreens.addDishLabel, composer, 805306416, 508);
                             // Closes the entry row. The spacer, hint text and list that follow sit
                             // directly in the outermost node.
@@ -331,15 +331,15 @@ public final class TakeoutSettingsContent implements Function3 {
                                 w.a_2.a("invalid weight; must be greater than zero");
                             }
                             y0_2 weightModifier2 = new y0_2(1.0F, true);
-                            boolean removeChanged = composer.h(wheel) | composer.h(menuViewModel);
-                            Object removeCallback = composer.L();
-                            if (removeChanged || removeCallback == empty) {
+                            boolean listChanged = composer.h(wheel) | composer.h(menuViewModel);
+                            Object listContent = composer.L();
+                            if (listChanged || listContent == empty) {
                                 // Same class as the name-field callback but built through its
-                                // other constructor, which also takes dialogState.
-                                removeCallback = new WheelListContent(wheel, dialogState, menuViewModel);
-                                composer.g0(removeCallback);
+                                // other constructor, which also takes editPair.
+                                listContent = new WheelListContent(wheel, editPair, menuViewModel);
+                                composer.g0(listContent);
                             }
-                            p0.a_2.a(0, 510, null, weightModifier2, null, null, composer, null, null, null, (Function1) removeCallback, false);
+                            p0.a_2.a(0, 510, null, weightModifier2, null, null, composer, null, null, null, (Function1) listContent, false);
                             // Closes the outermost node opened at the start of this branch.
                             composer.p(true);
                         }
@@ -355,8 +355,8 @@ public final class TakeoutSettingsContent implements Function3 {
                     runtime.ObservableValue settings = (runtime.ObservableValue) callbackValue;
                     Context context = (Context) dataValue;
                     CoroutineScope scope = (CoroutineScope) viewValue;
-                    d.g_2 backHandler = (d.g_2) dialogValue;
-                    d.g_2 dismissHandler = (d.g_2) extraValue;
+                    d.g_2 exportLauncher = (d.g_2) dialogValue;
+                    d.g_2 importLauncher = (d.g_2) extraValue;
                     PaddingValues padding = (PaddingValues) paddingArg;
                     u0.e0_2 composer = (u0.e0_2) composerArg;
                     int flags = (Integer) flagsArg;
@@ -371,7 +371,7 @@ public final class TakeoutSettingsContent implements Function3 {
                         // is the extra q.m_2 wrapping of the outer modifier.
                         Modifier modifier = v.b_2.t(q.m_2.m(v.b_2.q(o1_2.b, padding), q.m_2.j(composer)), 16, 0.0F, 2);
                         v.o_2 arrangement = v.h_2.a;
-                        v.r_2 alignment = v.p_2.a(k1.b_2.o, composer, 0);
+                        v.r_2 columnPolicy = v.p_2.a(k1.b_2.o, composer, 0);
                         int hash = Long.hashCode(composer.T);
                         h1_2 localMap = composer.l();
                         Modifier materialized = k1.a_2.c(modifier, composer);
@@ -383,7 +383,7 @@ public final class TakeoutSettingsContent implements Function3 {
                             composer.j0();
                         }
                         k2.d_2 setMeasurePolicy = k2.f_2.f;
-                        u0.p_2.z(alignment, composer, setMeasurePolicy);
+                        u0.p_2.z(columnPolicy, composer, setMeasurePolicy);
                         k2.d_2 setDensity = k2.f_2.e;
                         u0.p_2.z(localMap, composer, setDensity);
                         Integer hashBoxed = hash;
@@ -444,7 +444,7 @@ public final class TakeoutSettingsContent implements Function3 {
                                 null, composer, 3078, 16);
                         k1.l_2 modifierCompanion = k1.l_2.a;
                         float gap = 8;
-                        // gap (8) spaces the two section breaks and also the button column below.
+                        // gap (8) spaces the two section breaks and also the button row below.
                         v.b_2.f(v.b_2.u(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), composer);
                         j2_2 themeKey = j4_2.a;
                         a4_2.b("定时提醒", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((i4_2) composer.j(themeKey)).i,
@@ -501,39 +501,39 @@ public final class TakeoutSettingsContent implements Function3 {
                         TextStyle dataHint = ((i4_2) composer.j(themeKey)).l;
                         a4_2.b("把转盘配置存成文件备份，换手机或重装后能恢复",
                                 null, ((o0) composer.j(colorKey)).A, 0L, 0L, 0L, 0, false, 0, 0, dataHint, composer, 6, 0, 131066);
-                        // Button column whose arrangement is built from the same gap of 8.
-                        k1_2 columnPolicy = j1_2.a(v.h_2.g(gap), k1.b_2.m, composer, 6);
+                        // Button row whose arrangement is built from the same gap of 8.
+                        k1_2 buttonRowPolicy = j1_2.a(v.h_2.g(gap), k1.b_2.m, composer, 6);
                         int hash1 = Long.hashCode(composer.T);
                         h1_2 localMap1 = composer.l();
-                        Modifier columnModifier = k1.a_2.c(modifierCompanion, composer);
+                        Modifier buttonRowModifier = k1.a_2.c(modifierCompanion, composer);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        u0.p_2.z(columnPolicy, composer, setMeasurePolicy);
+                        u0.p_2.z(buttonRowPolicy, composer, setMeasurePolicy);
                         u0.p_2.z(localMap1, composer, setDensity);
                         u0.p_2.z(hash1, composer, setCompoundHash);
                         u0.p_2.v(composer, setApplier);
-                        u0.p_2.z(columnModifier, composer, setModifier);
-                        // The backup task captures the scope, the view model, the back handler and
-                        // state; only the first three are checked for changes.
-                        boolean columnChanged = composer.h(scope) | composer.h(viewModel) | composer.h(backHandler);
-                        Object columnCallback = composer.L();
-                        if (columnChanged || columnCallback == empty) {
-                            columnCallback = new WheelTask((coroutines.CoroutineScope) scope, viewModel, (activity.ActivityLauncher) backHandler, state);
-                            composer.g0(columnCallback);
+                        u0.p_2.z(buttonRowModifier, composer, setModifier);
+                        // The export task captures the scope, the view model, the export launcher and
+                        // the export data holder; only the first three are checked for changes.
+                        boolean exportChanged = composer.h(scope) | composer.h(viewModel) | composer.h(exportLauncher);
+                        Object exportAction = composer.L();
+                        if (exportChanged || exportAction == empty) {
+                            exportAction = new WheelTask((coroutines.CoroutineScope) scope, viewModel, (activity.ActivityLauncher) exportLauncher, state);
+                            composer.g0(exportAction);
                         }
-                        r0.j2_2.g((Function0) columnCallback, null, false, null, null, null, null, MealSettingsScreenKt.ClockIcon, composer, 805306368);
-                        boolean dismissChanged = composer.h(dismissHandler);
-                        Object dismissCallback = composer.L();
-                        if (dismissChanged || dismissCallback == empty) {
-                            dismissCallback = new ClickLambda(21, dismissHandler);
-                            composer.g0(dismissCallback);
+                        r0.j2_2.g((Function0) exportAction, null, false, null, null, null, null, MealSettingsScreenKt.ClockIcon, composer, 805306368);
+                        boolean importChanged = composer.h(importLauncher);
+                        Object importAction = composer.L();
+                        if (importChanged || importAction == empty) {
+                            importAction = new ClickLambda(21, importLauncher);
+                            composer.g0(importAction);
                         }
-                        r0.j2_2.g((Function0) dismissCallback, null, false, null, null, null, null, MealSettingsScreenKt.ArrowIcon, composer, 805306368);
-                        // The first p(true) closes the button column and the second closes the
+                        r0.j2_2.g((Function0) importAction, null, false, null, null, null, null, MealSettingsScreenKt.ArrowIcon, composer, 805306368);
+                        // The first p(true) closes the button row and the second closes the
                         // outer node opened at the start of this branch.
                         composer.p(true);
                         composer.p(true);
@@ -546,17 +546,17 @@ public final class TakeoutSettingsContent implements Function3 {
     }
 
     /**
-     * Kind 1 constructor. Note that backHandler goes to dialogState and dismissHandler to extra,
+     * Kind 1 constructor. Note that exportLauncher goes to dialogState and importLauncher to extra,
      * the slots invoke reads them from.
      */
-    public TakeoutSettingsContent(MealSettingsViewModel viewModel, u0_2 settings, Context context, CoroutineScope scope, d.g_2 backHandler, d.g_2 dismissHandler, u0_2 stateHolderArg) {
+    public TakeoutSettingsContent(MealSettingsViewModel viewModel, u0_2 settings, Context context, CoroutineScope scope, d.g_2 exportLauncher, d.g_2 importLauncher, u0_2 stateHolderArg) {
         this.kind = 1;
         this.owner = viewModel;
         this.callback = settings;
         this.dataHolder = context;
         this.viewState = scope;
-        this.dialogState = backHandler;
-        this.extra = dismissHandler;
+        this.dialogState = exportLauncher;
+        this.extra = importLauncher;
         this.stateHolder = stateHolderArg;
     }
 }
