@@ -22,14 +22,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ButtonContent implements Function2 {
     /**
-     * Selects the branch in g. Kinds 0 to 6 each have their own branch, and any other value falls
+     * Selects the branch in invoke. Kinds 0 to 6 each have their own branch, and any other value falls
      * to default.
      */
     public final int kind;
     public final u0_2 state;
 
-    public ButtonContent(u0_2 state, int index) {
-        this.kind = index;
+    public ButtonContent(u0_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
@@ -49,12 +49,12 @@ public final class ButtonContent implements Function2 {
                     // clear, low flag set) passes false, and R runs instead. Every branch follows
                     // this rule.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Object object = composer.L();
-                        if (object == u0.j_2.a) {
-                            object = new StateAction(this.state, 8);
-                            composer.g0(object);
+                        Object action = composer.L();
+                        if (action == u0.j_2.a) {
+                            action = new StateAction(this.state, 8);
+                            composer.g0(action);
                         }
-                        j2_2.i((Function0) object, null, false, null, null, null, DishScreens.deleteCancelLabel, composer, 805306374, 510);
+                        j2_2.i((Function0) action, null, false, null, null, null, DishScreens.deleteCancelLabel, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }
@@ -65,12 +65,12 @@ public final class ButtonContent implements Function2 {
                     u0.e0_2 composer = (u0.e0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Object object = composer.L();
-                        if (object == u0.j_2.a) {
-                            object = new StateAction(this.state, 4);
-                            composer.g0(object);
+                        Object action = composer.L();
+                        if (action == u0.j_2.a) {
+                            action = new StateAction(this.state, 4);
+                            composer.g0(action);
                         }
-                        j2_2.i((Function0) object, null, false, null, null, null, DishScreens.renameCancelLabel, composer, 805306374, 510);
+                        j2_2.i((Function0) action, null, false, null, null, null, DishScreens.renameCancelLabel, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }
@@ -84,15 +84,15 @@ public final class ButtonContent implements Function2 {
                         u0_2 state = this.state;
                         String value = (String) state.getValue();
                         v.z_2 modifier = o1_2.a;
-                        // The change handler is rebuilt whenever a different state object arrives,
+                        // The change handler is rebuilt whenever a different state onValueChange arrives,
                         // so edits never go into a state that is no longer shown.
                         boolean stateChanged = composer.f(state);
-                        Object object = composer.L();
-                        if (stateChanged || object == u0.j_2.a) {
-                            object = new TextChangeHandler(state, 1);
-                            composer.g0(object);
+                        Object onValueChange = composer.L();
+                        if (stateChanged || onValueChange == u0.j_2.a) {
+                            onValueChange = new TextChangeHandler(state, 1);
+                            composer.g0(onValueChange);
                         }
-                        f2_2.a(value, (Function1) object, modifier, false, null, DishScreens.dishNameLabel, null, null, null, true, 0, 0, null, null, composer,
+                        f2_2.a(value, (Function1) onValueChange, modifier, false, null, DishScreens.dishNameLabel, null, null, null, true, 0, 0, null, null, composer,
                                 1573248, 12582912, 8257464);
                     } else {
                         composer.R();
@@ -104,12 +104,12 @@ public final class ButtonContent implements Function2 {
                     u0.e0_2 composer = (u0.e0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Object object = composer.L();
-                        if (object == u0.j_2.a) {
-                            object = new StateAction(this.state, 5);
-                            composer.g0(object);
+                        Object action = composer.L();
+                        if (action == u0.j_2.a) {
+                            action = new StateAction(this.state, 5);
+                            composer.g0(action);
                         }
-                        j2_2.i((Function0) object, null, false, null, null, null, DishScreens.batchCancelLabel, composer, 805306374, 510);
+                        j2_2.i((Function0) action, null, false, null, null, null, DishScreens.batchCancelLabel, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }
@@ -124,15 +124,15 @@ public final class ButtonContent implements Function2 {
                         String value = (String) state.getValue();
                         v.z_2 modifier = o1_2.a;
                         boolean stateChanged = composer.f(state);
-                        Object object = composer.L();
-                        if (stateChanged || object == u0.j_2.a) {
-                            object = new TextChangeHandler(state, 2);
-                            composer.g0(object);
+                        Object onValueChange = composer.L();
+                        if (stateChanged || onValueChange == u0.j_2.a) {
+                            onValueChange = new TextChangeHandler(state, 2);
+                            composer.g0(onValueChange);
                         }
                         // This is the same text field pattern as kind 2, but with handler code 2,
                         // a different label and different trailing arguments, so the two branches
                         // are not interchangeable.
-                        f2_2.a(value, (Function1) object, modifier, false, null, DishScreens.batchFieldLabel, null, null, null, false, 0, 4, null, null,
+                        f2_2.a(value, (Function1) onValueChange, modifier, false, null, DishScreens.batchFieldLabel, null, null, null, false, 0, 4, null, null,
                                 composer, 1573248, 805306368, 7864248);
                     } else {
                         composer.R();
@@ -144,12 +144,12 @@ public final class ButtonContent implements Function2 {
                     u0.e0_2 composer = (u0.e0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Object object = composer.L();
-                        if (object == u0.j_2.a) {
-                            object = new StateAction(this.state, 7);
-                            composer.g0(object);
+                        Object action = composer.L();
+                        if (action == u0.j_2.a) {
+                            action = new StateAction(this.state, 7);
+                            composer.g0(action);
                         }
-                        j2_2.i((Function0) object, null, false, null, null, null, DishScreens.addWheelCancelLabel, composer, 805306374, 510);
+                        j2_2.i((Function0) action, null, false, null, null, null, DishScreens.addWheelCancelLabel, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }
@@ -160,12 +160,12 @@ public final class ButtonContent implements Function2 {
                     u0.e0_2 composer = (u0.e0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Object object = composer.L();
-                        if (object == u0.j_2.a) {
-                            object = new StateAction(this.state, 14);
-                            composer.g0(object);
+                        Object action = composer.L();
+                        if (action == u0.j_2.a) {
+                            action = new StateAction(this.state, 14);
+                            composer.g0(action);
                         }
-                        j2_2.i((Function0) object, null, false, null, null, null, MealsComposables.buttonLabel, composer, 805306374, 510);
+                        j2_2.i((Function0) action, null, false, null, null, null, MealsComposables.buttonLabel, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }
@@ -176,12 +176,12 @@ public final class ButtonContent implements Function2 {
                     u0.e0_2 composer = (u0.e0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Object object = composer.L();
-                        if (object == u0.j_2.a) {
-                            object = new StateAction(this.state, 16);
-                            composer.g0(object);
+                        Object action = composer.L();
+                        if (action == u0.j_2.a) {
+                            action = new StateAction(this.state, 16);
+                            composer.g0(action);
                         }
-                        j2_2.i((Function0) object, null, false, null, null, null, MealSettingsScreenKt.CancelIcon, composer, 805306374, 510);
+                        j2_2.i((Function0) action, null, false, null, null, null, MealSettingsScreenKt.CancelIcon, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind 0 passes meal.id to a Function1 callback. kind 1 stores the whole meal into a u0_2 state.
+ * kind 0 passes wheel.id to a Function1 callback. kind 1 stores the whole wheel into a u0_2 state.
  * Which constructor is used decides the kind.
  */
 public final class ClickAction implements Function0 {
     public final int kind;
-    public final Wheel meal;
+    public final Wheel wheel;
     public final Object callback;
 
-    public ClickAction(Wheel meal, u0_2 callback) {
+    public ClickAction(Wheel wheel, u0_2 callback) {
         kind = 1;
-        this.meal = meal;
+        this.wheel = wheel;
         this.callback = callback;
     }
 
@@ -27,18 +27,18 @@ public final class ClickAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ((Function1) callback).invoke(meal.id);
+                    ((Function1) callback).invoke(wheel.id);
                     return Unit.INSTANCE;
                 }
             default:
-                ((u0_2) callback).setValue(meal);
+                ((u0_2) callback).setValue(wheel);
                 return Unit.INSTANCE;
         }
     }
 
-    public ClickAction(Function1 callback, Wheel meal) {
+    public ClickAction(Function1 callback, Wheel wheel) {
         kind = 0;
         this.callback = callback;
-        this.meal = meal;
+        this.wheel = wheel;
     }
 }

@@ -77,31 +77,31 @@ import units.Dp;
 import units.IntSize;
 
 /**
- * One Function3 whose meaning depends on switching_field; the single captured obj is cast
+ * One Function3 whose meaning depends on kind; the single captured target is cast
  * per case.
  */
 public final class ComposeRenderer implements Function3 {
-    public final int switching_field;
-    public final Object obj;
+    public final int kind;
+    public final Object target;
 
-    public ComposeRenderer(int i, Object obj) {
-        this.switching_field = i;
-        this.obj = obj;
+    public ComposeRenderer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int switching_field = this.switching_field;
+        int kind = this.kind;
         ComposerEmpty empty = ComposerMarkers.EMPTY;
         String str = null;
-        boolean z = true;
+        boolean sent = true;
         int i = 0;
         Unit unit = Unit.INSTANCE;
-        Object target = this.obj;
-        switch (switching_field) {
+        Object target = this.target;
+        switch (kind) {
             case 0:
                 {
-                    Pack group = (Pack) target;
+                    Pack pack = (Pack) target;
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -110,7 +110,7 @@ public final class ComposeRenderer implements Function3 {
                     // exactly bit 4. Otherwise the group is skipped.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
                         // The label is the group name followed by its dish count.
-                        TextComposable.text(group.name + "\uff08" + group.dishes.size() + " \u9053\uff09", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                        TextComposable.text(pack.name + "\uff08" + pack.dishes.size() + " \u9053\uff09", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -119,16 +119,16 @@ public final class ComposeRenderer implements Function3 {
                 }
             case 1:
                 {
-                    MutableState mutableState = (MutableState) target;
+                    MutableState showDialog = (MutableState) target;
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
-                        // Remembered with no key, so it keeps the first mutableState it saw.
+                        // Remembered with no key, so it keeps the first showDialog it saw.
                         Object action = composer.rememberedValue();
                         if (action == empty) {
-                            action = new StateAction(mutableState, 9);
+                            action = new StateAction(showDialog, 9);
                             composer.updateRememberedValue(action);
                         }
                         Scaffold.button((Function0) action, ModifierFactory.Default, false, null, null, null, null, null, DishScreens.addWheelLabel, composer, 805306422, 508);
@@ -205,16 +205,16 @@ public final class ComposeRenderer implements Function3 {
                                 FieldState fieldState = gestures.state;
                                 fieldState.setToolbarShown(false);
                                 fieldState.setHandleState(none);
-                                z = false;
+                                sent = false;
                             }
                         } else {
-                            z = false;
+                            sent = false;
                         }
                     } else {
-                        z = false;
+                        sent = false;
                     }
                     // Returns true only when a selection change was sent to onValueChange.
-                    return z;
+                    return sent;
                 }
             case 5:
                 {
@@ -325,7 +325,7 @@ public final class ComposeRenderer implements Function3 {
      * The token is not stored; this constructor always selects case 9.
      */
     public ComposeRenderer(Mutex mutex, LockToken token) {
-        this.switching_field = 9;
-        this.obj = mutex;
+        this.kind = 9;
+        this.target = mutex;
     }
 }

@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DeleteDialogContent implements Function2 {
     /**
-     * Selects the branch in g. Kinds 0 and 1 show the delete texts, kind 2 shows a title, and any
+     * Selects the branch in invoke. Kinds 0 and 1 show the delete texts, kind 2 shows a title, and any
      * other value shows the wheel name.
      */
     public final int kind;
-    public final Wheel dish;
+    public final Wheel wheel;
 
-    public DeleteDialogContent(Wheel wheel, int index) {
-        this.kind = index;
-        this.dish = wheel;
+    public DeleteDialogContent(Wheel wheel, int kind) {
+        this.kind = kind;
+        this.wheel = wheel;
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class DeleteDialogContent implements Function2 {
                     u0.e0_2 composer = (u0.e0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        // Kinds 0, 1 and default read dish fields directly and need a non-null
+                        // Kinds 0, 1 and default read wheel fields directly and need a non-null
                         // wheel. Only kind 2 accepts null.
-                        a4_2.b(a3.q_2.j("\u5220\u9664\u300c", dish.name, "\u300d\uff1f"), null, 0L, 0L, 0L, 0L, 0, false, 0,
+                        a4_2.b(a3.q_2.j("\u5220\u9664\u300c", wheel.name, "\u300d\uff1f"), null, 0L, 0L, 0L, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -48,7 +48,7 @@ public final class DeleteDialogContent implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The number shown is the size of the wheel's item list, read at draw
                         // time.
-                        a4_2.b(a3.q_2.h(dish.items.size(), "\u91cc\u9762\u7684 ",
+                        a4_2.b(a3.q_2.h(wheel.items.size(), "\u91cc\u9762\u7684 ",
                                 " \u9053\u83dc\u4f1a\u4e00\u8d77\u5220\u6389"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -61,7 +61,7 @@ public final class DeleteDialogContent implements Function2 {
                     u0.e0_2 composer = (u0.e0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Wheel wheel = dish;
+                        Wheel wheel = this.wheel;
                         String name;
                         // Shows a fixed literal when either the wheel or its name is null.
                         if (wheel == null || (name = wheel.name) == null) {
@@ -78,7 +78,7 @@ public final class DeleteDialogContent implements Function2 {
                     u0.e0_2 composer = (u0.e0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Wheel wheel = dish;
+                        Wheel wheel = this.wheel;
                         boolean eatOut = wheel.eatOut;
                         String name = wheel.name;
                         // A fixed suffix is appended only for eat-out wheels, and an extra value

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * kinds make the identical call, so kind never changes the output. The detail screen passes 0.
  */
 public final class ListContent implements Function2 {
-    public final f3_2 listState;
+    public final f3_2 hostState;
     public final int kind;
 
-    public ListContent(f3_2 listState, int index) {
-        this.kind = index;
-        this.listState = listState;
+    public ListContent(f3_2 hostState, int kind) {
+        this.kind = kind;
+        this.hostState = hostState;
     }
 
     @Override
@@ -27,21 +27,21 @@ public final class ListContent implements Function2 {
             case 0:
                 // Draws only when O allows it; otherwise R runs, as in the other slot classes.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    j2_2.h(listState, null, null, composer, 6);
+                    j2_2.h(hostState, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    j2_2.h(listState, null, null, composer, 6);
+                    j2_2.h(hostState, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    j2_2.h(listState, null, null, composer, 6);
+                    j2_2.h(hostState, null, null, composer, 6);
                 } else {
                     composer.R();
                 }

@@ -38,8 +38,8 @@ import kotlin.jvm.functions.Function3;
 public final class TextButtonContent implements Function3 {
   public final int kind;
 
-  public TextButtonContent(int i) {
-    this.kind = i;
+  public TextButtonContent(int kind) {
+    this.kind = kind;
   }
 
   // Renders the content of one button or item, selected by kind

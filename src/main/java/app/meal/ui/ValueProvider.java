@@ -7,25 +7,25 @@ import runtime.ComposerOps;
 import selection.SelectionState;
 
 /**
- * When switching_field is 0, get() returns a mutable state holding the string. Any other value
+ * When kind is 0, invoke() returns a mutable state holding the string. Any other value
  * returns a SelectionState. Every call builds a new object.
  */
 public final class ValueProvider implements Function0 {
-    public final int switching_field;
-    public final String context;
+    public final int kind;
+    public final String text;
 
-    public ValueProvider(String str, int i) {
-        this.switching_field = i;
-        this.context = str;
+    public ValueProvider(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
     public final Object invoke() {
-        switch (switching_field) {
+        switch (kind) {
             case 0:
-                return ComposerOps.mutableStateOf(context);
+                return ComposerOps.mutableStateOf(text);
             default:
-                return new SelectionState(context);
+                return new SelectionState(text);
         }
     }
 }

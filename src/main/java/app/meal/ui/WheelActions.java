@@ -20,29 +20,29 @@ import runtime.MutableState;
 import kotlin.text.StringsKt;
 
 /**
- * Case 0 deletes the wheel. Any other value launches work with the trimmed name and the wheel id.
+ * Case 0 deletes the wheel. Any other value adds the entered dish to the wheel and clears the field.
  */
 public final class WheelActions implements Function0 {
-    public final int switching_field;
-    public final MenuViewModel context;
-    public final Wheel field;
+    public final int kind;
+    public final MenuViewModel viewModel;
+    public final Wheel wheel;
     public final MutableState state;
 
-    public WheelActions(MenuViewModel menuViewModel, Wheel wheel, MutableState state, int i) {
-        this.switching_field = i;
-        this.context = menuViewModel;
-        this.field = wheel;
+    public WheelActions(MenuViewModel viewModel, Wheel wheel, MutableState state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.wheel = wheel;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 {
-                    String id = this.field.id;
+                    String id = this.wheel.id;
                     Intrinsics.checkNotNullParameter(id, "wheelId");
-                    MenuViewModel viewModel = this.context;
+                    MenuViewModel viewModel = this.viewModel;
                     Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteWheelLambda(viewModel, id, null, 8), 3);
                     // The state is cleared right after the launch, not when the delete completes.
                     this.state.setValue(null);
@@ -50,7 +50,7 @@ public final class WheelActions implements Function0 {
                 }
             default:
                 {
-                    String id = this.field.id;
+                    String id = this.wheel.id;
                     MutableState state = this.state;
                     String name = (String) state.getValue();
                     Intrinsics.checkNotNullParameter(id, "wheelId");
@@ -58,7 +58,7 @@ public final class WheelActions implements Function0 {
                     String trimmed = StringsKt.trim(name).toString();
                     // Whitespace-only names launch nothing.
                     if (trimmed.length() != 0) {
-                        MenuViewModel viewModel = this.context;
+                        MenuViewModel viewModel = this.viewModel;
                         Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new f0_2(viewModel, trimmed, id, null, 3), 3);
                     }
                     // The input is reset to an empty string whether or not anything was launched.

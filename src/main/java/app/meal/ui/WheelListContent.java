@@ -31,32 +31,32 @@ import kotlin.text.StringsKt;
  * items.
  */
 public final class WheelListContent implements Function1 {
-    public final int switching_field;
-    public final Wheel context;
-    public final MutableState field;
+    public final int kind;
+    public final Wheel wheel;
+    public final MutableState state;
     public final MenuViewModel viewModel;
 
     /**
      * This constructor selects the list case (1); the other constructor selects the text case (0).
      */
     public WheelListContent(Wheel wheel, MutableState state, MenuViewModel menuViewModel) {
-        this.switching_field = 1;
-        this.context = wheel;
-        this.field = state;
+        this.kind = 1;
+        this.wheel = wheel;
+        this.state = state;
         this.viewModel = menuViewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
                     // The state always takes the raw text, blank included, so the field shows what
                     // was typed.
-                    this.field.setValue(text);
-                    String id = this.context.id;
+                    this.state.setValue(text);
+                    String id = this.wheel.id;
                     Intrinsics.checkNotNullParameter(id, "wheelId");
                     // Only non-blank text is sent, and it is sent untrimmed. Each accepted change
                     // launches its own coroutine.
@@ -68,28 +68,28 @@ public final class WheelListContent implements Function1 {
                 }
             default:
                 {
-                    LazyListScope $this$LazyColumn = (LazyListScope) obj;
-                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                    Wheel wheel = this.context;
+                    LazyListScope lazyColumn = (LazyListScope) obj;
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                    Wheel wheel = this.wheel;
                     List items = wheel.items;
                     // The item count is read once here, so the interval covers the list as it is
                     // at this call.
                     int size = items.size();
-                    IndexCallback itemAtIndex = new IndexCallback(1, items);
-                    WheelItemContent itemContent = new WheelItemContent(items, (u0.u0_2) this.field, this.viewModel, wheel);
+                    IndexCallback contentType = new IndexCallback(1, items);
+                    WheelItemContent itemContent = new WheelItemContent(items, (u0.u0_2) this.state, this.viewModel, wheel);
                     ComposableLambda content = new ComposableLambda(2039820996, itemContent, true);
-                    // Adds one interval of size entries. ItemAtIndex supplies each index's item,
-                    // and the null argument leaves items without a key.
-                    $this$LazyColumn.intervals.addInterval(size, new LazyItemWrapper(null, itemAtIndex, content, 17));
+                    // Adds one interval of size entries. IndexCallback gives each item's content type
+                    // (null), and the null key argument leaves items without a key.
+                    lazyColumn.intervals.addInterval(size, new LazyItemWrapper(null, contentType, content, 17));
                     return Unit.INSTANCE;
                 }
         }
     }
 
     public WheelListContent(MenuViewModel menuViewModel, Wheel wheel, MutableState state) {
-        this.switching_field = 0;
+        this.kind = 0;
         this.viewModel = menuViewModel;
-        this.context = wheel;
-        this.field = state;
+        this.wheel = wheel;
+        this.state = state;
     }
 }

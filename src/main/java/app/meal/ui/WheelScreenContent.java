@@ -41,28 +41,28 @@ import ui.ComposedModifier;
 import ui.Modifier;
 
 /**
- * Runs one of three composable bodies. The choice is set by switching_field, which each
+ * Runs one of three composable bodies. The choice is set by kind, which each
  * constructor fixes. The four Object fields are cast back per case, so a constructor and its case
  * must agree on what each field holds.
  */
 public final class WheelScreenContent implements Function2 {
-    public final int switching_field;
+    public final int kind;
     public final Object context;
     public final Object param;
     public final Object state;
     public final Object extra;
 
-    public WheelScreenContent(MenuViewModel menuViewModel, String str, MutableState inputState, MutableState visibleState) {
-        this.switching_field = 0;
+    public WheelScreenContent(MenuViewModel menuViewModel, String wheelId, MutableState inputState, MutableState visibleState) {
+        this.kind = 0;
         this.context = menuViewModel;
-        this.param = str;
+        this.param = wheelId;
         this.state = inputState;
         this.extra = visibleState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (switching_field) {
+        switch (kind) {
             case 0:
                 {
                     MenuViewModel viewModel = (MenuViewModel) this.context;
@@ -70,16 +70,16 @@ public final class WheelScreenContent implements Function2 {
                     State input = (MutableState) this.state;
                     MutableState visible = (MutableState) this.extra;
                     Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
+                    int changed = (Integer) obj2;
                     // The body runs when bit 0 of the changed flags is set or the low two bits are
                     // not 2. Otherwise the whole group is skipped.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The remembered click task is rebuilt whenever the view model instance,
                         // wheel id or input state changes. The visible state is not a key, so a
                         // new visible state alone keeps the old task.
-                        boolean z = composer.changedInstance(viewModel) | composer.changed(wheelId) | composer.changed(input);
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changed(wheelId) | composer.changed(input);
                         Object result = composer.rememberedValue();
-                        if (z || result == ComposerMarkers.EMPTY) {
+                        if (invalid || result == ComposerMarkers.EMPTY) {
                             // Case 0 of WheelTask splits the input into items and hides the
                             // dialog.
                             result = new WheelTask(viewModel, wheelId, input, visible, 0);
@@ -96,13 +96,13 @@ public final class WheelScreenContent implements Function2 {
             case 1:
                 {
                     SpinViewModel spinViewModel = (SpinViewModel) this.context;
-                    Function0 itemCallback = (Function0) this.param;
-                    Function0 itemCallback2 = (Function0) this.state;
-                    Function0 itemCallback3 = (Function0) this.extra;
+                    Function0 onEditWheels = (Function0) this.param;
+                    Function0 onHistory = (Function0) this.state;
+                    Function0 onSettings = (Function0) this.extra;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // The incoming flags are ignored and a fixed flag of 1 is passed on instead.
-                    WheelScreen.MainScreen(spinViewModel, itemCallback, itemCallback2, itemCallback3, (u0.e0_2) composer, ComposerOps.updateChangedFlags(1));
+                    WheelScreen.MainScreen(spinViewModel, onEditWheels, onHistory, onSettings, (u0.e0_2) composer, ComposerOps.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -112,8 +112,8 @@ public final class WheelScreenContent implements Function2 {
                     ComposableLambda content = (ComposableLambda) this.param;
                     CompositionStateHolder holder = (CompositionStateHolder) this.extra;
                     Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    int changed = (Integer) obj2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object result = composer.rememberedValue();
                         ComposerEmpty empty = ComposerMarkers.EMPTY;
                         // This is remembered once with no key, so it keeps the first sizeState it
@@ -170,12 +170,12 @@ public final class WheelScreenContent implements Function2 {
     /**
      * The int argument is ignored; this constructor always selects case 1.
      */
-    public WheelScreenContent(SpinViewModel spinViewModel, Function0 itemCallback, Function0 itemCallback2, Function0 itemCallback3, int i) {
-        this.switching_field = 1;
+    public WheelScreenContent(SpinViewModel spinViewModel, Function0 onEditWheels, Function0 onHistory, Function0 onSettings, int changed) {
+        this.kind = 1;
         this.context = spinViewModel;
-        this.param = itemCallback;
-        this.state = itemCallback2;
-        this.extra = itemCallback3;
+        this.param = onEditWheels;
+        this.state = onHistory;
+        this.extra = onSettings;
     }
 
     /**
@@ -183,7 +183,7 @@ public final class WheelScreenContent implements Function2 {
      * param.
      */
     public WheelScreenContent(Modifier modifier, MutableState sizeState, ComposableLambda content, CompositionStateHolder holder) {
-        this.switching_field = 2;
+        this.kind = 2;
         this.context = modifier;
         this.state = sizeState;
         this.param = content;

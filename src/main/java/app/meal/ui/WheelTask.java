@@ -57,29 +57,29 @@ import workutils.ForegroundUpdater;
 import workutils.WakeLocks;
 
 /**
- * One Function0 with four actions chosen by switching_field. Cases 0 to 2 return Unit; the
+ * One Function0 with four actions chosen by kind. Cases 0 to 2 return Unit; the
  * default case returns null.
  */
 public final class WheelTask implements Function0 {
-    public final int switching_field;
+    public final int kind;
     public final Object context;
     public final Object target;
     public final Object state;
     public final Object extra;
 
-    public WheelTask(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.switching_field = i;
-        this.context = obj;
-        this.target = obj2;
-        this.state = obj3;
-        this.extra = obj4;
+    public WheelTask(Object context, Object target, Object state, Object extra, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.target = target;
+        this.state = state;
+        this.extra = extra;
     }
 
     @Override
     public final Object invoke() {
-        int switching_field = this.switching_field;
+        int kind = this.kind;
         String str = null;
-        switch (switching_field) {
+        switch (kind) {
             case 0:
                 {
                     MenuViewModel viewModel = (MenuViewModel) this.context;
@@ -89,9 +89,9 @@ public final class WheelTask implements Function0 {
                     String raw = (String) input.getValue();
                     Intrinsics.checkNotNullParameter(raw, "raw");
                     // Split the input on common separators, trim every part and keep the distinct non-empty ones.
-                    Pattern patternCompile = Pattern.compile("[、，,;；/\\n\\t\\s]+");
-                    Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-                    Matcher matcher = patternCompile.matcher(raw);
+                    Pattern separators = Pattern.compile("[、，,;；/\\n\\t\\s]+");
+                    Intrinsics.checkNotNullExpressionValue(separators, "compile(...)");
+                    Matcher matcher = separators.matcher(raw);
                     boolean find = matcher.find();
                     int i = 0;
                     Iterable parts;
@@ -113,27 +113,27 @@ public final class WheelTask implements Function0 {
                         list.add(raw.subSequence(istart, raw.length()).toString());
                         parts = list;
                     }
-                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
+                    ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
-                        arrayList.add(StringsKt.trim(part).toString());
+                        trimmed.add(StringsKt.trim(part).toString());
                     }
-                    ArrayList arrayList2 = new ArrayList<>();
-                    int size = arrayList.size();
+                    ArrayList nonEmpty = new ArrayList<>();
+                    int size = trimmed.size();
                     while (i < size) {
-                        Object obj = arrayList.get(i);
+                        Object obj = trimmed.get(i);
                         i++;
                         // Empty parts are dropped here; they come from leading or trailing
                         // separators.
                         if (((String) obj).length() > 0) {
-                            arrayList2.add(obj);
+                            nonEmpty.add(obj);
                         }
                     }
                     // The LinkedHashSet removes exact, case-sensitive duplicates and keeps
                     // first-seen order. The example above ends as [rice, noodles].
-                    List list3 = CollectionsKt.toList(new LinkedHashSet<>(arrayList2));
+                    List dishes = CollectionsKt.toList(new LinkedHashSet<>(nonEmpty));
                     // Input made only of separators launches nothing, but the dialog still closes.
-                    if (!list3.isEmpty()) {
-                        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new f0_2(viewModel, list3, wheelId, null, 4), 3);
+                    if (!dishes.isEmpty()) {
+                        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new f0_2(viewModel, dishes, wheelId, null, 4), 3);
                     }
                     visible.setValue(Boolean.FALSE);
                     break;
@@ -215,7 +215,7 @@ public final class WheelTask implements Function0 {
      * The launcher is stored in extra and the holder in state, swapped against parameter order.
      */
     public WheelTask(CoroutineScope scope, MealSettingsViewModel source, ActivityLauncher launcher, MutableState holder) {
-        this.switching_field = 2;
+        this.kind = 2;
         this.context = scope;
         this.target = source;
         this.extra = launcher;
