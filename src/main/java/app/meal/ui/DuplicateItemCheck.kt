@@ -7,11 +7,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // A launchable suspend block: running it runs check().
-class DuplicateItemCheck(private val owner: WheelViewModel, private val name: String, private val slot: String, private val count: Int, completion: p6.d_2?) :
+class DuplicateItemCheck(private val owner: WheelViewModel, private val newName: String, private val wheelId: String, private val index: Int, completion: p6.d_2?) :
     r6.i_2(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun n(value: Any?, completion: p6.d_2): p6.d_2 = DuplicateItemCheck(owner, name, slot, count, completion)
+    override fun n(value: Any?, completion: p6.d_2): p6.d_2 = DuplicateItemCheck(owner, newName, wheelId, index, completion)
 
     override fun g(p1: Any?, p2: Any?): Any? = (n(p1, p2 as p6.d_2) as DuplicateItemCheck).s(Unit)
 
@@ -26,10 +26,10 @@ class DuplicateItemCheck(private val owner: WheelViewModel, private val name: St
 
     suspend fun check() {
         val result = a7.r_2()
-        owner.repository.update(RenameDishEdit(slot, count, name, result))
+        owner.repository.update(RenameDishEdit(wheelId, index, newName, result))
         // The update goes out first; the duplicate warning follows only when result.d is true.
         if (result.d) {
-            owner.message.h("「$name」已经在这个转盘里了")
+            owner.message.h("「$newName」已经在这个转盘里了")
         }
     }
 }

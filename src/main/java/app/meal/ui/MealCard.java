@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * kind 0 renders a Wheel with a u0_2 selection state. Any other kind renders a DayMeals with a
+ * kind 0 renders a Wheel with the wheel-to-delete state. Any other kind renders a DayMeals with a
  * state whose value is a PickerUiState. item and state must match the kind, or the casts fail.
  */
 public final class MealCard implements Function3 {
@@ -76,7 +76,7 @@ public final class MealCard implements Function3 {
                         k1.o_2 padded = v.b_2.r(o1_2.a, 16);
                         k1.f_2 alignment = k1.b_2.n;
                         Wheel wheel = (Wheel) item;
-                        u0_2 selection = (u0_2) state;
+                        u0_2 wheelToDelete = (u0_2) state;
                         // Two nested nodes are opened here: this outer one and an inner one at the
                         // second Z(). The first composer.p(true) pairs with the inner node and the
                         // last one with this outer node.
@@ -139,12 +139,12 @@ public final class MealCard implements Function3 {
                         a4_2.b(summary, null, ((o0) composer.j(colors)).A, 0L, 0L, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 0, 131066);
                         composer.p(true);
-                        // The click action is keyed only on wheel. A different selection state
+                        // The click action is keyed only on wheel. A different wheel-to-delete state
                         // object alone keeps the previous action.
                         boolean wheelChanged = composer.h(wheel);
                         Object remembered = composer.L();
                         if (wheelChanged || remembered == u0.j_2.a) {
-                            remembered = new ClickAction(wheel, selection);
+                            remembered = new ClickAction(wheel, wheelToDelete);
                             composer.g0(remembered);
                         }
                         r0.j2_2.e((Function0) remembered, null, false, null, null,

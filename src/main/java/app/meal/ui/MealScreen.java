@@ -30,18 +30,18 @@ import kotlin.text.StringsKt;
 /**
  * The add-wheel dialog's two slots; it is not a meal screen. Kind 0 is the "创建空盘" confirm button,
  * kind 1 the preset packs and the new-wheel name field. The constructor's argument order fixes kind:
- * (model, searchText, visibleState) gives 0 and (searchText, model, visibleState) gives 1.
+ * (viewModel, nameState, visibleState) gives 0 and (nameState, viewModel, visibleState) gives 1.
  */
 public final class MealScreen implements Function2 {
     public final int kind;
-    public final MenuViewModel model;
-    public final u0_2 searchText;
+    public final MenuViewModel viewModel;
+    public final u0_2 nameState;
     public final u0_2 visibleState;
 
-    public MealScreen(MenuViewModel model, u0_2 searchText, u0_2 visibleState) {
+    public MealScreen(MenuViewModel viewModel, u0_2 nameState, u0_2 visibleState) {
         kind = 0;
-        this.model = model;
-        this.searchText = searchText;
+        this.viewModel = viewModel;
+        this.nameState = nameState;
         this.visibleState = visibleState;
     }
 
@@ -51,8 +51,8 @@ public final class MealScreen implements Function2 {
         Unit unit = Unit.INSTANCE;
         u0.c_2 empty = u0.j_2.a;
         u0_2 visibleState = this.visibleState;
-        MenuViewModel model = this.model;
-        u0_2 searchText = this.searchText;
+        MenuViewModel viewModel = this.viewModel;
+        u0_2 nameState = this.nameState;
         switch (kind) {
             case 0:
                 {
@@ -62,18 +62,18 @@ public final class MealScreen implements Function2 {
                     // e.g. changed = 2 or 6. When composer.O returns false, composer.R() runs
                     // instead of the body.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        // The callback is rebuilt only when model or searchText reports a change,
+                        // The callback is rebuilt only when viewModel or nameState reports a change,
                         // or when nothing was stored yet. A new visibleState alone keeps the old
                         // callback.
-                        boolean invalid = composer.h(model) | composer.f(searchText);
+                        boolean invalid = composer.h(viewModel) | composer.f(nameState);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new e1.b_2(model, searchText, visibleState, 2);
+                            remembered = new e1.b_2(viewModel, nameState, visibleState, 2);
                             composer.g0(remembered);
                         }
-                        // The third argument is recomputed from the current search text on every
+                        // The third argument is recomputed from the current name on every
                         // pass. It is not captured in the remembered callback.
-                        j2_2.i((Function0) remembered, null, !StringsKt.isBlank((String) searchText.getValue()), null, null, null,
+                        j2_2.i((Function0) remembered, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null,
                                 DishScreens.createEmptyLabel, composer, 805306368, 506);
                     } else {
                         composer.R();
@@ -114,12 +114,12 @@ public final class MealScreen implements Function2 {
                         // pair around the whole loop.
                         composer.W(-523885103);
                         for (Pack pack : (List<Pack>) DefaultPacks.defaultPacks) {
-                            // Each pack gets its own callback, keyed on model and that pack.
+                            // Each pack gets its own callback, keyed on viewModel and that pack.
                             // visibleState is captured but not a key here either.
-                            boolean invalid = composer.h(model) | composer.h(pack);
+                            boolean invalid = composer.h(viewModel) | composer.h(pack);
                             Object remembered = composer.L();
                             if (invalid || remembered == empty) {
-                                remembered = new e1.b_2(model, pack, visibleState, 1);
+                                remembered = new e1.b_2(viewModel, pack, visibleState, 1);
                                 composer.g0(remembered);
                             }
                             j2_2.i((Function0) remembered, null, false, null, null, null,
@@ -127,13 +127,13 @@ public final class MealScreen implements Function2 {
                         }
                         composer.p(false);
                         v.b_2.f(o1_2.b(modifierCompanion, 8), composer);
-                        String value = (String) searchText.getValue();
+                        String value = (String) nameState.getValue();
                         v.z_2 fillWidth = o1_2.a;
-                        boolean searchChanged = composer.f(searchText);
+                        boolean nameChanged = composer.f(nameState);
                         Object remembered = composer.L();
-                        // The search field callback is keyed only on searchText.
-                        if (searchChanged || remembered == empty) {
-                            remembered = new TextChangeHandler(searchText, 4);
+                        // The name field callback is keyed only on nameState.
+                        if (nameChanged || remembered == empty) {
+                            remembered = new TextChangeHandler(nameState, 4);
                             composer.g0(remembered);
                         }
                         f2_2.a(value, (Function1) remembered, fillWidth, false, null, DishScreens.newWheelNameLabel, null, null, null,
@@ -147,10 +147,10 @@ public final class MealScreen implements Function2 {
         }
     }
 
-    public MealScreen(u0_2 searchText, MenuViewModel model, u0_2 visibleState) {
+    public MealScreen(u0_2 nameState, MenuViewModel viewModel, u0_2 visibleState) {
         kind = 1;
-        this.searchText = searchText;
-        this.model = model;
+        this.nameState = nameState;
+        this.viewModel = viewModel;
         this.visibleState = visibleState;
     }
 }

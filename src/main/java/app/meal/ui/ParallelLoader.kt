@@ -9,13 +9,13 @@ import java.util.concurrent.atomic.AtomicInteger
 
 // The launch block of a dish row's delete button: running it runs removeDish() on its scope, which removes dish
 // index from the wheel. Nothing is loaded; loadAll has no caller.
-class ParallelLoader(private val owner: WheelViewModel, private val name: String, private val index: Int, completion: p6.d_2?) :
+class ParallelLoader(private val owner: WheelViewModel, private val wheelId: String, private val index: Int, completion: p6.d_2?) :
     r6.i_2(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
     private var scope: l7.v_2? = null
 
     override fun n(value: Any?, completion: p6.d_2): p6.d_2 =
-        ParallelLoader(owner, name, index, completion).also { it.scope = value as l7.v_2? }
+        ParallelLoader(owner, wheelId, index, completion).also { it.scope = value as l7.v_2? }
 
     override fun g(p1: Any?, p2: Any?): Any? = (n(p1, p2 as p6.d_2) as ParallelLoader).s(Unit)
 
@@ -30,7 +30,7 @@ class ParallelLoader(private val owner: WheelViewModel, private val name: String
 
     suspend fun l7.v_2.removeDish() {
         val result = a7.r_2()
-        owner.repository.update(RemoveDishEdit(name, result, index, 1))
+        owner.repository.update(RemoveDishEdit(wheelId, result, index, 1))
         // The update is sent either way; the warning is shown only when result.d is false.
         if (!result.d) {
             owner.message.i(null, "至少留两道菜，转盘才转得起来")

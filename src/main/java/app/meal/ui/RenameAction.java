@@ -20,14 +20,14 @@ import kotlin.text.StringsKt;
  */
 public final class RenameAction implements Function0 {
     public final MenuViewModel viewModel;
-    public final String targetId;
+    public final String wheelId;
     public final int index;
     public final MutableState edited;
     public final MutableState editingTarget;
 
-    public RenameAction(MenuViewModel viewModel, String targetId, int index, MutableState edited, MutableState editingTarget) {
+    public RenameAction(MenuViewModel viewModel, String wheelId, int index, MutableState edited, MutableState editingTarget) {
         this.viewModel = viewModel;
-        this.targetId = targetId;
+        this.wheelId = wheelId;
         this.index = index;
         this.edited = edited;
         this.editingTarget = editingTarget;
@@ -41,7 +41,7 @@ public final class RenameAction implements Function0 {
         // Empty or whitespace-only names launch nothing, yet editing still ends.
         if (trimmed.length() != 0) {
             MenuViewModel viewModel = this.viewModel;
-            Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DuplicateItemCheck(viewModel, trimmed, targetId, index, null), 3);
+            Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DuplicateItemCheck(viewModel, trimmed, wheelId, index, null), 3);
         }
         // The editing target is always cleared, even when nothing is saved. The launched work
         // finishes later.

@@ -3,19 +3,19 @@ package app.meal.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The rename-dish dialog's confirm button ("保存"): renames dish index of the wheel wheelId to the title text. */
+/** The rename-dish dialog's confirm button ("保存"): renames dish index of the wheel wheelId to the nameState text. */
 public final class RenameConfirmButton implements Function2 {
     public final MenuViewModel viewModel;
     public final String wheelId;
     public final int index;
-    public final u0.u0_2 title;
+    public final u0.u0_2 nameState;
     public final u0.u0_2 editPair;
 
-    public RenameConfirmButton(MenuViewModel viewModel, String wheelId, int index, u0.u0_2 title, u0.u0_2 editPair) {
+    public RenameConfirmButton(MenuViewModel viewModel, String wheelId, int index, u0.u0_2 nameState, u0.u0_2 editPair) {
         this.viewModel = viewModel;
         this.wheelId = wheelId;
         this.index = index;
-        this.title = title;
+        this.nameState = nameState;
         this.editPair = editPair;
     }
 
@@ -24,10 +24,10 @@ public final class RenameConfirmButton implements Function2 {
         u0.e0_2 composer = (u0.e0_2) composerObj;
         int flags = ((Number) changedObj).intValue();
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            boolean invalid = composer.h(viewModel) | composer.f(wheelId) | composer.d(index) | composer.f(title) | composer.f(editPair);
+            boolean invalid = composer.h(viewModel) | composer.f(wheelId) | composer.d(index) | composer.f(nameState) | composer.f(editPair);
             Object action = composer.L();
             if (invalid || action == u0.j_2.a) {
-                action = new RenameAction(viewModel, wheelId, index, title, editPair);
+                action = new RenameAction(viewModel, wheelId, index, nameState, editPair);
                 composer.g0(action);
             }
             r0.j2_2.i((Function0) action, null, false, null, null, null, DishScreens.saveLabel, composer, 805306368, 510);

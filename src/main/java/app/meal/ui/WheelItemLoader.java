@@ -22,18 +22,18 @@ public final class WheelItemLoader implements Function0 {
     public final Object first;
     public final Object second;
 
-    public WheelItemLoader(int i, String str, u0_2 mutableState) {
+    public WheelItemLoader(int index, String dish, u0_2 editPair) {
         this.kind = 0;
-        this.index = i;
-        this.first = str;
-        this.second = mutableState;
+        this.index = index;
+        this.first = dish;
+        this.second = editPair;
     }
 
-    public WheelItemLoader(MenuViewModel menuViewModel, Wheel wheel, int i) {
+    public WheelItemLoader(MenuViewModel menuViewModel, Wheel wheel, int index) {
         this.kind = 1;
         this.first = menuViewModel;
         this.second = wheel;
-        this.index = i;
+        this.index = index;
     }
 
     @Override // Function0
@@ -44,10 +44,10 @@ public final class WheelItemLoader implements Function0 {
                 return Unit.INSTANCE;
             default:
                 MenuViewModel menuViewModel = (MenuViewModel) this.first;
-                String str = ((Wheel) this.second).id;
+                String wheelId = ((Wheel) this.second).id;
                 // The wheel id must not be null; the check runs before the remove block is built.
-                Intrinsics.checkNotNullParameter(str, "wheelId");
-                l7.y_2.v(p0_2.g(menuViewModel), null, null, new ParallelLoader(menuViewModel, str, this.index, null), 3);
+                Intrinsics.checkNotNullParameter(wheelId, "wheelId");
+                l7.y_2.v(p0_2.g(menuViewModel), null, null, new ParallelLoader(menuViewModel, wheelId, this.index, null), 3);
                 return Unit.INSTANCE;
         }
     }

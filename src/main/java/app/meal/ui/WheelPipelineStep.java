@@ -21,24 +21,24 @@ public final class WheelPipelineStep implements Function1 {
     public final boolean flag;
 
     /**
-     * Kind 0 stores the name, second string, item list and flag for the Wheel appended in case 0.
+     * Kind 0 stores the id, name, items and eatOut of the Wheel appended in case 0.
      */
-    public WheelPipelineStep(String str, String str2, List list, boolean z) {
+    public WheelPipelineStep(String id, String name, List items, boolean eatOut) {
         this.kind = 0;
-        this.first = str;
-        this.second = str2;
-        this.third = list;
-        this.flag = z;
+        this.first = id;
+        this.second = name;
+        this.third = items;
+        this.flag = eatOut;
     }
 
     /**
-     * Kind 1 draws the shape with the style only while the condition returns true; z mirrors it
+     * Kind 1 draws the shape with the style only while the condition returns true; mirrored mirrors it
      * horizontally.
      */
-    public WheelPipelineStep(Function0 condition, boolean z, r1.f_2 shape, r1.l_2 style) {
+    public WheelPipelineStep(Function0 condition, boolean mirrored, r1.f_2 shape, r1.l_2 style) {
         this.kind = 1;
         this.first = condition;
-        this.flag = z;
+        this.flag = mirrored;
         this.second = shape;
         this.third = style;
     }
@@ -46,11 +46,11 @@ public final class WheelPipelineStep implements Function1 {
     /**
      * Kind 2 handles completion and receives the throwable, which may be null.
      */
-    public WheelPipelineStep(n5.u_2 status, boolean z, String str, o5.i0_2 work) {
+    public WheelPipelineStep(n5.u_2 status, boolean traceEnabled, String traceName, o5.i0_2 work) {
         this.kind = 2;
         this.second = status;
-        this.flag = z;
-        this.first = str;
+        this.flag = traceEnabled;
+        this.first = traceName;
         this.third = work;
     }
 
@@ -73,15 +73,15 @@ public final class WheelPipelineStep implements Function1 {
                         // px right of the pivot lands 10 px left of it.
                         long pivot = drawScope.P();
                         a3.o_2 drawContext = drawScope.e;
-                        long i2 = drawContext.i();
-                        // The finally block restores the context saved in i2, so the mirror never
+                        long saveCount = drawContext.i();
+                        // The finally block restores the context saved in saveCount, so the mirror never
                         // reaches later drawing, even if drawing the shape throws.
                         drawContext.e().l();
                         try {
                             ((s4.c_2) drawContext.b).j(-1.0f, 1.0f, pivot);
                             drawScope.e((r1.f_2) this.second, (r1.l_2) this.third);
                         } finally {
-                            a3.q_2.r(drawContext, i2);
+                            a3.q_2.r(drawContext, saveCount);
                         }
                     } else {
                         drawScope.e((r1.f_2) this.second, (r1.l_2) this.third);
@@ -94,10 +94,10 @@ public final class WheelPipelineStep implements Function1 {
                 o5.i0_2 work = (o5.i0_2) this.third;
                 Throwable th = (Throwable) obj;
                 if (th instanceof o5.y_2) {
-                    int i3 = ((o5.y_2) th).d;
+                    int stopReason = ((o5.y_2) th).d;
                     // The stop reason is recorded only while the value is still -256, so the first
                     // reason wins and later ones are ignored.
-                    status.c.compareAndSet(-256, i3);
+                    status.c.compareAndSet(-256, stopReason);
                 }
                 if (this.flag && traceName != null) {
                     n5.i_2 tracer = work.e.m;
