@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
- * One class serves three composable lambdas: `kind` picks the branch of `d`, and the four fields
+ * One class serves three composable lambdas: `kind` picks the branch of `invoke`, and the four fields
  * hold that branch's captured values in the order its casts read them.
  */
 public final class ComposeLambdaWrapper implements Function3 {
@@ -35,12 +35,12 @@ public final class ComposeLambdaWrapper implements Function3 {
      * Kind 1: the wheel list's Scaffold content (config state, open-wheel callback, wheel-to-delete state,
      * add-dialog state).
      */
-    public ComposeLambdaWrapper(u0.i2_2 state, Function1 callback, u0.u0_2 firstState, u0.u0_2 secondState, int kind) {
+    public ComposeLambdaWrapper(u0.i2_2 configState, Function1 onOpenWheel, u0.u0_2 wheelToDelete, u0.u0_2 showDialog, int kind) {
         this.kind = kind;
-        this.firstArg = state;
-        this.secondArg = callback;
-        this.thirdArg = firstState;
-        this.fourthArg = secondState;
+        this.firstArg = configState;
+        this.secondArg = onOpenWheel;
+        this.thirdArg = wheelToDelete;
+        this.fourthArg = showDialog;
     }
 
     @Override
@@ -108,30 +108,30 @@ public final class ComposeLambdaWrapper implements Function3 {
                 }
             case 1:
                 {
-                    u0.i2_2 state = (u0.i2_2) this.firstArg;
-                    Function1 callback = (Function1) this.secondArg;
-                    u0.u0_2 firstState = (u0.u0_2) this.thirdArg;
-                    u0.u0_2 secondState = (u0.u0_2) this.fourthArg;
+                    u0.i2_2 configState = (u0.i2_2) this.firstArg;
+                    Function1 onOpenWheel = (Function1) this.secondArg;
+                    u0.u0_2 wheelToDelete = (u0.u0_2) this.thirdArg;
+                    u0.u0_2 showDialog = (u0.u0_2) this.fourthArg;
                     v.d1_2 padding = (v.d1_2) obj;
                     u0.e0_2 composer = (u0.e0_2) obj2;
-                    int intValue = (Integer) obj3;
+                    int dirty = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // When bits 1-2 carry no information, they are filled by comparing padding: 4
                     // if it changed, 2 if not.
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.f(padding) ? 4 : 2;
+                    if ((dirty & 6) == 0) {
+                        dirty |= composer.f(padding) ? 4 : 2;
                     }
-                    // The body may be skipped only when these bits read 18, for example intValue
+                    // The body may be skipped only when these bits read 18, for example dirty
                     // 2|16 with bit 0 clear; any other combination recomposes.
-                    if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
                         k1.o_2 modifier = v.b_2.q(v.o1_2.b, padding);
                         // 16 is used for all four sides of the content padding.
                         float inset = 16;
                         v.f1_2 contentPadding = new v.f1_2(inset, inset, inset, inset);
-                        boolean changed = composer.f(state) | composer.f(callback);
+                        boolean changed = composer.f(configState) | composer.f(onOpenWheel);
                         Object content = composer.L();
                         if (changed || content == u0.j_2.a) {
-                            content = new WheelListItems(state, callback, firstState, secondState, 1);
+                            content = new WheelListItems(configState, onOpenWheel, wheelToDelete, showDialog, 1);
                             composer.g0(content);
                         }
                         p0.a_2.a(384, 506, null, modifier, null, null, composer, null, contentPadding, null, (Function1) content, false);
@@ -148,22 +148,22 @@ public final class ComposeLambdaWrapper implements Function3 {
                     Function0 onClick = (Function0) this.fourthArg;
                     r.c_2 scope = (r.c_2) obj;
                     u0.e0_2 composer = (u0.e0_2) obj2;
-                    int intValue = (Integer) obj3;
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.f(scope) ? 4 : 2;
+                    int dirty = (Integer) obj3;
+                    if ((dirty & 6) == 0) {
+                        dirty |= composer.f(scope) ? 4 : 2;
                     }
-                    if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-                        String str = (String) label.invoke(composer, 0);
+                    if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+                        String labelText = (String) label.invoke(composer, 0);
                         // A blank label is handed to u.b_2.c with a message before the call below.
-                        if (StringsKt.isBlank(str)) {
+                        if (StringsKt.isBlank(labelText)) {
                             u.b_2.c("Label must not be blank");
                         }
                         defaults.getClass();
                         Boolean bool = Boolean.TRUE;
                         // Moves bits 1-2 up by 9 into the 0x1c00 field, for example 4 << 9 =
                         // 0x800.
-                        Integer changedFlags = intValue << 9 & 0x1c00;
-                        r.b_2.a.k(str, bool, scope, content, onClick, composer, changedFlags);
+                        Integer changedFlags = dirty << 9 & 0x1c00;
+                        r.b_2.a.k(labelText, bool, scope, content, onClick, composer, changedFlags);
                     } else {
                         composer.R();
                     }
@@ -173,13 +173,13 @@ public final class ComposeLambdaWrapper implements Function3 {
     }
 
     /**
-     * `i` must name the branch whose casts match these four objects.
+     * `kind` must name the branch whose casts match these four objects.
      */
-    public ComposeLambdaWrapper(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.firstArg = obj;
-        this.secondArg = obj2;
-        this.thirdArg = obj3;
-        this.fourthArg = obj4;
+    public ComposeLambdaWrapper(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+        this.fourthArg = fourth;
     }
 }

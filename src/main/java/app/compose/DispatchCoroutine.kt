@@ -108,14 +108,14 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                     l6.a_2.e(obj)
                 } else {
                     l6.a_2.e(obj)
-                    val settings = (target as app.meals.MealSettingsViewModel).repository
+                    val repository = (target as app.meals.MealSettingsViewModel).repository
                     val update = a4.n0_2(20)
                     label = 1
-                    val dataStore = b6.d0_2.a(settings.context)
-                    val transform = app.meal.PreferenceSyncCoroutine(settings, update, null, 0)
-                    // The transform is wrapped by d4.b_2 before being handed to the data store.
+                    val dataStore = b6.d0_2.a(repository.context)
+                    val edit = app.meal.PreferenceSyncCoroutine(repository, update, null, 0)
+                    // The edit is wrapped by d4.b_2 before being handed to the data store.
                     // The label is already 1, so a resume just returns Unit.
-                    if (dataStore.c(d4.b_2(transform, null, 1), this) == suspended) {
+                    if (dataStore.c(d4.b_2(edit, null, 1), this) == suspended) {
                         return suspended
                     }
                 }

@@ -46,9 +46,9 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 1: {
-                final runtime.StateHolder canvasClipPath = (runtime.StateHolder) firstArg;
-                final interaction.InteractionSource backHandler = (interaction.InteractionSource) secondArg;
-                return new DisposeResult(0,  canvasClipPath, backHandler);
+                final runtime.StateHolder pendingPress = (runtime.StateHolder) firstArg;
+                final interaction.InteractionSource interactionSource = (interaction.InteractionSource) secondArg;
+                return new DisposeResult(0,  pendingPress, interactionSource);
             }
             case 2: {
                 app.navigation.NavigationDispatchers navigationDispatchers = (app.navigation.NavigationDispatchers) firstArg;
@@ -85,17 +85,17 @@ public final class DispatchFunction implements Function1 {
             }
             case 4: {
                 String wheelId = (String) firstArg;
-                String newLabel = (String) secondArg;
-                app.meal.WheelsConfig wheels = (app.meal.WheelsConfig) obj;
+                String newName = (String) secondArg;
+                app.meal.WheelsConfig config = (app.meal.WheelsConfig) obj;
                 // Every wheel is carried over in order. Only the one whose id matches gets the new
                 // label, so an unknown id returns an equal list and a duplicated id relabels each
                 // match.
-                ArrayList newList = new ArrayList(CollectionsKt.collectionSizeOrDefault(wheels.wheels, 10));
-                Iterator it = wheels.wheels.iterator();
+                ArrayList newList = new ArrayList(CollectionsKt.collectionSizeOrDefault(config.wheels, 10));
+                Iterator it = config.wheels.iterator();
                 while (it.hasNext()) {
                     app.meal.Wheel w = (app.meal.Wheel) it.next();
                     if (Intrinsics.areEqual(w.id, wheelId)) {
-                        w = app.meal.Wheel.copy(w, newLabel, null, false, 13);
+                        w = app.meal.Wheel.copy(w, newName, null, false, 13);
                     }
                     newList.add(w);
                 }
@@ -104,13 +104,13 @@ public final class DispatchFunction implements Function1 {
             case 5: {
                 // The state is read twice, once for the slot result and again for the wheels.
                 // Nothing is delivered when the slot has no result.
-                runtime.ObservableValue ui = (runtime.StateHolder) firstArg;
-                Context ctx = (Context) secondArg;
-                app.meal.MealType mt = (app.meal.MealType) obj;
-                Intrinsics.checkNotNullParameter(mt, "slot");
-                app.meal.MealResult r = ((app.pridelio.UiState) ui.getValue()).today.resultFor(mt);
-                if (r != null) {
-                    common.ListIndexing.deliverOutput(ctx, common.ListIndexing.buildOutput(mt, ((app.pridelio.UiState) ui.getValue()).wheels, r));
+                runtime.ObservableValue uiState = (runtime.StateHolder) firstArg;
+                Context context = (Context) secondArg;
+                app.meal.MealType slot = (app.meal.MealType) obj;
+                Intrinsics.checkNotNullParameter(slot, "slot");
+                app.meal.MealResult result = ((app.pridelio.UiState) uiState.getValue()).today.resultFor(slot);
+                if (result != null) {
+                    common.ListIndexing.deliverOutput(context, common.ListIndexing.buildOutput(slot, ((app.pridelio.UiState) uiState.getValue()).wheels, result));
                 }
                 return unit;
             }
@@ -161,10 +161,10 @@ public final class DispatchFunction implements Function1 {
             case 8: {
                 Function0 key = (Function0) firstArg;
                 Function0 predicate = (Function0) secondArg;
-                resources.Session list = (resources.Session) obj;
+                resources.Session session = (resources.Session) obj;
                 key.invoke();
                 if (predicate != null ? ((Boolean) predicate.invoke()).booleanValue() : true) {
-                    list.close();
+                    session.close();
                 }
                 return unit;
             }
@@ -197,10 +197,10 @@ public final class DispatchFunction implements Function1 {
             }
             case 11: {
                 coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) firstArg;
-                final tree.TreeNode zIndex = (tree.TreeNode) secondArg;
+                final tree.TreeNode node = (tree.TreeNode) secondArg;
                 // The scope task is started undispatched, so it begins running inside this call
                 // before the result is returned.
-                coroutines.CoroutineLaunchers.launch(coroutineScope, null, coroutines.CoroutineStart.UNDISPATCHED, new navcompose.ScopeTask(zIndex, null), 1);
+                coroutines.CoroutineLaunchers.launch(coroutineScope, null, coroutines.CoroutineStart.UNDISPATCHED, new navcompose.ScopeTask(node, null), 1);
                 return new tree.TreeDisposeResult();
             }
             case 12: {
@@ -249,26 +249,26 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 18: {
-                final graphics.Path painter = (graphics.Path) firstArg;
-                final graphics.Brush stroke2 = (graphics.Brush) secondArg;
+                final graphics.Path path = (graphics.Path) firstArg;
+                final graphics.Brush brush = (graphics.Brush) secondArg;
                 uinode.ContentDrawScope drawBehind2 = (uinode.ContentDrawScope) obj;
                 drawBehind2.drawContent();
-                drawing.DrawFunctions.drawPathWithBrush(drawBehind2, painter, stroke2, 0.0f, null, 60);
+                drawing.DrawFunctions.drawPathWithBrush(drawBehind2, path, brush, 0.0f, null, 60);
                 return unit;
             }
             case 19: {
-                graphics.GenericOutline bitmapImage = (graphics.GenericOutline) firstArg;
+                graphics.GenericOutline outline = (graphics.GenericOutline) firstArg;
                 graphics.Brush stroke3 = (graphics.Brush) secondArg;
                 uinode.ContentDrawScope drawBehind3 = (uinode.ContentDrawScope) obj;
                 drawBehind3.drawContent();
-                drawing.DrawFunctions.drawPathWithBrush(drawBehind3, bitmapImage.path, stroke3, 0.0f, null, 60);
+                drawing.DrawFunctions.drawPathWithBrush(drawBehind3, outline.path, stroke3, 0.0f, null, 60);
                 return unit;
             }
             case 20: {
-                keyinput.KeyInput kEvent = (keyinput.KeyInput) firstArg;
-                internal.BooleanRef isKeyEvent = (internal.BooleanRef) secondArg;
-                boolean consumedNow = ((clickable.EventConsumer) obj).consumeKey(kEvent);
-                boolean wasConsumed = isKeyEvent.element;
+                keyinput.KeyInput keyEvent = (keyinput.KeyInput) firstArg;
+                internal.BooleanRef handledSoFar = (internal.BooleanRef) secondArg;
+                boolean consumedNow = ((clickable.EventConsumer) obj).consumeKey(keyEvent);
+                boolean wasConsumed = handledSoFar.element;
                 if (wasConsumed || consumedNow) {
                     // Once either this consumer or an earlier one has taken the event, the flag
                     // stays true. The result is the inverse, so traversal goes on only while the
@@ -276,18 +276,18 @@ public final class DispatchFunction implements Function1 {
                     // the flag to true and returns false.
                     handled = true;
                 }
-                isKeyEvent.element = handled;
+                handledSoFar.element = handled;
                 return Boolean.valueOf(!handled);
             }
             case 21: {
-                ui.InputEvent kEvent2 = (ui.InputEvent) firstArg;
-                internal.BooleanRef isKeyEvent2 = (internal.BooleanRef) secondArg;
-                boolean consumedNow2 = ((clickable.EventConsumer) obj).consumeInput(kEvent2);
-                boolean wasConsumed2 = isKeyEvent2.element;
+                ui.InputEvent inputEvent = (ui.InputEvent) firstArg;
+                internal.BooleanRef handledSoFar = (internal.BooleanRef) secondArg;
+                boolean consumedNow2 = ((clickable.EventConsumer) obj).consumeInput(inputEvent);
+                boolean wasConsumed2 = handledSoFar.element;
                 if (wasConsumed2 || consumedNow2) {
                     handled = true;
                 }
-                isKeyEvent2.element = handled;
+                handledSoFar.element = handled;
                 return Boolean.valueOf(!handled);
             }
             case 22: {
@@ -306,30 +306,30 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 24: {
-                coroutines.Job give = (coroutines.JobSupport) firstArg;
+                coroutines.Job job = (coroutines.JobSupport) firstArg;
                 channels.SendChannel dataChannel = (channels.SendChannel) secondArg;
                 data.DataItem item = (data.DataItem) obj;
                 // The job is cancelled before the item is offered, not after.
-                give.cancel(null);
+                job.cancel(null);
                 channels.BufferedChannel channel = (channels.BufferedChannel) dataChannel;
                 channel.offer(item);
                 return unit;
             }
             case 25: {
-                gesture.ListenerOwner unregister = (gesture.ListenerOwner) firstArg;
+                gesture.ListenerOwner owner = (gesture.ListenerOwner) firstArg;
                 gesture.Listener listener = (gesture.Listener) secondArg;
                 Throwable cause = (Throwable) obj;
-                unregister.registry.remove(listener);
+                owner.registry.remove(listener);
                 return unit;
             }
             case 26: {
                 final gesture.ScrollHandler scrollHandler = (gesture.ScrollHandler) firstArg;
-                final gesture.DragConfig lockDrag = (gesture.DragConfig) secondArg;
-                gesture.ScrollDelta lockResistance = (gesture.ScrollDelta) obj;
+                final gesture.DragConfig dragConfig = (gesture.DragConfig) secondArg;
+                gesture.ScrollDelta delta = (gesture.ScrollDelta) obj;
                 // A reversed delta flips the sign of the whole offset.
-                float f = lockResistance.reversed ? -1.0f : 1.0f;
-                long lockProcessScroll = lockResistance.offset;
-                scrollHandler.dispatchScroll(1, geometry.Offset.times(f, lockDrag.orientation == gesture.Orientation.Horizontal ? geometry.Offset.copy(lockProcessScroll, 0.0f, 1) :  geometry.Offset.copy(lockProcessScroll, 0.0f, 2)));
+                float sign = delta.reversed ? -1.0f : 1.0f;
+                long offset = delta.offset;
+                scrollHandler.dispatchScroll(1, geometry.Offset.times(sign, dragConfig.orientation == gesture.Orientation.Horizontal ? geometry.Offset.copy(offset, 0.0f, 1) :  geometry.Offset.copy(offset, 0.0f, 2)));
                 return unit;
             }
             case 27: {

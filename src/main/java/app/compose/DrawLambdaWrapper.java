@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Six lambda bodies share this class; `kind` selects the branch of `i`, and the five fields hold
+ * Six lambda bodies share this class; `kind` selects the branch of `invoke`, and the five fields hold
  * that branch's captured values.
  */
 public final class DrawLambdaWrapper implements Function1 {
@@ -219,8 +219,8 @@ public final class DrawLambdaWrapper implements Function1 {
                         }
                         // The translucent overlay is drawn only for an index inside [0, size).
                         if (highlightedIndex != null) {
-                            int intValue = highlightedIndex;
-                            if (intValue >= 0 && intValue < size) {
+                            int highlighted = highlightedIndex;
+                            if (highlighted >= 0 && highlighted < size) {
                                 drawScope.W(r1.s_2.b(0.42f, r1.s_2.c), highlightedIndex.intValue() * sweep + rotationDegrees, sweep, topLeft, arcSize);
                             }
                         }
@@ -242,13 +242,13 @@ public final class DrawLambdaWrapper implements Function1 {
                             // + rotation.
                             float angle = (index + 0.5f) * sweep + rotationDegrees;
                             paint.setTextSize(baseTextSize);
-                            float measureText = paint.measureText(label);
+                            float textWidth = paint.measureText(label);
                             float textSize;
                             // For example, with a base size of 16, a max width of 64, and a
                             // measured width of 80, the text size becomes 12.8.
-                            if (measureText > maxTextWidth) {
+                            if (textWidth > maxTextWidth) {
                                 // Shrink labels that do not fit into the segment
-                                textSize = maxTextWidth / measureText * baseTextSize;
+                                textSize = maxTextWidth / textWidth * baseTextSize;
                                 paint.setTextSize(textSize);
                             } else {
                                 textSize = baseTextSize;
@@ -389,12 +389,12 @@ public final class DrawLambdaWrapper implements Function1 {
         }
     }
 
-    public DrawLambdaWrapper(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.kind = i;
-        this.firstArg = obj;
-        this.secondArg = obj2;
-        this.thirdArg = obj3;
-        this.fourthArg = obj4;
-        this.fifthArg = obj5;
+    public DrawLambdaWrapper(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.firstArg = first;
+        this.secondArg = second;
+        this.thirdArg = third;
+        this.fourthArg = fourth;
+        this.fifthArg = fifth;
     }
 }

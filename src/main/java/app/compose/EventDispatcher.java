@@ -47,13 +47,13 @@ public final class EventDispatcher extends internal.FunctionReferenceBase implem
                         if (num != null) {
                             combiner.deadChar = null;
                             int combinedChar = KeyCharacterMap.getDeadChar(num, unicodeChar);
-                            Integer valueOf = Integer.valueOf(combinedChar);
+                            Integer combined = Integer.valueOf(combinedChar);
                             // A zero from the combination means the pair has no composed form, so
                             // the plain character is used and the dead key is dropped.
                             if (combinedChar == 0) {
-                                valueOf = null;
+                                combined = null;
                             }
-                            result = valueOf != null ? valueOf : unicodeChar;
+                            result = combined != null ? combined : unicodeChar;
                         } else {
                             result = unicodeChar;
                         }
@@ -61,8 +61,8 @@ public final class EventDispatcher extends internal.FunctionReferenceBase implem
 
                     if (result != null) {
                         int intValue = result.intValue();
-                        String str = new StringBuilder().appendCodePoint(intValue).toString();
-                        commitCommand = new input.CommitTextCommand(str, 1);
+                        String text = new StringBuilder().appendCodePoint(intValue).toString();
+                        commitCommand = new input.CommitTextCommand(text, 1);
                     } else {
                         commitCommand = null;
                     }
@@ -132,25 +132,25 @@ public final class EventDispatcher extends internal.FunctionReferenceBase implem
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                Function1 newData = (Function1) obj;
-                callbackhost.HandlerHolder receiver2 = (callbackhost.HandlerHolder) this.receiver;
-                receiver2.handlers.add(newData);
+                Function1 handler = (Function1) obj;
+                callbackhost.HandlerHolder holder = (callbackhost.HandlerHolder) this.receiver;
+                holder.handlers.add(handler);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                Throwable it = (Throwable) obj;
-                ((coroutines.Cancellable) this.receiver).cancelWith(it);
+                Throwable cause = (Throwable) obj;
+                ((coroutines.Cancellable) this.receiver).cancelWith(cause);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                clickable.ClickableNode receiver3 = (clickable.ClickableNode) this.receiver;
-                scatter.ScatterSet pendingSet = receiver3.interactions;
+                clickable.ClickableNode node = (clickable.ClickableNode) this.receiver;
+                scatter.ScatterSet pendingSet = node.interactions;
                 if (enabled) {
                     // Re-enabling only resets state. Disabling cancels whatever is pending.
-                    receiver3.resetState();
+                    node.resetState();
                 } else {
-                    if (receiver3.interactionSource != null) {
+                    if (node.interactionSource != null) {
                         Object[] values = pendingSet.values;
                         long[] metadata = pendingSet.metadata;
                         int lastIndex = metadata.length - 2;
@@ -168,8 +168,8 @@ public final class EventDispatcher extends internal.FunctionReferenceBase implem
                                     for (int slot = 0; slot < groupSize; slot++) {
                                         if ((word & 255) < 128) {
                                             interaction.Interaction pending = (interaction.Interaction) values[(index << 3) + slot];
-                                            coroutines.CoroutineScope scope = receiver3.coroutineScope();
-                                            coroutines.CoroutineLaunchers.launch(scope, null, null, new clickable.EmitTask(receiver3, pending, null, 0), 3);
+                                            coroutines.CoroutineScope scope = node.coroutineScope();
+                                            coroutines.CoroutineLaunchers.launch(scope, null, null, new clickable.EmitTask(node, pending, null, 0), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -185,35 +185,35 @@ public final class EventDispatcher extends internal.FunctionReferenceBase implem
                         }
                         // A press still in progress is also ended, separately from the tracked
                         // set.
-                        interaction.Interaction pressed = receiver3.pressInteraction;
+                        interaction.Interaction pressed = node.pressInteraction;
                         if (pressed != null) {
-                            coroutines.CoroutineLaunchers.launch(receiver3.coroutineScope(), null, null, new clickable.EmitTask(receiver3, pressed, null, 1), 3);
+                            coroutines.CoroutineLaunchers.launch(node.coroutineScope(), null, null, new clickable.EmitTask(node, pressed, null, 1), 3);
                         }
                     }
                     // The set and the press are cleared even when there is no interaction source
                     // to emit to.
                     pendingSet.clear();
-                    receiver3.pressInteraction = null;
+                    node.pressInteraction = null;
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Set changed = (Set) obj;
                 Intrinsics.checkNotNullParameter(changed, "p0");
-                registry.ObserverRegistry receiver4 = (registry.ObserverRegistry) this.receiver;
-                ReentrantLock reentrantLock = receiver4.lock;
+                registry.ObserverRegistry observerRegistry = (registry.ObserverRegistry) this.receiver;
+                ReentrantLock lock = observerRegistry.lock;
                 // The observers are copied while the lock is held and are walked only after it is
                 // released.
-                reentrantLock.lock();
+                lock.lock();
                 Iterable snapshot;
                 try {
-                    snapshot = CollectionsKt.toList((Iterable) receiver4.observers.values());
+                    snapshot = CollectionsKt.toList((Iterable) observerRegistry.observers.values());
                 } finally {
-                    reentrantLock.unlock();
+                    lock.unlock();
                 }
-                Iterator entry = snapshot.iterator();
-                while (entry.hasNext()) {
-                    registry.Observer observer = (registry.Observer) entry.next();
+                Iterator iterator = snapshot.iterator();
+                while (iterator.hasNext()) {
+                    registry.Observer observer = (registry.Observer) iterator.next();
                     observer.onInvalidated(changed);
                 }
                 return kotlin.Unit.INSTANCE;

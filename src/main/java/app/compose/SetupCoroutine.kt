@@ -4,7 +4,7 @@ package app.compose
  * Coroutine body shared by several pointer-input blocks; [caseIndex] selects which one runs.
  */
 class SetupCoroutine(
-    val store: e2.b0_2,
+    val inputScope: e2.b0_2,
     val state: f1_2,
     continuation: p6.d_2?,
     val caseIndex: Int
@@ -25,14 +25,14 @@ class SetupCoroutine(
     }
 
     /**
-     * Each copy keeps the same store, state and caseIndex but starts with label 0. Any caseIndex
+     * Each copy keeps the same inputScope, state and caseIndex but starts with label 0. Any caseIndex
      * other than 0 or 1 becomes 2.
      */
     override fun n(obj: Any?, continuation: p6.d_2): p6.d_2 =
         when (caseIndex) {
-            0 -> SetupCoroutine(store, state, continuation, 0)
-            1 -> SetupCoroutine(store, state, continuation, 1)
-            else -> SetupCoroutine(store, state, continuation, 2)
+            0 -> SetupCoroutine(inputScope, state, continuation, 0)
+            1 -> SetupCoroutine(inputScope, state, continuation, 1)
+            else -> SetupCoroutine(inputScope, state, continuation, 2)
         }
 
     override fun s(obj: Any?): Any? {
@@ -50,7 +50,7 @@ class SetupCoroutine(
                     // Set before the call so that resuming enters the label-1 branch and returns
                     // Unit instead of starting the call again.
                     label = 1
-                    if (l7.y_2.h(a6.i_2(store, state, null), this) == suspended) {
+                    if (l7.y_2.h(a6.i_2(inputScope, state, null), this) == suspended) {
                         return suspended
                     }
                 }
@@ -65,7 +65,7 @@ class SetupCoroutine(
                 } else {
                     l6.a_2.e(obj)
                     label = 1
-                    if (p0.a_2.e(store, c1_2(state, null, 0), this) == suspended) {
+                    if (p0.a_2.e(inputScope, c1_2(state, null, 0), this) == suspended) {
                         return suspended
                     }
                 }
@@ -91,9 +91,9 @@ class SetupCoroutine(
                     val wrappedEnd = a0.f_2(27, endAction)
                     val slopCheck = p4.b_2(21)
                     // The slop check, the wrapped start and end actions, the move action and the
-                    // cancel action all go into one s.c0_2 block. That block runs under store.
+                    // cancel action all go into one s.c0_2 block. That block runs under inputScope.
                     val result = p0.a_2.e(
-                        store,
+                        inputScope,
                         s.c0_2(slopCheck, wrappedStart, moveAction, cancelAction, wrappedEnd, null),
                         this
                     )
