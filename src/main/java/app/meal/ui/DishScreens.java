@@ -60,7 +60,7 @@ public abstract class DishScreens {
     public static final e1.j_2 addAllLabel = new e1.j_2(1923260616, new TextButtonContent(8), false);
     public static final e1.j_2 addWheelLabel = new e1.j_2(1916559337, new TextButtonContent(1), false);
     /**
-     * Dish list screen. It draws the scaffold, then at most an add dialog and a delete dialog on
+     * Wheel list screen. It draws the scaffold, then at most an add dialog and a delete dialog on
      * top. Two stored states drive them: a Boolean opens the add dialog, and a nullable Wheel
      * marks the delete target.
      */
@@ -158,7 +158,7 @@ public abstract class DishScreens {
     }
 
     /**
-     * Detail screen for the wheel whose id matches. The wheel is null when the config is null, its
+     * Wheel editor screen for the wheel whose id matches. The wheel is null when the config is null, its
      * wheel list is null, or no id matches, and the slots below receive that null.
      */
     public static final void dishDetailScreen(MenuViewModel viewModel, String id, Function0 onBack, u0.e0_2 composer, int changed) {

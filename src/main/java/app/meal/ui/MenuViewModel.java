@@ -27,8 +27,8 @@ public final class MenuViewModel extends v0_2 {
     }
 
     /**
-     * Nothing is launched when the converted name is empty. Otherwise the save runs as a job in
-     * the view model's scope with the converted name.
+     * Nothing is launched when the trimmed name is empty. Otherwise the save runs as a job in
+     * the view model's scope with the trimmed name.
      */
     public final void addWheel(String id, String name, List items, boolean isEatOut) {
         Intrinsics.checkNotNullParameter(id, "id");

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Kinds 0 and 1 call target.a() once. Any other kind opens a text classification session. n keeps
+ * Kinds 0 and 1 call target.invoke() once. Any other kind opens a text classification session. n keeps
  * the same kind and target. g drops the result for kinds 0 and 1 but returns it otherwise.
  */
 public final class TextClassifierInitializer extends r6.i_2 implements Function2<Object, Object, Object> {
