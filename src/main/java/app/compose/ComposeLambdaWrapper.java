@@ -159,11 +159,10 @@ public final class ComposeLambdaWrapper implements Function3 {
                             u.b_2.c("Label must not be blank");
                         }
                         defaults.getClass();
-                        Boolean bool = Boolean.TRUE;
                         // Moves bits 1-2 up by 9 into the 0x1c00 field, for example 4 << 9 =
                         // 0x800.
                         Integer changedFlags = dirty << 9 & 0x1c00;
-                        r.b_2.a.k(labelText, bool, scope, content, onClick, composer, changedFlags);
+                        r.b_2.a.k(labelText, Boolean.TRUE, scope, content, onClick, composer, changedFlags);
                     } else {
                         composer.R();
                     }

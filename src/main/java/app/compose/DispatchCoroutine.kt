@@ -39,9 +39,8 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
             // Case 15 finishes without suspending, so the caller always gets Unit.
             15 -> {
                 val coroutine = n(scope, continuation) as DispatchCoroutine
-                val unit = Unit
-                coroutine.s(unit)
-                unit
+                coroutine.s(Unit)
+                Unit
             }
             else -> (n(scope, continuation) as DispatchCoroutine).s(Unit)
         }
@@ -63,7 +62,6 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
         val suspended = q6.a_2.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                val unit = Unit
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -77,7 +75,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                         return suspended
                     }
                 }
-                return unit
+                return Unit
             }
             1 -> {
                 val node = target as e2.n0_2
@@ -100,7 +98,6 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                 return Unit
             }
             2 -> {
-                val unit = Unit
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -119,7 +116,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                         return suspended
                     }
                 }
-                return unit
+                return Unit
             }
             3 -> {
                 if (label != 0) {
@@ -171,7 +168,6 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                 return Unit
             }
             6 -> {
-                val unit = Unit
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -185,7 +181,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                         return suspended
                     }
                 }
-                return unit
+                return Unit
             }
             7 -> {
                 val result: Any?

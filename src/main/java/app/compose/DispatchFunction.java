@@ -381,7 +381,7 @@ public final class DispatchFunction implements Function1 {
      */
     public DispatchFunction(ScopeMarker marker, tree.TreeEntry entry, runtime.StateHolder stateHolder) {
         this.kind = 28;
-        this.first = (Object) entry;
-        this.second = (Object) stateHolder;
+        this.first = entry;
+        this.second = stateHolder;
     }
 }

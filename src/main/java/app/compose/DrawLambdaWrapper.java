@@ -63,7 +63,6 @@ public final class DrawLambdaWrapper implements Function1 {
                     // Nothing is drawn while alpha is 0.
                     if (alpha != 0.0f) {
                         long selection = value.b;
-                        int rangeConstant = v2.m0_2.c;
                         // The upper 32 bits of the selection hold the start offset, which is
                         // mapped into transformed text before the layout lookup.
                         int transformedStart = offsetMapping.b((int) (selection >> 32));

@@ -60,8 +60,7 @@ public final class EventDispatcher extends internal.FunctionReferenceBase implem
                     }
 
                     if (result != null) {
-                        int intValue = result.intValue();
-                        String text = new StringBuilder().appendCodePoint(intValue).toString();
+                        String text = new StringBuilder().appendCodePoint(result).toString();
                         commitCommand = new input.CommitTextCommand(text, 1);
                     } else {
                         commitCommand = null;

@@ -29,9 +29,7 @@ public final class PointerInputCoroutine extends r6.i_2 implements Function2<Obj
 
     @Override
     public final p6.d_2 n(Object obj, p6.d_2 continuation) {
-        f1_2 state = this.state;
-        n0.w0_2 scrollState = this.scrollState;
-        PointerInputCoroutine coroutine = new PointerInputCoroutine(this.inputScope, state, scrollState, continuation);
+        PointerInputCoroutine coroutine = new PointerInputCoroutine(this.inputScope, this.state, this.scrollState, continuation);
         coroutine.scope = obj;
         return coroutine;
     }

@@ -20,10 +20,8 @@ public final class UndoHistory {
         if (value.equals(node != null ? (a3.a0_2) node.e : null)) {
             return;
         }
-        node = this.head;
         if (Intrinsics.areEqual(text.e, node != null ? ((a3.a0_2) node.e).a.e : null)) {
             // Same text: replace the newest entry instead of adding one
-            node = this.head;
             if (node != null) {
                 node.e = value;
             }

@@ -17,15 +17,14 @@ import v.o1_2
 
 class ComposeContent(private val kind: Int, private val first: Any, private val second: Any) : (u0.e0_2, Int) -> Unit {
 
-    override fun invoke(p1: u0.e0_2, p2: Int) {
+    override fun invoke(composer: u0.e0_2, changed: Int) {
         when (kind) {
             0 -> {
-                val composer = p1
                 val name = first as String
                 val wheel = second as Wheel
                 // The body is skipped when the low two bits equal 2 and the composer allows it;
                 // otherwise the delete icon is drawn.
-                if (composer.O(p2 and 1, (p2 and 3) != 2)) {
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
                     val icon = p0.a_2.o()
                     val title = "删除${name}"
                     // More than two items use color w, otherwise A. Each branch opens its own
@@ -47,10 +46,9 @@ class ComposeContent(private val kind: Int, private val first: Any, private val 
                 }
             }
             1 -> {
-                val composer = p1
                 // Low bits of 2 mark the call as skippable, but it is skipped only if the composer
                 // also agrees.
-                if ((p2 and 3) == 2 && composer.A()) {
+                if ((changed and 3) == 2 && composer.A()) {
                     composer.R()
                 } else {
                     val item = second as m4.j_2
@@ -58,17 +56,15 @@ class ComposeContent(private val kind: Int, private val first: Any, private val 
                 }
             }
             2 -> {
-                val composer = p1
-                if ((p2 and 3) == 2 && composer.A()) {
+                if ((changed and 3) == 2 && composer.A()) {
                     composer.R()
                 } else {
                     c7.a_2.d(first as h1.c_2, second as e1.j_2, composer, 0)
                 }
             }
             3 -> {
-                val composer = p1
                 val item = first as m4.j_2
-                if ((p2 and 3) == 2 && composer.A()) {
+                if ((changed and 3) == 2 && composer.A()) {
                     composer.R()
                 } else {
                     val entry = item.e
@@ -77,8 +73,7 @@ class ComposeContent(private val kind: Int, private val first: Any, private val 
                 }
             }
             4 -> {
-                val composer = p1
-                if (composer.O(p2 and 1, (p2 and 3) != 2)) {
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
                     val minWidth = r0.p_2.c
                     val minHeight = r0.p_2.d
                     val sized = o1_2.a(k1.l_2.a, minWidth, minHeight)
@@ -117,16 +112,14 @@ class ComposeContent(private val kind: Int, private val first: Any, private val 
                 }
             }
             5 -> {
-                val composer = p1
-                if (composer.O(p2 and 1, (p2 and 3) != 2)) {
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
                     a4_2.a((first as i4_2).j, second as e1.j_2, composer, 0)
                 } else {
                     composer.R()
                 }
             }
             6 -> {
-                val composer = p1
-                if (composer.O(p2 and 1, (p2 and 3) != 2)) {
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
                     val content = first as e1.j_2
                     val argument = second as q2_2
                     val measurePolicy: q0_2 = v.l_2.d(k1.b_2.d, false)
@@ -156,8 +149,7 @@ class ComposeContent(private val kind: Int, private val first: Any, private val 
                 }
             }
             else -> {
-                val composer = p1
-                if (composer.O(p2 and 1, (p2 and 3) != 2)) {
+                if (composer.O(changed and 1, (changed and 3) != 2)) {
                     val content = first as (s0.o_2, u0.e0_2, Int) -> Unit
                     val argument = second as s0.o_2
                     content(argument, composer, 6)

@@ -1,14 +1,10 @@
 package app.meal.ui;
 
-import anim.AnimationSpec;
-
 import kotlin.collections.MapsKt;
 
 import compat.SelectionChange;
 
 import coordinates.LayoutCoordinates;
-
-import coroutinectx.CoroutineContext;
 
 import foundation.ButtonScope;
 import foundation.ModifierFactory;
@@ -59,11 +55,9 @@ import textfield.PlaceAction;
 import textfield.SelectionMode;
 import app.compose.StateAction;
 
-import textinput.TextRange;
 import textinput.TextRanges;
 
 import textui.FieldState;
-import textui.MagnifierDefaults;
 import textui.SelectionAdjust;
 import textui.SizeUpdater;
 
@@ -91,14 +85,10 @@ public final class ComposeRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int kind = this.kind;
         ComposerEmpty empty = ComposerMarkers.EMPTY;
-        String str = null;
         boolean sent = true;
-        int i = 0;
         Unit unit = Unit.INSTANCE;
-        Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     Pack pack = (Pack) target;
@@ -106,9 +96,9 @@ public final class ComposeRenderer implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    // Since i is 0, the body runs when bit 0 is set or bits 0 and 4 are not
-                    // exactly bit 4. Otherwise the group is skipped.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
+                    // The body runs when bit 0 is set or bits 0 and 4 are not exactly bit 4.
+                    // Otherwise the group is skipped.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The label is the group name followed by its dish count.
                         TextComposable.text(pack.name + "\uff08" + pack.dishes.size() + " \u9053\uff09", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
@@ -124,7 +114,7 @@ public final class ComposeRenderer implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Remembered with no key, so it keeps the first showDialog it saw.
                         Object action = composer.rememberedValue();
                         if (action == empty) {
@@ -144,7 +134,7 @@ public final class ComposeRenderer implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         TextComposable.text("重转".concat(mealType.label), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -159,9 +149,9 @@ public final class ComposeRenderer implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // A null mealResult counts as not eatout and takes the second label.
-                        TextComposable.text(Intrinsics.areEqual(mealResult != null ? mealResult.mode : str, "eatout") ? "在家吃" : "出去吃",
+                        TextComposable.text(Intrinsics.areEqual(mealResult != null ? mealResult.mode : null, "eatout") ? "在家吃" : "出去吃",
                                 null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -183,7 +173,6 @@ public final class ComposeRenderer implements Function3 {
                     }
                     if (gestures.enabled) {
                         long selection = gestures.value.selection;
-                        int rangeMarker = TextRange.NONE;
                         // Only act when the requested range differs from the current selection.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
@@ -220,7 +209,6 @@ public final class ComposeRenderer implements Function3 {
                 {
                     LockWaiter waiter = (LockWaiter) target;
                     Throwable cause = (Throwable) obj;
-                    CoroutineContext context = (CoroutineContext) obj3;
                     // On cancellation the waiter is cancelled with the cause; the context is not
                     // used.
                     waiter.cancel(cause);
@@ -259,7 +247,6 @@ public final class ComposeRenderer implements Function3 {
                         composer.updateRememberedValue(updater);
                     }
                     Function1 onSizeChanged = (Function1) updater;
-                    AnimationSpec spec = MagnifierDefaults.spec;
                     Modifier result = ComposedModifier.composed(modifier, new ModifierLambda(3, positionSource, onSizeChanged));
                     composer.end(false);
                     return result;
@@ -287,7 +274,7 @@ public final class ComposeRenderer implements Function3 {
                     // A NaN height gives a minimum of 0. Otherwise the height is rounded to pixels
                     // and clamped to the constraints. For example, 48dp at density 2 gives 96px,
                     // clamped to a max of 80 gives 80.
-                    int minHeight = ConstraintUtils.constrainHeight(!Dp.isEqual(height, Float.NaN) ? measureScope.roundToPx(height) : i, packed);
+                    int minHeight = ConstraintUtils.constrainHeight(!Dp.isEqual(height, Float.NaN) ? measureScope.roundToPx(height) : 0, packed);
                     // Measured with the constraints copied to carry the computed minimum height.
                     Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, minHeight, 0, 11));
                     int width = placeable.width;
@@ -300,8 +287,6 @@ public final class ComposeRenderer implements Function3 {
                 {
                     Mutex mutex = (Mutex) target;
                     Throwable cause = (Throwable) obj;
-                    Unit value = (Unit) obj2;
-                    CoroutineContext context = (CoroutineContext) obj3;
                     // The owner slot is reset to null before unlock(null), so both agree on an
                     // absent owner.
                     Mutex.OWNER.set(mutex, null);
@@ -312,8 +297,6 @@ public final class ComposeRenderer implements Function3 {
                 {
                     Semaphore semaphore = (Semaphore) target;
                     Throwable cause = (Throwable) obj;
-                    Unit value = (Unit) obj2;
-                    CoroutineContext context = (CoroutineContext) obj3;
                     // Each call releases one permit, so it must run once per permit taken.
                     semaphore.release();
                     return unit;

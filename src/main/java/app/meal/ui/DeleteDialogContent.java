@@ -61,7 +61,6 @@ public final class DeleteDialogContent implements Function2 {
                     u0.e0_2 composer = (u0.e0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Wheel wheel = this.wheel;
                         String name;
                         // Shows a fixed literal when either the wheel or its name is null.
                         if (wheel == null || (name = wheel.name) == null) {
@@ -78,7 +77,6 @@ public final class DeleteDialogContent implements Function2 {
                     u0.e0_2 composer = (u0.e0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Wheel wheel = this.wheel;
                         boolean eatOut = wheel.eatOut;
                         String name = wheel.name;
                         // A fixed suffix is appended only for eat-out wheels, and an extra value

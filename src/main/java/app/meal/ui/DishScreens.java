@@ -74,8 +74,7 @@ public abstract class DishScreens {
         // instead of drawing.
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onOpenWheel) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            MenuViewModel menuViewModel = viewModel;
-            u0_2 wheelsConfig = n5.d0_2.p(menuViewModel.configState, composer);
+            u0_2 wheelsConfig = n5.d0_2.p(viewModel.configState, composer);
             // The state is created only while the slot still holds the empty marker, then stored
             // with g0. Later passes get the same state back instead of resetting the dialog to
             // closed.
@@ -112,19 +111,18 @@ public abstract class DishScreens {
                     composer.g0(object4);
                 }
                 Function0 onDismiss = (Function0) object4;
-                e1.j_2 confirmButton = e1.p_2.d(-1820065838, new MealScreen(menuViewModel, nameState, showDialog), composer);
+                e1.j_2 confirmButton = e1.p_2.d(-1820065838, new MealScreen(viewModel, nameState, showDialog), composer);
                 e1.j_2 dismissButton = e1.p_2.d(1551734032, new ButtonContent(showDialog, 5), composer);
-                e1.j_2 text = e1.p_2.d(-1980500755, new MealScreen(nameState, menuViewModel, showDialog), composer);
+                e1.j_2 text = e1.p_2.d(-1980500755, new MealScreen(nameState, viewModel, showDialog), composer);
                 j2_2.a(onDismiss, confirmButton, null, dismissButton, addWheelTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.W(449314403);
                 composer.p(false);
             }
-            u0_2 wheel2 = wheelToDelete;
             // The value is read once here. A non-null wheel means a delete was requested for it,
             // and this same value feeds every delete dialog slot below.
-            Wheel wheel = (Wheel) wheel2.getValue();
+            Wheel wheel = (Wheel) wheelToDelete.getValue();
             if (wheel == null) {
                 composer.W(449367691);
                 composer.p(false);
@@ -132,14 +130,14 @@ public abstract class DishScreens {
                 composer.W(449367692);
                 Object obj = composer.L();
                 if (obj == empty) {
-                    obj = new StateAction(wheel2, 1);
+                    obj = new StateAction(wheelToDelete, 1);
                     composer.g0(obj);
                 }
                 // The action is created once and kept. It captures the wheelToDelete state, not its
                 // current value, so it still applies after the target changes.
                 Function0 onDismiss = (Function0) obj;
-                e1.j_2 confirmButton = e1.p_2.d(2134900973, new ComposableContent(menuViewModel, wheel, wheel2, 1), composer);
-                e1.j_2 dismissButton = e1.p_2.d(-1672992597, new ButtonContent(wheel2, 0), composer);
+                e1.j_2 confirmButton = e1.p_2.d(2134900973, new ComposableContent(viewModel, wheel, wheelToDelete, 1), composer);
+                e1.j_2 dismissButton = e1.p_2.d(-1672992597, new ButtonContent(wheelToDelete, 0), composer);
                 e1.j_2 title = e1.p_2.d(-1185918871, new DeleteDialogContent(wheel, 0), composer);
                 e1.j_2 text = e1.p_2.d(-942382008, new DeleteDialogContent(wheel, 1), composer);
                 j2_2.a(onDismiss, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -168,10 +166,7 @@ public abstract class DishScreens {
         // composer.f instead of composer.h.
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(id) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            MenuViewModel menuViewModel = viewModel;
-            String dishId = id;
-            Function0 onBack2 = onBack;
-            u0_2 configState = n5.d0_2.p(menuViewModel.configState, composer);
+            u0_2 configState = n5.d0_2.p(viewModel.configState, composer);
             WheelsConfig wheelsConfig = (WheelsConfig) configState.getValue();
             Iterable wheels;
             Wheel wheel;
@@ -185,12 +180,12 @@ public abstract class DishScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (!Intrinsics.areEqual(((Wheel) found).id, dishId));
+                } while (!Intrinsics.areEqual(((Wheel) found).id, id));
                 wheel = (Wheel) found;
             } else {
                 wheel = null;
             }
-            i2_2 message = n5.d0_2.p(menuViewModel.message, composer);
+            i2_2 message = n5.d0_2.p(viewModel.message, composer);
             Object object = composer.L();
             u0.c_2 empty = u0.j_2.a;
             if (object == empty) {
@@ -220,25 +215,23 @@ public abstract class DishScreens {
             String messageText = (String) message.getValue();
             // This uses | rather than || so that both composer.f and composer.h run on every pass.
             // Short-circuiting would skip the second call whenever the first reports a change.
-            boolean keysChanged = composer.f(message) | composer.h(menuViewModel);
+            boolean keysChanged = composer.f(message) | composer.h(viewModel);
             Object object5 = composer.L();
             // The effect object is rebuilt whenever message or the view model changes, so it
             // never keeps an earlier host state or model.
             if (keysChanged || object5 == empty) {
-                f0_2 effect = new f0_2(message, hostState, menuViewModel, null, 2);
+                f0_2 effect = new f0_2(message, hostState, viewModel, null, 2);
                 composer.g0(effect);
                 object5 = effect;
             }
             u0.p_2.f(messageText, composer, (Function2) object5);
-            u0_2 dishContentConfig = batchOpen;
-            u0_2 cfg = editPair;
-            e1.j_2 topBar = e1.p_2.d(-1070093738, new DetailTopBar(0, wheel, onBack2), composer);
+            e1.j_2 topBar = e1.p_2.d(-1070093738, new DetailTopBar(0, wheel, onBack), composer);
             e1.j_2 snackbarHost = e1.p_2.d(-706627240, new ListContent(hostState, 0), composer);
-            e1.j_2 content = e1.p_2.d(-1621483103, new TakeoutSettingsContent(wheel, onBack2, configState, menuViewModel, dishEntry, dishContentConfig, cfg), composer);
+            e1.j_2 content = e1.p_2.d(-1621483103, new TakeoutSettingsContent(wheel, onBack, configState, viewModel, dishEntry, batchOpen, editPair), composer);
             r2_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309488, 501);
             // The batch-add dialog shows while batchOpen is true. Its text state is built only
             // inside this branch.
-            if ((Boolean) dishContentConfig.getValue()) {
+            if ((Boolean) batchOpen.getValue()) {
                 composer.W(-646594779);
                 Object[] keys2 = new Object[0];
                 Object object6 = composer.L();
@@ -249,12 +242,12 @@ public abstract class DishScreens {
                 u0_2 batchText = (u0_2) h1.k_2.d(keys2, (Function0) object6, composer, 48);
                 Object object7 = composer.L();
                 if (object7 == empty) {
-                    object7 = new StateAction(dishContentConfig, 3);
+                    object7 = new StateAction(batchOpen, 3);
                     composer.g0(object7);
                 }
                 Function0 onDismiss = (Function0) object7;
-                e1.j_2 confirmButton = e1.p_2.d(-1501783387, new WheelScreenContent(menuViewModel, dishId, batchText, dishContentConfig), composer);
-                e1.j_2 dismissButton = e1.p_2.d(1470004963, new ButtonContent(dishContentConfig, 3), composer);
+                e1.j_2 confirmButton = e1.p_2.d(-1501783387, new WheelScreenContent(viewModel, id, batchText, batchOpen), composer);
+                e1.j_2 dismissButton = e1.p_2.d(1470004963, new ButtonContent(batchOpen, 3), composer);
                 e1.j_2 text = e1.p_2.d(-514763456, new ButtonContent(batchText, 4), composer);
                 j2_2.a(onDismiss, confirmButton, null, dismissButton, batchTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -264,7 +257,7 @@ public abstract class DishScreens {
             }
             // A non-null pair opens the item edit dialog. Its d holds the item index as a Number,
             // and its e holds the current item text.
-            Pair pair = (Pair) cfg.getValue();
+            Pair pair = (Pair) editPair.getValue();
             if (pair == null) {
                 composer.W(-645619396);
                 composer.p(false);
@@ -286,12 +279,12 @@ public abstract class DishScreens {
                 u0_2 newName = (u0_2) h1.k_2.d(keys3, (Function0) object8, composer, 0);
                 Object object9 = composer.L();
                 if (object9 == empty) {
-                    object9 = new StateAction(cfg, 2);
+                    object9 = new StateAction(editPair, 2);
                     composer.g0(object9);
                 }
                 Function0 onDismiss = (Function0) object9;
-                e1.j_2 confirmButton = e1.p_2.d(596259557, new RenameConfirmButton(menuViewModel, dishId, itemIndex, newName, cfg), composer);
-                e1.j_2 dismissButton = e1.p_2.d(1499180135, new ButtonContent(cfg, 1), composer);
+                e1.j_2 confirmButton = e1.p_2.d(596259557, new RenameConfirmButton(viewModel, id, itemIndex, newName, editPair), composer);
+                e1.j_2 dismissButton = e1.p_2.d(1499180135, new ButtonContent(editPair, 1), composer);
                 e1.j_2 text = e1.p_2.d(706077354, new ButtonContent(newName, 2), composer);
                 j2_2.a(onDismiss, confirmButton, null, dismissButton, renameTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);

@@ -20,10 +20,9 @@ public final class ListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         u0.e0_2 composer = (u0.e0_2) obj;
         int changed = (Integer) obj2;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Draws only when O allows it; otherwise R runs, as in the other slot classes.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {

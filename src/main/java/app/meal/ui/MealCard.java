@@ -10,8 +10,6 @@ import app.ui.timepicker.PickerUiState;
 import java.util.ArrayList;
 import java.util.List;
 
-import k2.f2_2;
-
 import r0.a4_2;
 import r0.i4_2;
 import r0.j4_2;
@@ -33,7 +31,6 @@ import v.y0_2;
 
 import v2.n0_2;
 
-import x1.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -56,11 +53,10 @@ public final class MealCard implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         i2_2 state = this.state;
         Object item = this.item;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     v.s_2 cardScope = (v.s_2) scopeObj;
@@ -71,7 +67,6 @@ public final class MealCard implements Function3 {
                     // e.g. changed = 16 or 18.
                     boolean notSkippable = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    f2_2 applier = composer.a_3;
                     if (composer.O(forced, notSkippable)) {
                         k1.o_2 padded = v.b_2.r(o1_2.a, 16);
                         k1.f_2 alignment = k1.b_2.n;
@@ -96,9 +91,8 @@ public final class MealCard implements Function3 {
                         u0.p_2.z(outerPolicy, composer, setPolicy);
                         k2.d_2 setLocals = k2.f_2.e;
                         u0.p_2.z(locals, composer, setLocals);
-                        Integer boxedKeyHash = keyHash;
                         k2.d_2 setKeyHash = k2.f_2.g;
-                        u0.p_2.z(boxedKeyHash, composer, setKeyHash);
+                        u0.p_2.z(keyHash, composer, setKeyHash);
                         k2.c_2 init = k2.f_2.h;
                         u0.p_2.v(composer, init);
                         k2.d_2 setModifier = k2.f_2.d;
@@ -156,7 +150,6 @@ public final class MealCard implements Function3 {
                         if (arrowIcon == null) {
                             x1.e_2 builder = new x1.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, true, 96);
-                            int fillType = g0_2.a;
                             l0_2 fill = new l0_2(r1.s_2.b);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new x1.n_2(8.59F, 16.59F));
@@ -188,7 +181,6 @@ public final class MealCard implements Function3 {
                         k1.l_2 modifierCompanion = k1.l_2.a;
                         k1.o_2 padded = v.b_2.r(modifierCompanion, 16);
                         DayMeals dayMeals = (DayMeals) item;
-                        v.o_2 arrangement = v.h_2.a;
                         v.r_2 measurePolicy = v.p_2.a(k1.b_2.o, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         h1_2 locals = composer.l();

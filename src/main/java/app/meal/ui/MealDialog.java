@@ -127,9 +127,8 @@ public final class MealDialog implements Function2 {
                             a3.q_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.p_2.z(modifier, composer, k2.f_2.d);
-                        Integer flags = 6;
                         // The content receives m1_2.a as its first argument, with flags 6.
-                        content.invoke(m1_2.a, composer, flags);
+                        content.invoke(m1_2.a, composer, 6);
                         composer.p(true);
                     } else {
                         composer.R();

@@ -47,13 +47,12 @@ public final class MealScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         u0.c_2 empty = u0.j_2.a;
         u0_2 visibleState = this.visibleState;
         MenuViewModel viewModel = this.viewModel;
         u0_2 nameState = this.nameState;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     u0.e0_2 composer = (u0.e0_2) composerObj;
@@ -85,7 +84,6 @@ public final class MealScreen implements Function2 {
                     u0.e0_2 composer = (u0.e0_2) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        v.o_2 arrangement = v.h_2.a;
                         v.r_2 measurePolicy = v.p_2.a(k1.b_2.o, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         h1_2 locals = composer.l();

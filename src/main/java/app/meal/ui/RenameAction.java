@@ -40,7 +40,6 @@ public final class RenameAction implements Function0 {
         String trimmed = StringsKt.trim(value).toString();
         // Empty or whitespace-only names launch nothing, yet editing still ends.
         if (trimmed.length() != 0) {
-            MenuViewModel viewModel = this.viewModel;
             Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DuplicateItemCheck(viewModel, trimmed, wheelId, index, null), 3);
         }
         // The editing target is always cleared, even when nothing is saved. The launched work

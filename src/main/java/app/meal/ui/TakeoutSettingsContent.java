@@ -21,8 +21,6 @@ import app.meals.MealSectionContent;
 import app.meals.MealSettingsScreenKt;
 import app.meals.MealSettingsViewModel;
 
-import k2.f2_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -88,13 +86,12 @@ public final class TakeoutSettingsContent implements Function3 {
         Object dataValue = this.dataHolder;
         Object viewValue = this.viewState;
         Object dialogValue = this.dialogState;
-        int mode = this.kind;
         Unit unit = Unit.INSTANCE;
         // Sentinel compared against each read-back value below; when a read returns it, the
         // callback has not been built yet and must be created.
         u0.c_2 empty = u0.j_2.a;
         // Any kind other than 0 falls to the settings branch, so only 0 and 1 are expected.
-        switch (mode) {
+        switch (this.kind) {
             case 0:
                 {
                     // Wheel editor: name field, eat-out switch, dish entry row and dish list
@@ -115,7 +112,6 @@ public final class TakeoutSettingsContent implements Function3 {
                     // False only when the bits under 0x13 read exactly 18 (bits 2 and 16 set, bit
                     // 1 clear). For example, flags 18 gives false, while 19 or 20 give true.
                     boolean validFlags = (flags & 0x13) != 18;
-                    f2_2 holder = composer.a_3;
                     // When O returns false the body is skipped and R is called instead; unit is
                     // returned either way.
                     if (composer.O(flags & 1, validFlags)) {
@@ -146,7 +142,6 @@ public final class TakeoutSettingsContent implements Function3 {
                             composer.W(-105712223);
                             composer.p(false);
                             Modifier modifier = v.b_2.t(v.b_2.q(o1_2.b, padding), 16, 0.0F, 2);
-                            v.o_2 arrangement = v.h_2.a;
                             k1.e_2 start = k1.b_2.o;
                             v.r_2 columnPolicy = v.p_2.a(start, composer, 0);
                             // Long.hashCode folds the 64-bit composer.T into an int as (int)(T ^
@@ -168,9 +163,8 @@ public final class TakeoutSettingsContent implements Function3 {
                             u0.p_2.z(columnPolicy, composer, setMeasurePolicy);
                             k2.d_2 setDensity = k2.f_2.e;
                             u0.p_2.z(localMap, composer, setDensity);
-                            Integer hashBoxed = hash;
                             k2.d_2 setCompoundHash = k2.f_2.g;
-                            u0.p_2.z(hashBoxed, composer, setCompoundHash);
+                            u0.p_2.z(hash, composer, setCompoundHash);
                             k2.c_2 setApplier = k2.f_2.h;
                             u0.p_2.v(composer, setApplier);
                             k2.d_2 setModifier = k2.f_2.d;
@@ -365,12 +359,10 @@ public final class TakeoutSettingsContent implements Function3 {
                     }
                     boolean validFlags = (flags & 0x13) != 18;
                     int executeBit = flags & 1;
-                    f2_2 holder = composer.a_3;
                     if (composer.O(executeBit, validFlags)) {
                         // Same padding and flag handling as the editor branch; the only difference
                         // is the extra q.m_2 wrapping of the outer modifier.
                         Modifier modifier = v.b_2.t(q.m_2.m(v.b_2.q(o1_2.b, padding), q.m_2.j(composer)), 16, 0.0F, 2);
-                        v.o_2 arrangement = v.h_2.a;
                         v.r_2 columnPolicy = v.p_2.a(k1.b_2.o, composer, 0);
                         int hash = Long.hashCode(composer.T);
                         h1_2 localMap = composer.l();
@@ -386,9 +378,8 @@ public final class TakeoutSettingsContent implements Function3 {
                         u0.p_2.z(columnPolicy, composer, setMeasurePolicy);
                         k2.d_2 setDensity = k2.f_2.e;
                         u0.p_2.z(localMap, composer, setDensity);
-                        Integer hashBoxed = hash;
                         k2.d_2 setCompoundHash = k2.f_2.g;
-                        u0.p_2.z(hashBoxed, composer, setCompoundHash);
+                        u0.p_2.z(hash, composer, setCompoundHash);
                         k2.c_2 setApplier = k2.f_2.h;
                         u0.p_2.v(composer, setApplier);
                         k2.d_2 setModifier = k2.f_2.d;

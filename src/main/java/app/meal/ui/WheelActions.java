@@ -42,7 +42,6 @@ public final class WheelActions implements Function0 {
                 {
                     String id = this.wheel.id;
                     Intrinsics.checkNotNullParameter(id, "wheelId");
-                    MenuViewModel viewModel = this.viewModel;
                     Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteWheelLambda(viewModel, id, null, 8), 3);
                     // The state is cleared right after the launch, not when the delete completes.
                     this.state.setValue(null);
@@ -51,14 +50,12 @@ public final class WheelActions implements Function0 {
             default:
                 {
                     String id = this.wheel.id;
-                    MutableState state = this.state;
                     String name = (String) state.getValue();
                     Intrinsics.checkNotNullParameter(id, "wheelId");
                     Intrinsics.checkNotNullParameter(name, "name");
                     String trimmed = StringsKt.trim(name).toString();
                     // Whitespace-only names launch nothing.
                     if (trimmed.length() != 0) {
-                        MenuViewModel viewModel = this.viewModel;
                         Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new f0_2(viewModel, trimmed, id, null, 3), 3);
                     }
                     // The input is reset to an empty string whether or not anything was launched.

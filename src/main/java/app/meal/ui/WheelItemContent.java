@@ -97,16 +97,14 @@ public final class WheelItemContent implements Function4 {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             a4_2.b(dish, new y0_2(1.0f, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
-            MenuViewModel menuViewModel = this.viewModel;
-            boolean viewModelChanged = composer.h(menuViewModel);
-            Wheel wheel = this.wheel;
+            boolean viewModelChanged = composer.h(viewModel);
             boolean capturesChanged = viewModelChanged | composer.h(wheel);
             // This repeats the index test used for the select action. The remove action is also
             // rebuilt when the view model or wheel instance changes.
             boolean indexChanged = (i2 > 32 && composer.d(index)) || (dirty & 48) == 32;
             Object removeAction = composer.L();
             if (capturesChanged || indexChanged || removeAction == empty) {
-                removeAction = new WheelItemLoader(menuViewModel, wheel, index);
+                removeAction = new WheelItemLoader(viewModel, wheel, index);
                 composer.g0(removeAction);
             }
             // The third argument is true only for a wheel of more than two items, so a wheel with

@@ -61,7 +61,6 @@ public final class WheelListContent implements Function1 {
                     // Only non-blank text is sent, and it is sent untrimmed. Each accepted change
                     // launches its own coroutine.
                     if (!StringsKt.isBlank(text)) {
-                        MenuViewModel viewModel = this.viewModel;
                         Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateWheelLambda(viewModel, id, text, null, 3), 3);
                     }
                     return Unit.INSTANCE;
@@ -70,7 +69,6 @@ public final class WheelListContent implements Function1 {
                 {
                     LazyListScope lazyColumn = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                    Wheel wheel = this.wheel;
                     List items = wheel.items;
                     // The item count is read once here, so the interval covers the list as it is
                     // at this call.

@@ -77,9 +77,7 @@ public final class WheelTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        String str = null;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     MenuViewModel viewModel = (MenuViewModel) this.context;
@@ -149,7 +147,7 @@ public final class WheelTask implements Function0 {
                     MealResult result = ((UiState) uiState.getValue()).today.resultFor(slot);
                     // The eat-out flag is true only when a result exists for the slot and its mode
                     // equals "eatout". A missing result counts as false.
-                    viewModel.pickSlot(slot, Intrinsics.areEqual(result != null ? result.mode : str, "eatout"));
+                    viewModel.pickSlot(slot, Intrinsics.areEqual(result != null ? result.mode : null, "eatout"));
                     break;
                 }
             case 2:
@@ -196,7 +194,6 @@ public final class WheelTask implements Function0 {
                     // Outside the lock, ACTION_NOTIFY is sent to SystemForegroundService with the
                     // notification and the work spec's id and generation.
                     WorkGenerationalId generationalId = WorkSpecs.generationalId(workSpec);
-                    String tag = ForegroundDispatcher.TAG;
                     Intent intent = new Intent(appContext, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
                     intent.putExtra("KEY_NOTIFICATION_ID", info.notificationId);
