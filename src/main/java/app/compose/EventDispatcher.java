@@ -31,7 +31,7 @@ public final class EventDispatcher extends internal.FunctionReferenceBase implem
                 input.CommitTextCommand commitCommand;
                 // Only key-down events with a non-control character produce text. Everything else
                 // falls through to command mapping.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyCombiner combiner = keyHandler.deadKeyCombiner;
                     combiner.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();

@@ -108,7 +108,7 @@ public final class WheelPipelineStep implements Function1 {
                     // From API 29 the platform call is used directly. Older releases look up
                     // asyncTraceEnd by reflection once and cache it. Lookup or call failures go to
                     // c7.a_2.z instead of being thrown.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         i5.a_2.b(c7.a_2.W(traceName), hashCode);
                     } else {
                         String s = c7.a_2.W(traceName);
