@@ -1,14 +1,10 @@
 package app.meal.ui;
 
-import anim.AnimationSpec;
-
 import kotlin.collections.MapsKt;
 
 import compat.SelectionChange;
 
 import coordinates.LayoutCoordinates;
-
-import coroutinectx.CoroutineContext;
 
 import foundation.ButtonScope;
 import foundation.ModifierFactory;
@@ -57,13 +53,11 @@ import textfield.LayoutState;
 import textfield.ModifierLambda;
 import textfield.PlaceAction;
 import textfield.SelectionMode;
-import textfield.StateAction;
+import app.compose.StateAction;
 
-import textinput.TextRange;
 import textinput.TextRanges;
 
 import textui.FieldState;
-import textui.MagnifierDefaults;
 import textui.SelectionAdjust;
 import textui.SizeUpdater;
 
@@ -77,40 +71,36 @@ import units.Dp;
 import units.IntSize;
 
 /**
- * One Function3 whose meaning depends on switching_field; the single captured obj is cast
+ * One Function3 whose meaning depends on kind; the single captured target is cast
  * per case.
  */
 public final class ComposeRenderer implements Function3 {
-    public final int switching_field;
-    public final Object obj;
+    public final int kind;
+    public final Object target;
 
-    public ComposeRenderer(int i, Object obj) {
-        this.switching_field = i;
-        this.obj = obj;
+    public ComposeRenderer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int switching_field = this.switching_field;
         ComposerEmpty empty = ComposerMarkers.EMPTY;
-        String str = null;
-        boolean z = true;
-        int i = 0;
+        boolean sent = true;
         Unit unit = Unit.INSTANCE;
-        Object target = this.obj;
-        switch (switching_field) {
+        switch (this.kind) {
             case 0:
                 {
-                    Pack group = (Pack) target;
+                    Pack pack = (Pack) target;
                     ButtonScope buttonScope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    // Since i is 0, the body runs when bit 0 is set or bits 0 and 4 are not
-                    // exactly bit 4. Otherwise the group is skipped.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
+                    // The body runs when bit 0 is set or bits 0 and 4 are not exactly bit 4.
+                    // Otherwise the group is skipped.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The label is the group name followed by its dish count.
-                        TextComposable.text(group.name + "\uff08" + group.dishes.size() + " \u9053\uff09", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                        TextComposable.text(pack.name + "\uff08" + pack.dishes.size() + " \u9053\uff09", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -119,19 +109,19 @@ public final class ComposeRenderer implements Function3 {
                 }
             case 1:
                 {
-                    MutableState mutableState = (MutableState) target;
+                    MutableState showDialog = (MutableState) target;
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
-                        // Remembered with no key, so it keeps the first mutableState it saw.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        // Remembered with no key, so it keeps the first showDialog it saw.
                         Object action = composer.rememberedValue();
                         if (action == empty) {
-                            action = new StateAction(mutableState, 9);
+                            action = new StateAction(showDialog, 9);
                             composer.updateRememberedValue(action);
                         }
-                        Scaffold.button((Function0) action, ModifierFactory.Default, false, null, null, null, null, null, DishScreens.wheelLabel, composer, 805306422, 508);
+                        Scaffold.button((Function0) action, ModifierFactory.Default, false, null, null, null, null, null, DishScreens.addWheelLabel, composer, 805306422, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -144,7 +134,7 @@ public final class ComposeRenderer implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         TextComposable.text("重转".concat(mealType.label), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -159,9 +149,9 @@ public final class ComposeRenderer implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // A null mealResult counts as not eatout and takes the second label.
-                        TextComposable.text(Intrinsics.areEqual(mealResult != null ? mealResult.mode : str, "eatout") ? "在家吃" : "出去吃",
+                        TextComposable.text(Intrinsics.areEqual(mealResult != null ? mealResult.mode : null, "eatout") ? "在家吃" : "出去吃",
                                 null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -183,7 +173,6 @@ public final class ComposeRenderer implements Function3 {
                     }
                     if (gestures.enabled) {
                         long selection = gestures.value.selection;
-                        int rangeMarker = TextRange.NONE;
                         // Only act when the requested range differs from the current selection.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
@@ -205,22 +194,21 @@ public final class ComposeRenderer implements Function3 {
                                 FieldState fieldState = gestures.state;
                                 fieldState.setToolbarShown(false);
                                 fieldState.setHandleState(none);
-                                z = false;
+                                sent = false;
                             }
                         } else {
-                            z = false;
+                            sent = false;
                         }
                     } else {
-                        z = false;
+                        sent = false;
                     }
                     // Returns true only when a selection change was sent to onValueChange.
-                    return z;
+                    return sent;
                 }
             case 5:
                 {
                     LockWaiter waiter = (LockWaiter) target;
                     Throwable cause = (Throwable) obj;
-                    CoroutineContext context = (CoroutineContext) obj3;
                     // On cancellation the waiter is cancelled with the cause; the context is not
                     // used.
                     waiter.cancel(cause);
@@ -259,7 +247,6 @@ public final class ComposeRenderer implements Function3 {
                         composer.updateRememberedValue(updater);
                     }
                     Function1 onSizeChanged = (Function1) updater;
-                    AnimationSpec spec = MagnifierDefaults.spec;
                     Modifier result = ComposedModifier.composed(modifier, new ModifierLambda(3, positionSource, onSizeChanged));
                     composer.end(false);
                     return result;
@@ -287,7 +274,7 @@ public final class ComposeRenderer implements Function3 {
                     // A NaN height gives a minimum of 0. Otherwise the height is rounded to pixels
                     // and clamped to the constraints. For example, 48dp at density 2 gives 96px,
                     // clamped to a max of 80 gives 80.
-                    int minHeight = ConstraintUtils.constrainHeight(!Dp.isEqual(height, Float.NaN) ? measureScope.roundToPx(height) : i, packed);
+                    int minHeight = ConstraintUtils.constrainHeight(!Dp.isEqual(height, Float.NaN) ? measureScope.roundToPx(height) : 0, packed);
                     // Measured with the constraints copied to carry the computed minimum height.
                     Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, minHeight, 0, 11));
                     int width = placeable.width;
@@ -300,8 +287,6 @@ public final class ComposeRenderer implements Function3 {
                 {
                     Mutex mutex = (Mutex) target;
                     Throwable cause = (Throwable) obj;
-                    Unit value = (Unit) obj2;
-                    CoroutineContext context = (CoroutineContext) obj3;
                     // The owner slot is reset to null before unlock(null), so both agree on an
                     // absent owner.
                     Mutex.OWNER.set(mutex, null);
@@ -312,8 +297,6 @@ public final class ComposeRenderer implements Function3 {
                 {
                     Semaphore semaphore = (Semaphore) target;
                     Throwable cause = (Throwable) obj;
-                    Unit value = (Unit) obj2;
-                    CoroutineContext context = (CoroutineContext) obj3;
                     // Each call releases one permit, so it must run once per permit taken.
                     semaphore.release();
                     return unit;
@@ -325,7 +308,7 @@ public final class ComposeRenderer implements Function3 {
      * The token is not stored; this constructor always selects case 9.
      */
     public ComposeRenderer(Mutex mutex, LockToken token) {
-        this.switching_field = 9;
-        this.obj = mutex;
+        this.kind = 9;
+        this.target = mutex;
     }
 }

@@ -28,40 +28,39 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
 /**
- * Holds the dish list screen, the dish detail screen and shared fixed slots. Each field is built
- * once at class load with its own constant key, so every screen that passes one gets the same
- * instance. Field names do not match where the fields are used: fabIcon fills a slot of the spin
- * dialog, and menuTitle fills a slot of the item edit dialog.
+ * Holds the wheel list screen, the wheel editor screen and their shared fixed labels. Each field is
+ * built once at class load with its own constant key, so every screen that passes one gets the same
+ * instance.
  */
 public abstract class DishScreens {
-    public static final e1.j_2 topBarTitle = new e1.j_2(628566606, new LabelContent(6), false);
-    public static final e1.j_2 closeIcon = new e1.j_2(-65154637, new TextButtonContent(3), false);
+    public static final e1.j_2 addWheelTitle = new e1.j_2(628566606, new LabelContent(6), false);
+    public static final e1.j_2 addWheelCancelLabel = new e1.j_2(-65154637, new TextButtonContent(3), false);
     public static final e1.j_2 addButton = new e1.j_2(-783078030, new LabelContent(9), false);
-    public static final e1.j_2 fabIcon = new e1.j_2(146826017, new LabelContent(11), false);
+    public static final e1.j_2 batchTitle = new e1.j_2(146826017, new LabelContent(11), false);
 
-    public static final e1.j_2 wheelButton = new e1.j_2(858012789, new TextButtonContent(2), false);
-    public static final e1.j_2 sheetTitle = new e1.j_2(-706452330, new LabelContent(10), false);
-    public static final e1.j_2 deleteButton = new e1.j_2(42396046, new TextButtonContent(5), false);
+    public static final e1.j_2 createEmptyLabel = new e1.j_2(858012789, new TextButtonContent(2), false);
+    public static final e1.j_2 newDishLabel = new e1.j_2(-706452330, new LabelContent(10), false);
+    public static final e1.j_2 deleteCancelLabel = new e1.j_2(42396046, new TextButtonContent(5), false);
 
-    public static final e1.j_2 spinButton = new e1.j_2(473509922, new TextButtonContent(10), false);
+    public static final e1.j_2 saveLabel = new e1.j_2(473509922, new TextButtonContent(10), false);
 
-    public static final e1.j_2 dishLabel = new e1.j_2(-1617530650, new LabelContent(12), false);
-    public static final e1.j_2 backButton = new e1.j_2(1376430500, new TextButtonContent(0), false);
-    public static final e1.j_2 menuTitle = new e1.j_2(-1892866583, new LabelContent(4), false);
-    public static final e1.j_2 wheelTitle = new e1.j_2(-173303356, new LabelContent(5), false);
+    public static final e1.j_2 batchFieldLabel = new e1.j_2(-1617530650, new LabelContent(12), false);
+    public static final e1.j_2 renameCancelLabel = new e1.j_2(1376430500, new TextButtonContent(0), false);
+    public static final e1.j_2 renameTitle = new e1.j_2(-1892866583, new LabelContent(4), false);
+    public static final e1.j_2 dishNameLabel = new e1.j_2(-173303356, new LabelContent(5), false);
 
     public static final e1.j_2 dialogTitle = new e1.j_2(2013946911, new LabelContent(3), false);
     public static final e1.j_2 bodyText = new e1.j_2(1390606527, new LabelContent(2), false);
     public static final e1.j_2 confirmLabel = new e1.j_2(-444677680, new TextButtonContent(4), false);
-    public static final e1.j_2 cancelLabel = new e1.j_2(-338245539, new LabelContent(7), false);
-    public static final e1.j_2 emptyHint = new e1.j_2(1095511187, new TextButtonContent(6), false);
-    public static final e1.j_2 saveButton = new e1.j_2(722480401, new LabelContent(8), false);
-    public static final e1.j_2 removeButton = new e1.j_2(600081670, new TextButtonContent(9), false);
-    public static final e1.j_2 itemName = new e1.j_2(519708160, new TextButtonContent(7), false);
-    public static final e1.j_2 itemPrice = new e1.j_2(1923260616, new TextButtonContent(8), false);
-    public static final e1.j_2 wheelLabel = new e1.j_2(1916559337, new TextButtonContent(1), false);
+    public static final e1.j_2 newWheelNameLabel = new e1.j_2(-338245539, new LabelContent(7), false);
+    public static final e1.j_2 batchLabel = new e1.j_2(1095511187, new TextButtonContent(6), false);
+    public static final e1.j_2 wheelNameLabel = new e1.j_2(722480401, new LabelContent(8), false);
+    public static final e1.j_2 batchCancelLabel = new e1.j_2(600081670, new TextButtonContent(9), false);
+    public static final e1.j_2 addDishLabel = new e1.j_2(519708160, new TextButtonContent(7), false);
+    public static final e1.j_2 addAllLabel = new e1.j_2(1923260616, new TextButtonContent(8), false);
+    public static final e1.j_2 addWheelLabel = new e1.j_2(1916559337, new TextButtonContent(1), false);
     /**
-     * Dish list screen. It draws the scaffold, then at most an add dialog and a delete dialog on
+     * Wheel list screen. It draws the scaffold, then at most an add dialog and a delete dialog on
      * top. Two stored states drive them: a Boolean opens the add dialog, and a nullable Wheel
      * marks the delete target.
      */
@@ -75,8 +74,7 @@ public abstract class DishScreens {
         // instead of drawing.
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onOpenWheel) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            MenuViewModel menuViewModel = viewModel;
-            u0_2 wheelsConfig = n5.d0_2.p(menuViewModel.dishFlow, composer);
+            u0_2 wheelsConfig = n5.d0_2.p(viewModel.configState, composer);
             // The state is created only while the slot still holds the empty marker, then stored
             // with g0. Later passes get the same state back instead of resetting the dialog to
             // closed.
@@ -92,8 +90,8 @@ public abstract class DishScreens {
                 object2 = u0.p_2.s(null);
                 composer.g0(object2);
             }
-            u0_2 wheel = (u0_2) object2;
-            r2_2.a(null, e1.p_2.d(886951683, new BackButtonContent(onBack, 1, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, e1.p_2.d(1141745870, new ComposeLambdaWrapper(wheelsConfig, onOpenWheel, wheel, showDialog, 1), composer), composer, 805306416, 509);
+            u0_2 wheelToDelete = (u0_2) object2;
+            r2_2.a(null, e1.p_2.d(886951683, new BackButtonContent(onBack, 1, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, e1.p_2.d(1141745870, new ComposeLambdaWrapper(wheelsConfig, onOpenWheel, wheelToDelete, showDialog, 1), composer), composer, 805306416, 509);
             // The dialog branch and the empty branch open different group keys, and both close
             // with p(false). W and p therefore stay paired on every path.
             if ((Boolean) showDialog.getValue()) {
@@ -106,44 +104,43 @@ public abstract class DishScreens {
                 }
                 // This is the draft state for the add dialog. The key array is empty, so no input
                 // re-creates it, and it is built only while this branch runs.
-                u0_2 dishState = (u0_2) h1.k_2.d(keys, (Function0) object3, composer, 48);
+                u0_2 nameState = (u0_2) h1.k_2.d(keys, (Function0) object3, composer, 48);
                 Object object4 = composer.L();
                 if (object4 == empty) {
                     object4 = new StateAction(showDialog, 10);
                     composer.g0(object4);
                 }
-                Function0 onAdd = (Function0) object4;
-                e1.j_2 topBar = e1.p_2.d(-1820065838, new MealScreen(menuViewModel, dishState, showDialog), composer);
-                e1.j_2 floatingActionButton = e1.p_2.d(1551734032, new ButtonContent(showDialog, 5), composer);
-                e1.j_2 snackbarHost = e1.p_2.d(-1980500755, new MealScreen(dishState, menuViewModel, showDialog), composer);
-                j2_2.a(onAdd, topBar, null, floatingActionButton, topBarTitle, snackbarHost, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                Function0 onDismiss = (Function0) object4;
+                e1.j_2 confirmButton = e1.p_2.d(-1820065838, new MealScreen(viewModel, nameState, showDialog), composer);
+                e1.j_2 dismissButton = e1.p_2.d(1551734032, new ButtonContent(showDialog, 5), composer);
+                e1.j_2 text = e1.p_2.d(-1980500755, new MealScreen(nameState, viewModel, showDialog), composer);
+                j2_2.a(onDismiss, confirmButton, null, dismissButton, addWheelTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.W(449314403);
                 composer.p(false);
             }
-            u0_2 wheel2 = wheel;
             // The value is read once here. A non-null wheel means a delete was requested for it,
             // and this same value feeds every delete dialog slot below.
-            Wheel value = (Wheel) wheel2.getValue();
-            if (value == null) {
+            Wheel wheel = (Wheel) wheelToDelete.getValue();
+            if (wheel == null) {
                 composer.W(449367691);
                 composer.p(false);
             } else {
                 composer.W(449367692);
                 Object obj = composer.L();
                 if (obj == empty) {
-                    obj = new StateAction(wheel2, 1);
+                    obj = new StateAction(wheelToDelete, 1);
                     composer.g0(obj);
                 }
-                // The action is created once and kept. It captures the wheel state, not its
+                // The action is created once and kept. It captures the wheelToDelete state, not its
                 // current value, so it still applies after the target changes.
-                Function0 onDelete = (Function0) obj;
-                e1.j_2 topBar2 = e1.p_2.d(2134900973, new ComposableContent(menuViewModel, value, wheel2, 1), composer);
-                e1.j_2 floatingActionButton2 = e1.p_2.d(-1672992597, new ButtonContent(wheel2, 0), composer);
-                e1.j_2 snackbarHost2 = e1.p_2.d(-1185918871, new DeleteDialogContent(value, 0), composer);
-                e1.j_2 dismissButton = e1.p_2.d(-942382008, new DeleteDialogContent(value, 1), composer);
-                j2_2.a(onDelete, topBar2, null, floatingActionButton2, snackbarHost2, dismissButton, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                Function0 onDismiss = (Function0) obj;
+                e1.j_2 confirmButton = e1.p_2.d(2134900973, new ComposableContent(viewModel, wheel, wheelToDelete, 1), composer);
+                e1.j_2 dismissButton = e1.p_2.d(-1672992597, new ButtonContent(wheelToDelete, 0), composer);
+                e1.j_2 title = e1.p_2.d(-1185918871, new DeleteDialogContent(wheel, 0), composer);
+                e1.j_2 text = e1.p_2.d(-942382008, new DeleteDialogContent(wheel, 1), composer);
+                j2_2.a(onDismiss, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
         } else {
@@ -159,7 +156,7 @@ public abstract class DishScreens {
     }
 
     /**
-     * Detail screen for the wheel whose id matches. The wheel is null when the config is null, its
+     * Wheel editor screen for the wheel whose id matches. The wheel is null when the config is null, its
      * wheel list is null, or no id matches, and the slots below receive that null.
      */
     public static final void dishDetailScreen(MenuViewModel viewModel, String id, Function0 onBack, u0.e0_2 composer, int changed) {
@@ -169,13 +166,10 @@ public abstract class DishScreens {
         // composer.f instead of composer.h.
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(id) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            MenuViewModel menuViewModel = viewModel;
-            String dishId = id;
-            Function0 onBack2 = onBack;
-            u0_2 configState = n5.d0_2.p(menuViewModel.dishFlow, composer);
+            u0_2 configState = n5.d0_2.p(viewModel.configState, composer);
             WheelsConfig wheelsConfig = (WheelsConfig) configState.getValue();
             Iterable wheels;
-            Wheel dish;
+            Wheel wheel;
             if (wheelsConfig != null && (wheels = wheelsConfig.wheels) != null) {
                 // first wheel whose id matches, or null
                 Iterator iterator = wheels.iterator();
@@ -186,60 +180,58 @@ public abstract class DishScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (!Intrinsics.areEqual(((Wheel) found).id, dishId));
-                dish = (Wheel) found;
+                } while (!Intrinsics.areEqual(((Wheel) found).id, id));
+                wheel = (Wheel) found;
             } else {
-                dish = null;
+                wheel = null;
             }
-            i2_2 selectedDish = n5.d0_2.p(menuViewModel.selectedDish, composer);
+            i2_2 message = n5.d0_2.p(viewModel.message, composer);
             Object object = composer.L();
             u0.c_2 empty = u0.j_2.a;
             if (object == empty) {
                 object = new f3_2();
                 composer.g0(object);
             }
-            f3_2 listState = (f3_2) object;
+            f3_2 hostState = (f3_2) object;
             Object[] keys = new Object[0];
             Object object2 = composer.L();
             if (object2 == empty) {
                 object2 = new ValueFactory(15);
                 composer.g0(object2);
             }
-            u0_2 dishState = (u0_2) h1.k_2.d(keys, (Function0) object2, composer, 48);
+            u0_2 dishEntry = (u0_2) h1.k_2.d(keys, (Function0) object2, composer, 48);
             Object object3 = composer.L();
             if (object3 == empty) {
                 object3 = u0.p_2.s(Boolean.FALSE);
                 composer.g0(object3);
             }
-            u0_2 spinnerOpen = (u0_2) object3;
+            u0_2 batchOpen = (u0_2) object3;
             Object object4 = composer.L();
             if (object4 == empty) {
                 object4 = u0.p_2.s(null);
                 composer.g0(object4);
             }
-            u0_2 selectedDishConfig = (u0_2) object4;
-            String selectedValue = (String) selectedDish.getValue();
+            u0_2 editPair = (u0_2) object4;
+            String messageText = (String) message.getValue();
             // This uses | rather than || so that both composer.f and composer.h run on every pass.
             // Short-circuiting would skip the second call whenever the first reports a change.
-            boolean keysChanged = composer.f(selectedDish) | composer.h(menuViewModel);
+            boolean keysChanged = composer.f(message) | composer.h(viewModel);
             Object object5 = composer.L();
-            // The effect object is rebuilt whenever selectedDish or the view model changes, so it
-            // never keeps an earlier list state or model.
+            // The effect object is rebuilt whenever message or the view model changes, so it
+            // never keeps an earlier host state or model.
             if (keysChanged || object5 == empty) {
-                f0_2 effect = new f0_2(selectedDish, listState, menuViewModel, null, 2);
+                f0_2 effect = new f0_2(message, hostState, viewModel, null, 2);
                 composer.g0(effect);
                 object5 = effect;
             }
-            u0.p_2.f(selectedValue, composer, (Function2) object5);
-            u0_2 dishContentConfig = spinnerOpen;
-            u0_2 cfg = selectedDishConfig;
-            e1.j_2 topBar = e1.p_2.d(-1070093738, new DetailTopBar(0, dish, onBack2), composer);
-            e1.j_2 cont = e1.p_2.d(-706627240, new ListContent(listState, 0), composer);
-            e1.j_2 fab = e1.p_2.d(-1621483103, new TakeoutSettingsContent(dish, onBack2, configState, menuViewModel, dishState, dishContentConfig, cfg), composer);
-            r2_2.a(null, topBar, null, cont, null, 0, 0L, 0L, null, fab, composer, 805309488, 501);
-            // The spin dialog shows while spinnerOpen is true. Its first state is built only
+            u0.p_2.f(messageText, composer, (Function2) object5);
+            e1.j_2 topBar = e1.p_2.d(-1070093738, new DetailTopBar(0, wheel, onBack), composer);
+            e1.j_2 snackbarHost = e1.p_2.d(-706627240, new ListContent(hostState, 0), composer);
+            e1.j_2 content = e1.p_2.d(-1621483103, new TakeoutSettingsContent(wheel, onBack, configState, viewModel, dishEntry, batchOpen, editPair), composer);
+            r2_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309488, 501);
+            // The batch-add dialog shows while batchOpen is true. Its text state is built only
             // inside this branch.
-            if ((Boolean) dishContentConfig.getValue()) {
+            if ((Boolean) batchOpen.getValue()) {
                 composer.W(-646594779);
                 Object[] keys2 = new Object[0];
                 Object object6 = composer.L();
@@ -247,17 +239,17 @@ public abstract class DishScreens {
                     object6 = new ValueFactory(16);
                     composer.g0(object6);
                 }
-                u0_2 first = (u0_2) h1.k_2.d(keys2, (Function0) object6, composer, 48);
+                u0_2 batchText = (u0_2) h1.k_2.d(keys2, (Function0) object6, composer, 48);
                 Object object7 = composer.L();
                 if (object7 == empty) {
-                    object7 = new StateAction(dishContentConfig, 3);
+                    object7 = new StateAction(batchOpen, 3);
                     composer.g0(object7);
                 }
-                Function0 onSpin = (Function0) object7;
-                e1.j_2 topBar2 = e1.p_2.d(-1501783387, new WheelScreenContent(menuViewModel, dishId, first, dishContentConfig), composer);
-                e1.j_2 floatingActionButton = e1.p_2.d(1470004963, new ButtonContent(dishContentConfig, 3), composer);
-                e1.j_2 snackbarHost = e1.p_2.d(-514763456, new ButtonContent(first, 4), composer);
-                j2_2.a(onSpin, topBar2, null, floatingActionButton, fabIcon, snackbarHost, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                Function0 onDismiss = (Function0) object7;
+                e1.j_2 confirmButton = e1.p_2.d(-1501783387, new WheelScreenContent(viewModel, id, batchText, batchOpen), composer);
+                e1.j_2 dismissButton = e1.p_2.d(1470004963, new ButtonContent(batchOpen, 3), composer);
+                e1.j_2 text = e1.p_2.d(-514763456, new ButtonContent(batchText, 4), composer);
+                j2_2.a(onDismiss, confirmButton, null, dismissButton, batchTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.W(-645692400);
@@ -265,7 +257,7 @@ public abstract class DishScreens {
             }
             // A non-null pair opens the item edit dialog. Its d holds the item index as a Number,
             // and its e holds the current item text.
-            Pair pair = (Pair) cfg.getValue();
+            Pair pair = (Pair) editPair.getValue();
             if (pair == null) {
                 composer.W(-645619396);
                 composer.p(false);
@@ -276,7 +268,7 @@ public abstract class DishScreens {
                 String itemText = (String) pair.getSecond();
                 keys3[0] = itemText;
                 // When the item text changes, the factory is replaced and keys3 carries the new
-                // text. The title field then starts from the new item's text rather than the
+                // text. The name field then starts from the new item's text rather than the
                 // previous draft.
                 boolean textChanged = composer.f(itemText);
                 Object object8 = composer.L();
@@ -284,17 +276,17 @@ public abstract class DishScreens {
                     object8 = new ValueProvider(itemText, 0);
                     composer.g0(object8);
                 }
-                u0_2 title = (u0_2) h1.k_2.d(keys3, (Function0) object8, composer, 0);
+                u0_2 newName = (u0_2) h1.k_2.d(keys3, (Function0) object8, composer, 0);
                 Object object9 = composer.L();
                 if (object9 == empty) {
-                    object9 = new StateAction(cfg, 2);
+                    object9 = new StateAction(editPair, 2);
                     composer.g0(object9);
                 }
-                Function0 onSave = (Function0) object9;
-                e1.j_2 topBar3 = e1.p_2.d(596259557, new e1.h_2(menuViewModel, dishId, itemIndex, title, cfg), composer);
-                e1.j_2 floatingActionButton2 = e1.p_2.d(1499180135, new ButtonContent(cfg, 1), composer);
-                e1.j_2 snackbarHost2 = e1.p_2.d(706077354, new ButtonContent(title, 2), composer);
-                j2_2.a(onSave, topBar3, null, floatingActionButton2, menuTitle, snackbarHost2, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                Function0 onDismiss = (Function0) object9;
+                e1.j_2 confirmButton = e1.p_2.d(596259557, new RenameConfirmButton(viewModel, id, itemIndex, newName, editPair), composer);
+                e1.j_2 dismissButton = e1.p_2.d(1499180135, new ButtonContent(editPair, 1), composer);
+                e1.j_2 text = e1.p_2.d(706077354, new ButtonContent(newName, 2), composer);
+                j2_2.a(onDismiss, confirmButton, null, dismissButton, renameTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
         } else {

@@ -6,42 +6,41 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws the list state slot. All three kinds make the identical call, so kind never changes the
- * output. The detail screen passes 0.
+ * Draws the SnackbarHost (r0.j2_2.h) of the given SnackbarHostState; there is no list. All three
+ * kinds make the identical call, so kind never changes the output. The detail screen passes 0.
  */
 public final class ListContent implements Function2 {
-    public final f3_2 listState;
+    public final f3_2 hostState;
     public final int kind;
 
-    public ListContent(f3_2 listState, int index) {
-        this.kind = index;
-        this.listState = listState;
+    public ListContent(f3_2 hostState, int kind) {
+        this.kind = kind;
+        this.hostState = hostState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         u0.e0_2 composer = (u0.e0_2) obj;
         int changed = (Integer) obj2;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Draws only when O allows it; otherwise R runs, as in the other slot classes.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    j2_2.h(listState, null, null, composer, 6);
+                    j2_2.h(hostState, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    j2_2.h(listState, null, null, composer, 6);
+                    j2_2.h(hostState, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    j2_2.h(listState, null, null, composer, 6);
+                    j2_2.h(hostState, null, null, composer, 6);
                 } else {
                     composer.R();
                 }

@@ -18,25 +18,19 @@ import kotlin.text.StringsKt;
 public final class MenuViewModel extends v0_2 {
 
     public final MenuRepository repository;
-    /**
-     * selectedDish is the same object as dishState, not a copy, so a write through either one is
-     * visible through both.
-     */
-    public final s0_2 dishState = j0_2.b(null);
-    public final s0_2 selectedDish = dishState;
-    public final s0_2 message = dishState;
-    public final f0_2 dishFlow;
+    public final s0_2 message = j0_2.b(null);
+    public final f0_2 configState;
 
     public MenuViewModel(MenuRepository repository) {
         this.repository = repository;
-        this.dishFlow = j0_2.k((SlotFlow) repository.configFlow, p0_2.g(this), m0_2.a(2), null);
+        this.configState = j0_2.k((SlotFlow) repository.configFlow, p0_2.g(this), m0_2.a(2), null);
     }
 
     /**
-     * Nothing is launched when the converted name is empty. Otherwise the save runs as a job in
-     * the view model's scope with the converted name.
+     * Nothing is launched when the trimmed name is empty. Otherwise the save runs as a job in
+     * the view model's scope with the trimmed name.
      */
-    public final void saveDish(String id, String name, List items, boolean isEatOut) {
+    public final void addWheel(String id, String name, List items, boolean isEatOut) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(items, "items");

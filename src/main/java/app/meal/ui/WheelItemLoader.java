@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 /**
- * Click action chosen by kind. Kind 0 writes the index and text as one pair into the given state.
- * Kind 1 hands a ParallelLoader, built from the view model, the wheel id and the index, to
+ * Click actions of a dish row, chosen by kind; nothing is loaded. Kind 0 opens the rename dialog: it
+ * writes the index and text as one pair into the given state. Kind 1 removes the dish: it hands a
+ * ParallelLoader (the remove-dish block), built from the view model, the wheel id and the index, to
  * l7.y_2.v.
  */
 public final class WheelItemLoader implements Function0 {
@@ -21,18 +22,18 @@ public final class WheelItemLoader implements Function0 {
     public final Object first;
     public final Object second;
 
-    public WheelItemLoader(int i, String str, u0_2 mutableState) {
+    public WheelItemLoader(int index, String dish, u0_2 editPair) {
         this.kind = 0;
-        this.index = i;
-        this.first = str;
-        this.second = mutableState;
+        this.index = index;
+        this.first = dish;
+        this.second = editPair;
     }
 
-    public WheelItemLoader(MenuViewModel menuViewModel, Wheel wheel, int i) {
+    public WheelItemLoader(MenuViewModel menuViewModel, Wheel wheel, int index) {
         this.kind = 1;
         this.first = menuViewModel;
         this.second = wheel;
-        this.index = i;
+        this.index = index;
     }
 
     @Override // Function0
@@ -43,10 +44,10 @@ public final class WheelItemLoader implements Function0 {
                 return Unit.INSTANCE;
             default:
                 MenuViewModel menuViewModel = (MenuViewModel) this.first;
-                String str = ((Wheel) this.second).id;
-                // The wheel id must not be null; the check runs before any loader is built.
-                Intrinsics.checkNotNullParameter(str, "wheelId");
-                l7.y_2.v(p0_2.g(menuViewModel), null, null, new ParallelLoader(menuViewModel, str, this.index, null), 3);
+                String wheelId = ((Wheel) this.second).id;
+                // The wheel id must not be null; the check runs before the remove block is built.
+                Intrinsics.checkNotNullParameter(wheelId, "wheelId");
+                l7.y_2.v(p0_2.g(menuViewModel), null, null, new ParallelLoader(menuViewModel, wheelId, this.index, null), 3);
                 return Unit.INSTANCE;
         }
     }
