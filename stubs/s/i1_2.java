@@ -14,7 +14,7 @@ public final class i1_2 implements Function2 {
         this.first = channel;
     }
 
-    public i1_2(z.g_2 node, e1.b_2 bounds, p6.d_2 continuation, int kind) {
+    public i1_2(z.g_2 node, app.work.TaskRunnable bounds, p6.d_2 continuation, int kind) {
         this.kind = kind;
         this.first = node;
     }

@@ -60,7 +60,7 @@ public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Obj
                 persistPicksCoroutine.receiver = p;
                 return persistPicksCoroutine;
             default:
-                PersistPicksCoroutine coroutine = new PersistPicksCoroutine((z.g_2) this.key, (h1_2) this.owner, (e2.d_2) this.slot, (e1.b_2) this.payload, c, 1);
+                PersistPicksCoroutine coroutine = new PersistPicksCoroutine((z.g_2) this.key, (h1_2) this.owner, (e2.d_2) this.slot, (app.work.TaskRunnable) this.payload, c, 1);
                 coroutine.receiver = p;
                 return coroutine;
         }
@@ -149,7 +149,7 @@ public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Obj
                 z.g_2 state;
                 // Both child tasks share state. The value returned comes from the second call.
                 l7.y_2.v(scope, null, null, new a4.w_2(state = (z.g_2) this.key, (h1_2) this.owner, (e2.d_2) this.slot, null, 29), 3);
-                return l7.y_2.v(scope, null, null, new i1_2(state, (e1.b_2) this.payload, null, 8), 3);
+                return l7.y_2.v(scope, null, null, new i1_2(state, (app.work.TaskRunnable) this.payload, null, 8), 3);
             }
         }
     }

@@ -67,7 +67,7 @@ public final class MealScreen implements Function2 {
                         boolean invalid = composer.h(model) | composer.f(searchText);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new e1.b_2(model, searchText, visibleState, 2);
+                            remembered = new app.work.TaskRunnable(model, searchText, visibleState, 2);
                             composer.g0(remembered);
                         }
                         // The third argument is recomputed from the current search text on every
@@ -118,7 +118,7 @@ public final class MealScreen implements Function2 {
                             boolean invalid = composer.h(model) | composer.h(pack);
                             Object remembered = composer.L();
                             if (invalid || remembered == empty) {
-                                remembered = new e1.b_2(model, pack, visibleState, 1);
+                                remembered = new app.work.TaskRunnable(model, pack, visibleState, 1);
                                 composer.g0(remembered);
                             }
                             j2_2.i((Function0) remembered, null, false, null, null, null,
