@@ -19,6 +19,7 @@ public final class a_2 implements activity.ActivityLauncher {
         if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        ((g.g_2) launcher).unregister();
+        activityresult.ActivityResultLauncherImpl impl = (activityresult.ActivityResultLauncherImpl) launcher;
+        impl.registry.d(impl.key);
     }
 }

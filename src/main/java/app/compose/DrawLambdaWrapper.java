@@ -173,7 +173,7 @@ public final class DrawLambdaWrapper implements Function1 {
                         int resultCode = pendingResult.resultCode;
                         callback.a(contract.U(pendingResult.data, resultCode));
                     }
-                    launcherHolder.a = new g.g_2(registry, key, contract, 1);
+                    launcherHolder.a = new activityresult.ActivityResultLauncherImpl(registry, key, contract, 1);
                     return new d0_2(1, launcherHolder);
                 }
             case 2:
