@@ -8,6 +8,6 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static void c(f0.g_2 session, j0.d_2 dataProvider, Function0 anchor, u0.e0_2 composer, int changed) {
+    public static void c(text.CloseableHandle session, j0.d_2 dataProvider, Function0 anchor, u0.e0_2 composer, int changed) {
     }
 }

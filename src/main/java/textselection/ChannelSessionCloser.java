@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import o5.x_2;
 
-public final class ChannelSessionCloser implements f0.g_2 {
+public final class ChannelSessionCloser implements text.CloseableHandle {
     /**
      * The arguments to x_2.b are kept as they stand.
      */
     public final n7.e_2 channel = x_2.b(0, 7, null);
 
-    @Override // f0.g_2
+    @Override // text.CloseableHandle
     public final void close() {
         // Closing sends one unit value on the channel to its receiver.
         this.channel.r(Unit.INSTANCE);

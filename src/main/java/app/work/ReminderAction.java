@@ -93,7 +93,7 @@ public final class ReminderAction implements Function2 {
                 break;
             }
             case 1: {
-                final f0.g_2 target = (f0.g_2) this.first;
+                final text.CloseableHandle target = (text.CloseableHandle) this.first;
                 final j0.d_2 argument = (j0.d_2) this.second;
                 final Function0 action = (Function0) this.third;
                 final e0_2 composer = (e0_2) o;
