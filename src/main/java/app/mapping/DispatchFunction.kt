@@ -27,7 +27,7 @@ import semantics.SemanticsKeys
 import semantics.SemanticsReceiver
 import semantics.markHeading
 import semantics.setRole
-import app.database.SqlStatement as Statement
+import app.database.SqlStatement
 import text.LinkMark
 import text.Mark
 import text.MarkRange
@@ -182,10 +182,10 @@ class DispatchFunction(@JvmField val id: Int) : (Any?) -> Any? {
                 throw NotImplementedError()
             }
 
-            23 -> (value as Statement).step()
+            23 -> (value as SqlStatement).step()
 
             24 -> {
-                val statement = value as Statement
+                val statement = value as SqlStatement
                 buildSet {
                     while (statement.step()) {
                         // Column 0 is read as a long and narrowed to Int, so values outside the
