@@ -19,9 +19,9 @@ public final class ActionModeInvalidator implements Function1 {
     public final int kind;
     public final SelectionActionModeCallback owner;
 
-    public ActionModeInvalidator(SelectionActionModeCallback selectionActionModeCallback, int i) {
-        this.kind = i;
-        this.owner = selectionActionModeCallback;
+    public ActionModeInvalidator(SelectionActionModeCallback owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // Function1
@@ -30,18 +30,18 @@ public final class ActionModeInvalidator implements Function1 {
         SelectionActionModeCallback selectionActionModeCallback = this.owner;
         switch (i) {
             case 0:
-                Function0 itemCallback = (Function0) obj;
+                Function0 action = (Function0) obj;
                 View view = selectionActionModeCallback.view;
                 Handler handler = view.getHandler();
                 // The callback runs inline on the view's looper and is posted otherwise. With no
                 // handler it is dropped, except on a thread with no looper, where null equals null
                 // and it runs inline.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    itemCallback.invoke();
+                    action.invoke();
                 } else {
                     Handler handler2 = view.getHandler();
                     if (handler2 != null) {
-                        handler2.post(new ActionRunnable(0, itemCallback));
+                        handler2.post(new ActionRunnable(0, action));
                     }
                 }
                 return Unit.INSTANCE;
@@ -60,8 +60,8 @@ public final class ActionModeInvalidator implements Function1 {
                 return Unit.INSTANCE;
             default:
                 u0.y_2 scope = (u0.y_2) obj;
-                i1.z_2 toolbar = selectionActionModeCallback.textToolbar;
-                toolbar.e();
+                i1.z_2 observer = selectionActionModeCallback.snapshotObserver;
+                observer.e();
                 return new d0_2(2, selectionActionModeCallback);
         }
     }

@@ -9,9 +9,9 @@ public final class ActionRunnable implements Runnable {
     public final int kind;
     public final Function0 action;
 
-    public ActionRunnable(int i, Function0 itemCallback) {
-        this.kind = i;
-        this.action = itemCallback;
+    public ActionRunnable(int kind, Function0 action) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override // java.lang.Runnable

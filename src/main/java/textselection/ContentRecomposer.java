@@ -13,11 +13,11 @@ public final class ContentRecomposer implements Function2 {
      * Restarts one of five content functions, chosen by kind, with the same modifier, content and
      * saved change flags.
      */
-    public ContentRecomposer(k1.o_2 modifier, e1.j_2 composableLambda, int i, int i2) {
-        this.kind = i2;
+    public ContentRecomposer(k1.o_2 modifier, e1.j_2 content, int changed, int kind) {
+        this.kind = kind;
         this.modifier = modifier;
-        this.content = composableLambda;
-        this.changed = i;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override // Function2

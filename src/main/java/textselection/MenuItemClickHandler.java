@@ -13,10 +13,10 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
     public final Object first;
     public final Object second;
 
-    public MenuItemClickHandler(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public MenuItemClickHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // android.view.MenuItem.OnMenuItemClickListener
@@ -26,9 +26,9 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
                 case 0:
                     f0.d_2 textItem = (f0.d_2) this.first;
                     TextActionMenuPopulator populator = (TextActionMenuPopulator) this.second;
-                    // A click passes the populator's actions to the item, and returning true marks
+                    // A click passes the populator's session to the item, and returning true marks
                     // the click handled.
-                    textItem.d.invoke(populator.actions);
+                    textItem.d.invoke(populator.session);
                     return true;
                 default:
                     Context context = (Context) this.first;
@@ -36,17 +36,17 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
                     String text = textClassification.getText();
                     // The request code comes from the text's hash, or 0 for null text. The flags
                     // are FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT (0x04000000 | 0x08000000).
-                    PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
+                    PendingIntent pendingIntent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
                     // From API 34 the send carries basic activity options, and a cancelled intent
                     // is only logged. Before that a CanceledException reaches the outer catch.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            activity.send(o_2.e(ActivityOptions.makeBasic()).toBundle());
+                            pendingIntent.send(o_2.e(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
                     } else {
-                        activity.send();
+                        pendingIntent.send();
                     }
                     return true;
             }

@@ -13,45 +13,45 @@ import kotlin.jvm.functions.Function0;
 public final class MenuItemsLoader implements Function0 {
     public final int kind;
     public final SelectionActionModeCallback owner;
-    public final j0.d_2 source;
+    public final j0.d_2 dataProvider;
 
-    public MenuItemsLoader(SelectionActionModeCallback selectionActionModeCallback, j0.d_2 textSource, int i) {
-        this.kind = i;
-        this.owner = selectionActionModeCallback;
-        this.source = textSource;
+    public MenuItemsLoader(SelectionActionModeCallback owner, j0.d_2 dataProvider, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.dataProvider = dataProvider;
     }
 
     @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                i1.z_2 toolbar = this.owner.textToolbar;
-                a0.h_2 builder = new a0.h_2(12, this.source);
+                i1.z_2 observer = this.owner.snapshotObserver;
+                a0.h_2 builder = new a0.h_2(12, this.dataProvider);
                 v_2 resultRef = new v_2();
                 // The block must store its output during this call; if resultRef is still empty
                 // afterwards, this fails.
-                toolbar.d("dataBuilder", this.owner.showAction, new a8.l_2(4, resultRef, builder));
-                Object obj = resultRef.d;
-                if (obj != null) {
-                    return (f0.c_2) obj;
+                observer.d("dataBuilder", this.owner.invalidateMenu, new a8.l_2(4, resultRef, builder));
+                Object data = resultRef.d;
+                if (data != null) {
+                    return (f0.c_2) data;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             case 1:
-                i1.z_2 toolbar2 = this.owner.textToolbar;
-                ActionModeInvalidator actionModeInvalidator = this.owner.hideAction;
-                // The positioner is a kind-2 loader for the same owner and source.
-                MenuItemsLoader positioner = new MenuItemsLoader(this.owner, this.source, 2);
+                i1.z_2 observer2 = this.owner.snapshotObserver;
+                ActionModeInvalidator invalidateContentRect = this.owner.invalidateContentRect;
+                // The positioner is a kind-2 loader for the same owner and dataProvider.
+                MenuItemsLoader positioner = new MenuItemsLoader(this.owner, this.dataProvider, 2);
                 v_2 resultRef2 = new v_2();
-                toolbar2.d("positioner", actionModeInvalidator, new a8.l_2(4, resultRef2, positioner));
-                Object obj2 = resultRef2.d;
-                if (obj2 != null) {
-                    return (q1.c_2) obj2;
+                observer2.d("positioner", invalidateContentRect, new a8.l_2(4, resultRef2, positioner));
+                Object bounds = resultRef2.d;
+                if (bounds != null) {
+                    return (q1.c_2) bounds;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             default:
-                Object result = this.owner.onItemsRequested.invoke();
+                Object result = this.owner.coordinatesProvider.invoke();
                 u_2 coordinates = (u_2) result;
                 // When N() is false the fixed q1.c_2.e is returned instead of a rectangle computed
                 // from the coordinates.
@@ -61,7 +61,7 @@ public final class MenuItemsLoader implements Function0 {
                 if (result == null) {
                     return q1.c_2.e;
                 }
-                return this.source.A(coordinates).i(coordinates.R(0L));
+                return this.dataProvider.A(coordinates).i(coordinates.R(0L));
         }
     }
 }

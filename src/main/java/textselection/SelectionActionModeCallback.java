@@ -20,35 +20,35 @@ public final class SelectionActionModeCallback implements j0.e_2 {
     public ActionMode actionMode;
     public final View view;
     public final Function1 callbacks;
-    public final Function0 onItemsRequested;
-    public final z0_2 menuCache;
-    public final z_2 textToolbar;
+    public final Function0 coordinatesProvider;
+    public final z0_2 mutex;
+    public final z_2 snapshotObserver;
     public Runnable onHide;
-    public final ActionModeInvalidator showAction;
-    public final ActionModeInvalidator hideAction;
+    public final ActionModeInvalidator invalidateMenu;
+    public final ActionModeInvalidator invalidateContentRect;
     public e4.m_2 floatingToolbar;
 
-    public SelectionActionModeCallback(View view, Function1 callbacks, Function0 onItemsRequested) {
+    public SelectionActionModeCallback(View view, Function1 callbacks, Function0 coordinatesProvider) {
         this.view = view;
         this.callbacks = callbacks;
-        this.onItemsRequested = onItemsRequested;
-        this.menuCache = new z0_2();
+        this.coordinatesProvider = coordinatesProvider;
+        this.mutex = new z0_2();
         // The toolbar's callback runs on the view's thread (kind 0). The show and hide
         // invalidators are passed to the toolbar's d calls.
-        this.textToolbar = new z_2(new ActionModeInvalidator(this, 0));
-        this.showAction = new ActionModeInvalidator(this, 1);
-        this.hideAction = new ActionModeInvalidator(this, 2);
+        this.snapshotObserver = new z_2(new ActionModeInvalidator(this, 0));
+        this.invalidateMenu = new ActionModeInvalidator(this, 1);
+        this.invalidateContentRect = new ActionModeInvalidator(this, 2);
     }
 
     @Override // j0.e_2
     public final Object a(j0.d_2 source, r6.i_2 continuation) {
-        Object h;
-        // The block runs through menuCache inside h0_2.
+        Object result;
+        // The block runs through mutex inside h0_2.
         d0_2 block = new d0_2(this, source, null, 2);
-        this.menuCache.getClass();
-        h = y_2.h(new h0_2(menuCache, block, null), continuation);
+        this.mutex.getClass();
+        result = y_2.h(new h0_2(mutex, block, null), continuation);
         // The suspension marker is returned unchanged so the caller suspends; otherwise the call
         // completes with unit.
-        return h == q6.a_2.COROUTINE_SUSPENDED ? h : Unit.INSTANCE;
+        return result == q6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
