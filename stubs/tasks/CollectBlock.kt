@@ -12,11 +12,11 @@ class CollectBlock(
     kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        holder.state.setValue(handle)
+        holder.sessionState.setValue(handle)
         try {
             handle.channel.receive()
         } finally {
-            holder.state.setValue(null)
+            holder.sessionState.setValue(null)
         }
         return Unit
     }

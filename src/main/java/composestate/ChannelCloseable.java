@@ -13,8 +13,8 @@ public final class ChannelCloseable implements CloseableHandle {
     public final Channel channel;
     public final TextLayoutSource source;
 
-    public ChannelCloseable(TextLayoutSource textLayoutSource) {
-        this.source = textLayoutSource;
+    public ChannelCloseable(TextLayoutSource source) {
+        this.source = source;
         this.channel = ChannelFactory.createChannel(0, 7, null);
     }
 

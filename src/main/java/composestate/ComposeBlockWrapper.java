@@ -16,10 +16,10 @@ public final class ComposeBlockWrapper implements Function2 {
     public final CompositionStateHolder owner;
     public final Function0 content;
 
-    public ComposeBlockWrapper(CompositionStateHolder compositionStateHolder, Function0 itemCallback, int i, int i2) {
-        this.mode = i2;
-        this.owner = compositionStateHolder;
-        this.content = itemCallback;
+    public ComposeBlockWrapper(CompositionStateHolder owner, Function0 content, int changed, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.content = content;
     }
 
     @Override // Function2

@@ -23,27 +23,27 @@ import runtime.MutableState;
 import runtime.ComposeRecord;
 
 /**
- * Keeps the current handle in Compose state. renderContent draws compositionContext only while a
+ * Keeps the current handle in Compose state. renderContent draws menuContent only while a
  * handle is set.
  */
 public final class CompositionStateHolder implements SuspendCollector {
-    public final ComposableLambda compositionContext;
-    public final StateStore store;
+    public final ComposableLambda menuContent;
+    public final StateStore mutex;
 
-    public final MutableState state;
+    public final MutableState sessionState;
 
-    public CompositionStateHolder(ComposableLambda composableLambda) {
-        this.compositionContext = composableLambda;
-        this.store = new StateStore();
+    public CompositionStateHolder(ComposableLambda menuContent) {
+        this.menuContent = menuContent;
+        this.mutex = new StateStore();
         // Starts as null, so nothing is drawn until a handle is stored.
-        this.state = ComposerOps.mutableStateOf(null);
+        this.sessionState = ComposerOps.mutableStateOf(null);
     }
 
     @Override // composestate.SuspendCollector
     public final Object collectSuspending(TextLayoutSource textLayoutSource, Continuation continuation) {
         ChannelCloseable handle = new ChannelCloseable(textLayoutSource);
         CollectBlock block = new CollectBlock(this, handle, null, 3);
-        StateStore stateStore = this.store;
+        StateStore stateStore = this.mutex;
         // When the block suspends, the sentinel is returned so the caller suspends too. Otherwise
         // the result becomes Unit.
         Object result = CoroutineLaunchers.coroutineScope(new LifecycleSuspendBlock(stateStore, block, null), continuation);
@@ -53,7 +53,7 @@ public final class CompositionStateHolder implements SuspendCollector {
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(Function0 content, Composer composer, int i) {
+    public final void renderContent(Function0 content, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(723898654);
         // 32 marks this holder as changed and 16 as unchanged. The caller's flags are then merged
@@ -63,29 +63,29 @@ public final class CompositionStateHolder implements SuspendCollector {
         } else {
             dirty = 16;
         }
-        dirty |= i;
+        dirty |= changed;
         // For example, an unchanged holder with caller flags 2 gives dirty = 16 | 2 = 18. Since 18
         // & 19 == 18, the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ChannelCloseable value = (ChannelCloseable) this.state.getValue();
+            ChannelCloseable session = (ChannelCloseable) this.sessionState.getValue();
             // With no handle, the group ends early but still registers a restart block, so a later
             // state change re-runs it.
-            if (value == null) {
+            if (session == null) {
                 ComposeRecord r = composer.endRestartGroup();
                 if (r != null) {
-                    r.block = new ComposeBlockWrapper(this, content, i, 0);
+                    r.block = new ComposeBlockWrapper(this, content, changed, 0);
                 }
                 return;
             }
-            TextLayoutSource source = value.source;
+            TextLayoutSource source = session.source;
             Integer num = 384;
-            this.compositionContext.invoke(value, source, content, composer, num);
+            this.menuContent.invoke(session, source, content, composer, num);
         } else {
             composer.skipToGroupEnd();
         }
         ComposeRecord r2 = composer.endRestartGroup();
         if (r2 != null) {
-            r2.block = new ComposeBlockWrapper(this, content, i, 1);
+            r2.block = new ComposeBlockWrapper(this, content, changed, 1);
         }
     }
 }
