@@ -10,19 +10,19 @@ public final class BoundsProvider implements composestate.TextLayoutSource {
     }
 
     @Override
-    public geometry.TextLayout layout(layout.Constraints constraints) {
+    public geometry.TextLayout contentBounds(layout.Constraints coordinates) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         return new q1.c_2(x, y, x, y);
     }
 
     @Override
-    public long measureWidth(layout.Constraints constraints) {
+    public long position(layout.Constraints coordinates) {
         return 0L;
     }
 
     @Override
-    public text.TextStyle getStyle() {
+    public text.TextStyle data() {
         return null;
     }
 }

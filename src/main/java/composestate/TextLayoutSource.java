@@ -10,9 +10,9 @@ import text.TextStyle;
  * Lays out and measures text for given constraints, and exposes the style used.
  */
 public interface TextLayoutSource {
-    TextLayout layout(Constraints constraints);
+    TextLayout contentBounds(Constraints coordinates);
 
-    long measureWidth(Constraints constraints);
+    long position(Constraints coordinates);
 
-    TextStyle getStyle();
+    TextStyle data();
 }
