@@ -6,7 +6,7 @@ public final class ArchTaskExecutor extends TaskExecutor {
     public static volatile ArchTaskExecutor sInstance;
     public final DefaultTaskExecutor defaultExecutor = new DefaultTaskExecutor();
 
-    public static final MainThreadExecutor mainThreadExecutor = new MainThreadExecutor(0);
+    public static final MainThreadExecutor ioThreadExecutor = new MainThreadExecutor(0);
 
     /**
      * Double-checked locking. The volatile field ensures no thread sees a partly built instance

@@ -5,8 +5,8 @@ import java.util.concurrent.Executor;
 public final class MainThreadExecutor implements Executor {
     public final int mode;
 
-    public MainThreadExecutor(int i) {
-        this.mode = i;
+    public MainThreadExecutor(int mode) {
+        this.mode = mode;
     }
 
     @Override // java.util.concurrent.Executor

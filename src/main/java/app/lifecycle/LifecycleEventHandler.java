@@ -19,8 +19,8 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final v_2 holder;
     public final LifecycleOwnerAdapter owner;
 
-    public LifecycleEventHandler(LifecycleOwnerAdapter lifecycleOwnerAdapter, v_2 holder, Function1 callback) {
-        this.owner = lifecycleOwnerAdapter;
+    public LifecycleEventHandler(LifecycleOwnerAdapter owner, v_2 holder, Function1 callback) {
+        this.owner = owner;
         this.holder = holder;
         this.callback = callback;
     }

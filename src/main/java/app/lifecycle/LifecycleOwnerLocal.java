@@ -28,26 +28,26 @@ public abstract class LifecycleOwnerLocal {
             // Loaded by name, so a missing class or method throws and is caught below.
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
             Annotation[] annotations = method.getAnnotations();
-            Object obj = null;
+            Object found = null;
             int length = annotations.length;
             int i = 0;
             while (true) {
                 if (i >= length) {
-                    // Only a k1_2 result is kept. Anything else leaves obj null, which leads to
+                    // Only a k1_2 result is kept. Anything else leaves found null, which leads to
                     // the fallback.
-                    Object invoke = method.invoke(null, null);
-                    if (invoke instanceof k1_2) {
-                        obj = invoke;
+                    Object value = method.invoke(null, null);
+                    if (value instanceof k1_2) {
+                        found = value;
                     }
                     break;
                 } else if (annotations[i] instanceof Deprecated) {
-                    // Annotated getter: obj stays null.
+                    // Annotated getter: found stays null.
                     break;
                 } else {
                     i++;
                 }
             }
-            result = obj;
+            result = found;
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }

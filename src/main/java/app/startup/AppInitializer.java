@@ -81,11 +81,11 @@ public final class AppInitializer {
                 Trace.beginSection(c7.a_2.W(cls.getSimpleName()));
             }
             if (!initializing.contains(cls)) {
-                HashMap hashMap = this.initialized;
-                if (hashMap.containsKey(cls)) {
+                HashMap initialized = this.initialized;
+                if (initialized.containsKey(cls)) {
                     // A cached result is returned, so create runs once per class per
                     // AppInitializer.
-                    return hashMap.get(cls);
+                    return initialized.get(cls);
                 }
                 initializing.add(cls);
                 try {
@@ -97,17 +97,17 @@ public final class AppInitializer {
                         Iterator it = dependencies.iterator();
                         while (it.hasNext()) {
                             Class dependency = (Class) it.next();
-                            if (!hashMap.containsKey(dependency)) {
+                            if (!initialized.containsKey(dependency)) {
                                 initializeComponent(dependency, initializing);
                             }
                         }
                     }
-                    Object create = startupComponent.create(this.appContext);
+                    Object component = startupComponent.create(this.appContext);
                     // Leaves the path only after create succeeds. A failure, including a cycle
                     // found in a dependency, is wrapped in StartupException.
                     initializing.remove(cls);
-                    hashMap.put(cls, create);
-                    return create;
+                    initialized.put(cls, component);
+                    return component;
                 } catch (Throwable th) {
                     throw new StartupException(th);
                 }
