@@ -7,34 +7,34 @@ class MatchIterator(
 
     /**
      * -1 means the next segment is not computed yet, 0 means no segments remain, and 1 means
-     * results holds one ready to return.
+     * nextItem holds one ready to return.
      */
     private var state: Int = -1
     private var position = 0.coerceIn(0, input.length)
     private var nextIndex = position
-    private var results: IntRange? = null
+    private var nextItem: IntRange? = null
 
     fun computeNext() {
         if (nextIndex < 0) {
             state = 0
-            results = null
+            nextItem = null
             return
         }
         // After an empty match at the very end, nextIndex passes input.length, so the rest is
         // emitted as the last segment without calling finder.
         if (nextIndex > input.length) {
-            results = position .. input.lastIndex
+            nextItem = position .. input.lastIndex
             nextIndex = -1
         } else {
-            val r = finder(input, nextIndex)
-            if (r == null) {
-                results = position .. input.lastIndex
+            val match = finder(input, nextIndex)
+            if (match == null) {
+                nextItem = position .. input.lastIndex
                 nextIndex = -1
             } else {
-                val (index, length) = r
+                val (index, length) = match
                 // Segments are the text between matches. For "a,b" with "," at 1, this gives 0..0,
                 // and then 2..2 once finder returns null.
-                results = position until index
+                nextItem = position until index
                 position = index + length
                 // An empty match advances by one so the search does not stall
                 nextIndex = if (length == 0) position + 1 else position
@@ -60,9 +60,9 @@ class MatchIterator(
         }
 
         val result: IntRange
-        result = results as IntRange
+        result = nextItem as IntRange
         // Clean next to avoid keeping reference on yielded instance
-        results = null
+        nextItem = null
         state = -1
         return result
     }

@@ -14,26 +14,26 @@ public final class FontScaleConverter implements FontConverter {
     public final float[] fromSpValues;
     public final float[] toDpValues;
 
-    public FontScaleConverter(float[] floatArray, float[] floatArray2) {
+    public FontScaleConverter(float[] fromSpValues, float[] toDpValues) {
         // Both tables must have the same nonzero length because they are read entry by entry. An
         // empty or mismatched pair throws IllegalArgumentException. The arrays are stored as
         // given, not copied.
-        if (!(floatArray.length == floatArray2.length) || !(floatArray.length != 0)) {
+        if (!(fromSpValues.length == toDpValues.length) || !(fromSpValues.length != 0)) {
             throw new IllegalArgumentException("Array lengths must match and be nonzero");
         }
-        this.fromSpValues = floatArray;
-        this.toDpValues = floatArray2;
+        this.fromSpValues = fromSpValues;
+        this.toDpValues = toDpValues;
     }
 
     @Override
-    public final float convertDpToSp(float f) {
+    public final float convertDpToSp(float dp) {
         // Same helper as convertSpToDp, with the two tables passed in swapped order.
-        return f_2.a(f, toDpValues, fromSpValues);
+        return f_2.a(dp, toDpValues, fromSpValues);
     }
 
     @Override
-    public final float convertSpToDp(float f) {
-        return f_2.a(f, fromSpValues, toDpValues);
+    public final float convertSpToDp(float sp) {
+        return f_2.a(sp, fromSpValues, toDpValues);
     }
 
     @Override
@@ -71,10 +71,10 @@ public final class FontScaleConverter implements FontConverter {
 
     @Override
     public final String toString() {
-        String it = Arrays.toString(this.fromSpValues);
-        Intrinsics.checkNotNullExpressionValue(it, "toString(...)");
-        String it2 = Arrays.toString(this.toDpValues);
-        Intrinsics.checkNotNullExpressionValue(it2, "toString(...)");
-        return "FontScaleConverter{fromSpValues=" + it + ", toDpValues=" + it2 + "}";
+        String fromSp = Arrays.toString(this.fromSpValues);
+        Intrinsics.checkNotNullExpressionValue(fromSp, "toString(...)");
+        String toDp = Arrays.toString(this.toDpValues);
+        Intrinsics.checkNotNullExpressionValue(toDp, "toString(...)");
+        return "FontScaleConverter{fromSpValues=" + fromSp + ", toDpValues=" + toDp + "}";
     }
 }

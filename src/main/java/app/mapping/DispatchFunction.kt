@@ -53,10 +53,10 @@ class DispatchFunction(@JvmField val id: Int) : (Any?) -> Any? {
             0 -> {
                 // Rounds both components, clamps them at zero and packs them into one long.
                 val vector = value as Vector2
-                val round = Math.round(vector.v1)
-                val width = if (round < 0) 0 else round
-                val round1 = Math.round(vector.v2)
-                val height = if (round1 >= 0) round1 else 0
+                val roundedWidth = Math.round(vector.v1)
+                val width = if (roundedWidth < 0) 0 else roundedWidth
+                val roundedHeight = Math.round(vector.v2)
+                val height = if (roundedHeight >= 0) roundedHeight else 0
                 // Width goes in the high 32 bits and height in the low 32; the mask keeps height
                 // from spilling into the high half. For example, (3.6, -2.4) rounds to 4 and 0,
                 // giving 4 shl 32 = 17179869184.
