@@ -54,10 +54,10 @@ public abstract class m_2 {
         g.remove(key);
         LifecycleContainer container = (LifecycleContainer) keyToLifecycleContainers.get(key);
         if (container != null) {
-            for (Object observer : container.b) {
+            for (Object observer : container.observers) {
                 container.lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) observer);
             }
-            container.b.clear();
+            container.observers.clear();
             keyToLifecycleContainers.remove(key);
         }
     }

@@ -15,9 +15,9 @@ public final class ActivityResult implements Parcelable {
         CREATOR = new ParcelCreator(0);
     }
 
-    public ActivityResult(final Intent intent, final int resultCode) {
+    public ActivityResult(final Intent data, final int resultCode) {
         this.resultCode = resultCode;
-        this.data = intent;
+        this.data = data;
     }
 
     @Override
@@ -50,22 +50,22 @@ public final class ActivityResult implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         // The write order must match ParcelCreator kind 0: resultCode, then 1 or 0 for data
         // present, then the Intent. A null Intent writes only the 0 flag.
         parcel.writeInt(this.resultCode);
         final Intent data = this.data;
-        int n2;
+        int hasData;
         if (data == null) {
-            n2 = 0;
+            hasData = 0;
         }
         else {
-            n2 = 1;
+            hasData = 1;
         }
-        parcel.writeInt(n2);
+        parcel.writeInt(hasData);
         if (data != null) {
-            data.writeToParcel(parcel, n);
+            data.writeToParcel(parcel, flags);
         }
     }
 }

@@ -25,34 +25,34 @@ public final class ActivityResultLauncherImpl extends c7.a_2 {
         this.contract = contract;
     }
 
-    public final void launch(Serializable serializable) {
+    public final void launch(Serializable input) {
 
         switch (kind) {
             default: {
                 m_2 registry = this.registry;
                 String key = this.key;
-                LinkedHashMap linkedHashMap = registry.b;
-                Object obj = linkedHashMap.get(key);
+                LinkedHashMap keyToRequestCode = registry.b;
+                Object requestCodeObj = keyToRequestCode.get(key);
                 a.a_2 contract = this.contract;
                 // A key with no entry in registry.b means the launcher is not registered, and the
                 // launch ends in IllegalStateException.
-                if (obj != null) {
-                    int intValue = ((Number) obj).intValue();
-                    ArrayList arrayList = registry.d;
+                if (requestCodeObj != null) {
+                    int requestCode = ((Number) requestCodeObj).intValue();
+                    ArrayList launchedKeys = registry.d;
                     // key is added to registry.d before b() runs and removed again if b() throws,
                     // so a failed launch leaves no entry behind. remove(Object) drops only the
                     // first matching key.
-                    arrayList.add(key);
+                    launchedKeys.add(key);
                     try {
-                        registry.b(intValue, contract, serializable);
+                        registry.b(requestCode, contract, input);
                         return;
                     } catch (Exception e) {
-                        arrayList.remove(key);
+                        launchedKeys.remove(key);
                         throw e;
                     }
                 }
 
-                String str = "Attempting to launch an unregistered ActivityResultLauncher with contract " + this.contract + " and input " + serializable + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
+                String str = "Attempting to launch an unregistered ActivityResultLauncher with contract " + this.contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
                 StringBuilder sb = new StringBuilder();
                 sb.append(str);
                 throw new IllegalStateException(sb.toString().toString());
@@ -60,25 +60,25 @@ public final class ActivityResultLauncherImpl extends c7.a_2 {
             case 0: {
                 m_2 registry = this.registry;
                 String key = this.key;
-                LinkedHashMap linkedHashMap = registry.b;
-                Object obj = linkedHashMap.get(key);
+                LinkedHashMap keyToRequestCode = registry.b;
+                Object requestCodeObj = keyToRequestCode.get(key);
                 h.a_2 contract = (h.a_2) this.contract;
                 // Same flow as the default case: a missing entry in registry.b throws, and
                 // registry.d is rolled back if b() fails.
-                if (obj != null) {
-                    int intValue = ((Number) obj).intValue();
-                    ArrayList arrayList = registry.d;
-                    arrayList.add(key);
+                if (requestCodeObj != null) {
+                    int requestCode = ((Number) requestCodeObj).intValue();
+                    ArrayList launchedKeys = registry.d;
+                    launchedKeys.add(key);
                     try {
-                        registry.b(intValue, contract, serializable);
+                        registry.b(requestCode, contract, input);
                         return;
                     } catch (Exception e) {
-                        arrayList.remove(key);
+                        launchedKeys.remove(key);
                         throw e;
                     }
                 }
 
-                String str = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + serializable + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
+                String str = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
                 StringBuilder sb = new StringBuilder();
                 sb.append(str);
                 throw new IllegalStateException(sb.toString().toString());

@@ -10,8 +10,8 @@ import android.os.Parcelable;
 public final class IntentSenderRequest implements Parcelable {
     public static final Creator CREATOR;
     public final Intent fillInIntent;
-    public final int g;
-    public final int f;
+    public final int flagsValues;
+    public final int flagsMask;
     public final IntentSender sender;
 
     static {
@@ -19,7 +19,7 @@ public final class IntentSenderRequest implements Parcelable {
     }
 
     /**
-     * Reads fields in writeToParcel order: sender, fillInIntent, f, then g. The sender goes
+     * Reads fields in writeToParcel order: sender, fillInIntent, flagsMask, then flagsValues. The sender goes
      * through Intrinsics.checkNotNull before the cast, while fillInIntent may be null.
      */
     public IntentSenderRequest(final Parcel parcel) {
@@ -27,13 +27,13 @@ public final class IntentSenderRequest implements Parcelable {
         Intrinsics.checkNotNull(parcelable);
         final IntentSender sender = (IntentSender)parcelable;
         final Intent fillInIntent = parcel.readParcelable(Intent.class.getClassLoader());
-        final int firstValue = parcel.readInt();
-        final int secondValue = parcel.readInt();
+        final int flagsMask = parcel.readInt();
+        final int flagsValues = parcel.readInt();
         this.sender = sender;
         this.fillInIntent = fillInIntent;
-        // f is read before g, so their order here must follow writeToParcel.
-        this.f = firstValue;
-        this.g = secondValue;
+        // flagsMask is read before flagsValues, so their order here must follow writeToParcel.
+        this.flagsMask = flagsMask;
+        this.flagsValues = flagsValues;
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class IntentSenderRequest implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         // The field order must match the Parcel constructor, or reads shift into the wrong fields.
-        parcel.writeParcelable(this.sender, n);
-        parcel.writeParcelable(this.fillInIntent, n);
-        parcel.writeInt(this.f);
-        parcel.writeInt(this.g);
+        parcel.writeParcelable(this.sender, flags);
+        parcel.writeParcelable(this.fillInIntent, flags);
+        parcel.writeInt(this.flagsMask);
+        parcel.writeInt(this.flagsValues);
     }
 }

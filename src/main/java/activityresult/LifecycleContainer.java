@@ -7,17 +7,17 @@ import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 
 /**
- * Holds a lifecycle together with the list b.
+ * Holds a lifecycle together with the list observers.
  */
 public final class LifecycleContainer
 {
     public final Lifecycle lifecycle;
-    public final ArrayList b;
+    public final ArrayList observers;
 
     public LifecycleContainer(final Lifecycle lifecycle) {
-        // lifecycle is checked by Intrinsics.checkNotNullParameter; b always starts empty.
+        // lifecycle is checked by Intrinsics.checkNotNullParameter; observers always starts empty.
         Intrinsics.checkNotNullParameter((Object)lifecycle, "lifecycle");
         this.lifecycle = lifecycle;
-        this.b = new ArrayList<>();
+        this.observers = new ArrayList<>();
     }
 }

@@ -52,19 +52,19 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(final int n) {
+    public final Object[] newArray(final int size) {
         Object[] array = null;
         switch (this.kind) {
             default: {
-                array = new ParcelImpl[n];
+                array = new ParcelImpl[size];
                 break;
             }
             case 1: {
-                array = new IntentSenderRequest[n];
+                array = new IntentSenderRequest[size];
                 break;
             }
             case 0: {
-                array = new ActivityResult[n];
+                array = new ActivityResult[size];
                 break;
             }
         }

@@ -36,26 +36,26 @@ public final class RegistryLifecycleObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Event event) {
 
         if (Event.ON_START == event) {
-            Map map = registry.e;
-            Bundle bundle = registry.g;
-            LinkedHashMap linkedHashMap = registry.f;
+            Map keyToCallback = registry.e;
+            Bundle pendingResults = registry.g;
+            LinkedHashMap parsedPendingResults = registry.f;
             String key = this.key;
-            Object obj = new CallbackHolder(callback, contract);
+            Object callbackAndContract = new CallbackHolder(callback, contract);
             // The callback is registered under the key before any stored result is delivered
             // below.
-            map.put(key, obj);
+            keyToCallback.put(key, callbackAndContract);
             // A value waiting in f is removed before it is handed to the callback unchanged, so it
             // is delivered at most once.
-            if (linkedHashMap.containsKey(key)) {
-                Object obj2 = linkedHashMap.get(key);
-                linkedHashMap.remove(key);
-                callback.a(obj2);
+            if (parsedPendingResults.containsKey(key)) {
+                Object parsedResult = parsedPendingResults.get(key);
+                parsedPendingResults.remove(key);
+                callback.a(parsedResult);
             }
             // An ActivityResult waiting in bundle g is removed before delivery and converted by
             // contract.U(data, resultCode).
-            ActivityResult result = (ActivityResult) p0.d_2.h(key, bundle);
+            ActivityResult result = (ActivityResult) p0.d_2.h(key, pendingResults);
             if (result != null) {
-                bundle.remove(key);
+                pendingResults.remove(key);
                 callback.a(contract.U(result.data, result.resultCode));
 
             }

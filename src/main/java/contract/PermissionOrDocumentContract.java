@@ -15,26 +15,26 @@ import v5.f_2;
 public final class PermissionOrDocumentContract extends a.a_2 {
     public final int kind;
 
-    public PermissionOrDocumentContract(int i) {
-        this.kind = i;
+    public PermissionOrDocumentContract(int kind) {
+        this.kind = kind;
     }
 
     /**
      * The document kinds never give an immediate result.
      */
     @Override // a.a_2
-    public final f_2 G(Context context, Serializable serializable) {
+    public final f_2 G(Context context, Serializable input) {
         switch (this.kind) {
             case 0:
-                String str = (String) serializable;
+                String fileName = (String) input;
                 return null;
             case 1:
-                String[] strArr = (String[]) serializable;
+                String[] mimeTypes = (String[]) input;
                 return null;
             default:
                 // The permission kind returns at once when the check gives 0, the granted value,
                 // and returns null otherwise.
-                if (d0_2.o(context, (String) serializable) == 0) {
+                if (d0_2.o(context, (String) input) == 0) {
                     return new f_2(19);
                 }
                 return null;
@@ -42,13 +42,13 @@ public final class PermissionOrDocumentContract extends a.a_2 {
     }
 
     @Override // a.a_2
-    public final Object U(Intent intent, int i) {
+    public final Object U(Intent intent, int resultCode) {
         boolean granted;
         switch (this.kind) {
             case 0:
                 // Only RESULT_OK (-1) with an intent yields the chosen Uri. A cancel or a missing
                 // intent gives null.
-                if (i != -1) {
+                if (resultCode != -1) {
                     intent = null;
                 }
                 if (intent != null) {
@@ -56,7 +56,7 @@ public final class PermissionOrDocumentContract extends a.a_2 {
                 }
                 return null;
             case 1:
-                if (i != -1) {
+                if (resultCode != -1) {
                     intent = null;
                 }
                 if (intent != null) {
@@ -65,17 +65,17 @@ public final class PermissionOrDocumentContract extends a.a_2 {
                 return null;
             default:
                 // A cancelled request or a missing intent counts as denied.
-                if (intent == null || i != -1) {
+                if (intent == null || resultCode != -1) {
                     return Boolean.FALSE;
                 }
                 // Returns true if any entry is 0 (granted). Only one permission is requested, so
                 // this is that permission's result. A missing or empty array gives false.
-                int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+                int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
                 granted = false;
-                if (intArrayExtra != null) {
-                    int length = intArrayExtra.length;
+                if (grantResults != null) {
+                    int length = grantResults.length;
                     for (int i2 = 0; i2 < length; i2++) {
-                        if (intArrayExtra[i2] == 0) {
+                        if (grantResults[i2] == 0) {
                             granted = true;
                             break;
                         }
@@ -86,27 +86,27 @@ public final class PermissionOrDocumentContract extends a.a_2 {
     }
 
     @Override // a.a_2
-    public final Intent x(Context context, Serializable serializable) {
+    public final Intent x(Context context, Serializable input) {
         switch (this.kind) {
             case 0:
-                String str = (String) serializable;
+                String fileName = (String) input;
                 // The given string becomes the suggested file name of a new JSON document.
-                Intent type = new Intent("android.intent.action.CREATE_DOCUMENT").setType("application/json");
-                Intent putExtra = type.putExtra("android.intent.extra.TITLE", str);
-                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
-                return putExtra;
+                Intent createIntent = new Intent("android.intent.action.CREATE_DOCUMENT").setType("application/json");
+                Intent titledIntent = createIntent.putExtra("android.intent.extra.TITLE", fileName);
+                Intrinsics.checkNotNullExpressionValue(titledIntent, "putExtra(...)");
+                return titledIntent;
             case 1:
-                String[] strArr = (String[]) serializable;
-                Intent type2 = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.MIME_TYPES", strArr).setType("*/*");
-                Intrinsics.checkNotNullExpressionValue(type2, "setType(...)");
-                return type2;
+                String[] mimeTypes = (String[]) input;
+                Intent openIntent = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.MIME_TYPES", mimeTypes).setType("*/*");
+                Intrinsics.checkNotNullExpressionValue(openIntent, "setType(...)");
+                return openIntent;
             default:
-                String str2 = (String) serializable;
+                String permission = (String) input;
                 // The single permission is wrapped in a one-element array because the request
                 // action carries a list.
-                Intent putExtra2 = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{str2});
-                Intrinsics.checkNotNullExpressionValue(putExtra2, "putExtra(...)");
-                return putExtra2;
+                Intent requestIntent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{permission});
+                Intrinsics.checkNotNullExpressionValue(requestIntent, "putExtra(...)");
+                return requestIntent;
         }
     }
 }

@@ -92,7 +92,7 @@ public final class MainActivity extends ComponentActivity {
         }
         RegistryLifecycleObserver observer = new RegistryLifecycleObserver(registry, key, callback, contract);
         container.lifecycle.addObserver(observer);
-        container.b.add(observer);
+        container.observers.add(observer);
         containers.put(key, container);
         this.activityResultLauncher = new ActivityResultLauncherImpl(registry, key, contract, 0);
     }
