@@ -40,21 +40,22 @@ public final class ReminderAction implements Function2 {
     }
 
     /**
-     * o goes to second and o1 to third, the reverse of the general constructor.
+     * The first argument goes to second and the second to third, the reverse of the constructor
+     * above.
      */
-    public ReminderAction(final Object o, final Object o1, final j_2 content, final int index, final int kind) {
+    public ReminderAction(final Object second, final Object third, final j_2 content, final int index, final int kind) {
         this.kind = kind;
-        this.second = o;
-        this.third = o1;
+        this.second = second;
+        this.third = third;
         this.first = content;
         this.index = index;
     }
 
-    public ReminderAction(final Object o, final Object o1, final Object o2, final int index, final int kind) {
+    public ReminderAction(final Object first, final Object second, final Object third, final int index, final int kind) {
         this.kind = kind;
-        this.first = o;
-        this.second = o1;
-        this.third = o2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.index = index;
     }
 
@@ -72,12 +73,12 @@ public final class ReminderAction implements Function2 {
     /**
      * Always kind 8; third comes from the fourth argument and the fifth is ignored.
      */
-    public ReminderAction(final x.h_2 item, final Object o, final int index, final Object o2, final int unused) {
+    public ReminderAction(final x.h_2 item, final Object second, final int index, final Object third, final int unused) {
         this.kind = 8;
         this.first = item;
-        this.second = o;
+        this.second = second;
         this.index = index;
-        this.third = o2;
+        this.third = third;
     }
 
     @Override

@@ -53,11 +53,11 @@ public final class TaskRunnable implements Function0 {
         this.third = third;
     }
 
-    public TaskRunnable(final Object o, final Object o1, final Object o2, final int kind) {
+    public TaskRunnable(final Object first, final Object second, final Object third, final int kind) {
         this.kind = kind;
-        this.first = o;
-        this.second = o1;
-        this.third = o2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
