@@ -61,8 +61,8 @@ public final class CollectionView extends BaseCollection {
             case 0:
                 return ((TrieMap) source).containsValue(element);
             default:
-                // Null and non-MatchedGroup elements return false before reaching the generic
-                // search, which needs a MatchedGroup.
+                // Elements that are not a MatchedGroup give false; null is passed on to the generic
+                // search.
                 return (element == null ? false : !(element instanceof MatchedGroup)) ? false : super.contains((MatchedGroup) element);
         }
     }

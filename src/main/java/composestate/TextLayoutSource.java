@@ -7,7 +7,8 @@ import geometry.TextLayout;
 import text.TextStyle;
 
 /**
- * Lays out and measures text for given constraints, and exposes the style used.
+ * Gives the text context menu's content bounds and position in the given coordinates, and the menu
+ * data.
  */
 public interface TextLayoutSource {
     TextLayout contentBounds(Constraints coordinates);

@@ -4,13 +4,17 @@ import providers.ValueFactory;
 
 import runtime.ProvidedStyle;
 
+/**
+ * Two CompositionLocals with a null default (ValueFactory kind 21). EventDispatcher reads the
+ * current value of defaultStyle as a SuspendCollector; neither holds a theme or a text style.
+ */
 public abstract class ThemeDefaults {
     public static final ProvidedStyle defaultStyle;
 
     public static final ProvidedStyle fallbackStyle;
 
     static {
-        // The two styles are separate instances built from separate factories, so they are never
+        // The two locals are separate instances built from separate factories, so they are never
         // the same object.
         ValueFactory defaultFactory = new ValueFactory(21);
         defaultStyle = new ProvidedStyle(defaultFactory);

@@ -1,5 +1,9 @@
 package regex
 
+/**
+ * Yields the ranges between the matches that finder reports (the pieces a split leaves), not the
+ * matches themselves.
+ */
 class MatchIterator(
     private val input: CharSequence,
     private val finder: (input: CharSequence, startIndex: Int) -> Pair<Int, Int>?

@@ -2,6 +2,10 @@ package taskexecutor;
 
 import java.util.concurrent.Executor;
 
+/**
+ * Despite its name, mode 0 (the one ArchTaskExecutor builds) runs tasks on the shared disk-I/O
+ * pool, not on the main thread.
+ */
 public final class MainThreadExecutor implements Executor {
     public final int mode;
 

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 runs a callback on the view's thread. Kinds 1 and 2 refresh the action mode or its
- * content rect. Any other kind calls the toolbar's e() and returns a d0_2.
+ * content rect. Any other kind starts the snapshot observer (e()) and returns its disposable
+ * (d0_2).
  */
 public final class ActionModeInvalidator implements Function1 {
     public final int kind;

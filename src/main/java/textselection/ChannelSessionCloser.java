@@ -6,7 +6,7 @@ import o5.x_2;
 
 public final class ChannelSessionCloser implements text.CloseableHandle {
     /**
-     * The arguments to x_2.b are kept as they stand.
+     * The channel that close() sends on.
      */
     public final n7.e_2 channel = x_2.b(0, 7, null);
 

@@ -27,7 +27,7 @@ public final class ContentRecomposer implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                // Bit 1 is set on the saved flags before they pass through u0.p_2.A, and every
+                // The lowest bit (1) is set on the saved flags before they pass through u0.p_2.A, and every
                 // kind does the same.
                 int flags = u0.p_2.A(this.changed | 1);
                 i_2.c(this.modifier, this.content, (u0.e0_2) obj, flags);

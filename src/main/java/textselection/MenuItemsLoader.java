@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 0 and 1 run their builder through the text toolbar's d call and return what it stored.
+ * Kinds 0 and 1 run their builder through the snapshot observer's observeReads (d) call and return
+ * what it stored.
  * Kind 2 computes the rectangle itself.
  */
 public final class MenuItemsLoader implements Function0 {

@@ -33,8 +33,8 @@ public final class SelectionActionModeCallback implements j0.e_2 {
         this.callbacks = callbacks;
         this.coordinatesProvider = coordinatesProvider;
         this.mutex = new z0_2();
-        // The toolbar's callback runs on the view's thread (kind 0). The show and hide
-        // invalidators are passed to the toolbar's d calls.
+        // The snapshot observer's change callback runs on the view's thread (kind 0). The two
+        // invalidators are the change callbacks of its observeReads (d) calls.
         this.snapshotObserver = new z_2(new ActionModeInvalidator(this, 0));
         this.invalidateMenu = new ActionModeInvalidator(this, 1);
         this.invalidateContentRect = new ActionModeInvalidator(this, 2);
@@ -43,7 +43,7 @@ public final class SelectionActionModeCallback implements j0.e_2 {
     @Override // j0.e_2
     public final Object a(j0.d_2 source, r6.i_2 continuation) {
         Object result;
-        // The block runs through mutex inside h0_2.
+        // The block runs under the mutex (MutatorMutex.mutate) inside h0_2.
         d0_2 block = new d0_2(this, source, null, 2);
         this.mutex.getClass();
         result = y_2.h(new h0_2(mutex, block, null), continuation);

@@ -7,8 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import v5.f_2;
 
 /**
- * Converts between two tables paired by index: fromSpValues[i] goes with toDpValues[i]. The
- * conversion itself is done by f_2.a.
+ * The table implementation of FontConverter (the library's FontScaleConverter interface). Converts
+ * between two tables paired by index: fromSpValues[i] goes with toDpValues[i]. The conversion
+ * itself is done by f_2.a.
  */
 public final class FontScaleConverter implements FontConverter {
     public final float[] fromSpValues;

@@ -29,7 +29,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Event event) {
         int ordinal = event.ordinal();
         v_2 holder = this.holder;
-        // Event ordinal 1 creates the effect result, ordinal 4 releases it.
+        // Event ordinal 1 (ON_START) creates the effect result, ordinal 4 (ON_STOP) releases it.
         switch (ordinal) {
             case 1:
                 // The callback receives the adapter, not the lifecycleOwner argument.

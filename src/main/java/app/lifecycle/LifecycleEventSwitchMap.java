@@ -3,7 +3,7 @@ package app.lifecycle;
 import androidx.lifecycle.Lifecycle.Event;
 
 public abstract class LifecycleEventSwitchMap {
-    // Maps lifecycle events to the case numbers used by switch statements.
+    // Case numbers for a switch over Lifecycle.Event; no switch in the code reads this table.
     public static final int[] $SwitchMap$androidx$lifecycle$Event;
 
     static {

@@ -8,6 +8,10 @@ import java.util.Random;
 
 import l2.p0_2;
 
+/**
+ * A per-thread value chosen by kind: kind 0 gives each thread its own Random, any other kind gives
+ * each looper thread its own AndroidUiDispatcher context. Only kind 0 is a random source.
+ */
 public final class ThreadLocalRandomSource extends ThreadLocal {
 
     public final int kind;

@@ -18,6 +18,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * A Compose restart lambda, unrelated to reminders: kind picks the library composable that invoke
+ * re-runs with the composer passed as o.
+ */
 @SuppressWarnings("all")
 public final class ReminderAction implements Function2 {
     public final int kind;

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds two objects and an index; kind picks the call that g makes with the composer passed as o.
+ * A Compose restart lambda, unrelated to reminders: it holds two objects and an index, and kind
+ * picks the library composable that invoke re-runs with the composer passed as o.
  */
 public final class ReminderActionLauncher implements Function2 {
 

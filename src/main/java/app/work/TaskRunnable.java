@@ -33,8 +33,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
- * One callback type for several unrelated actions; kind picks the branch in a() and fixes what
- * first, second and third must hold.
+ * A Function0, not a Runnable, for several unrelated actions; kind picks the branch in invoke() and
+ * fixes what first, second and third must hold.
  */
 public final class TaskRunnable implements Function0 {
 
