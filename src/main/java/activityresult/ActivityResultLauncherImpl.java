@@ -52,10 +52,7 @@ public final class ActivityResultLauncherImpl extends c7.a_2 {
                     }
                 }
 
-                String str = "Attempting to launch an unregistered ActivityResultLauncher with contract " + this.contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
-                StringBuilder sb = new StringBuilder();
-                sb.append(str);
-                throw new IllegalStateException(sb.toString().toString());
+                throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + this.contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
             }
             case 0: {
                 m_2 registry = this.registry;
@@ -78,10 +75,7 @@ public final class ActivityResultLauncherImpl extends c7.a_2 {
                     }
                 }
 
-                String str = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
-                StringBuilder sb = new StringBuilder();
-                sb.append(str);
-                throw new IllegalStateException(sb.toString().toString());
+                throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
             }
         }
     }

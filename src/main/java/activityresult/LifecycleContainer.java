@@ -16,7 +16,7 @@ public final class LifecycleContainer
 
     public LifecycleContainer(final Lifecycle lifecycle) {
         // lifecycle is checked by Intrinsics.checkNotNullParameter; observers always starts empty.
-        Intrinsics.checkNotNullParameter((Object)lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         this.lifecycle = lifecycle;
         this.observers = new ArrayList<>();
     }

@@ -39,8 +39,7 @@ public final class RegistryLifecycleObserver implements LifecycleEventObserver {
             Map keyToCallback = registry.e;
             Bundle pendingResults = registry.g;
             LinkedHashMap parsedPendingResults = registry.f;
-            String key = this.key;
-            Object callbackAndContract = new CallbackHolder(callback, contract);
+            CallbackHolder callbackAndContract = new CallbackHolder(callback, contract);
             // The callback is registered under the key before any stored result is delivered
             // below.
             keyToCallback.put(key, callbackAndContract);

@@ -63,7 +63,7 @@ public final class CollectionView extends BaseCollection {
             default:
                 // Elements that are not a MatchedGroup give false; null is passed on to the generic
                 // search.
-                return (element == null ? false : !(element instanceof MatchedGroup)) ? false : super.contains((MatchedGroup) element);
+                return (element == null ? false : !(element instanceof MatchedGroup)) ? false : super.contains(element);
         }
     }
 

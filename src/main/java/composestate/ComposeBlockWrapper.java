@@ -24,8 +24,7 @@ public final class ComposeBlockWrapper implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composer, Object number) {
-        int mode = this.mode;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 // The flags passed to the constructor are not stored, so a restart always uses
                 // flags derived from 7.

@@ -43,10 +43,9 @@ public final class CompositionStateHolder implements SuspendCollector {
     public final Object collectSuspending(TextLayoutSource textLayoutSource, Continuation continuation) {
         ChannelCloseable handle = new ChannelCloseable(textLayoutSource);
         CollectBlock block = new CollectBlock(this, handle, null, 3);
-        StateStore stateStore = this.mutex;
         // When the block suspends, the sentinel is returned so the caller suspends too. Otherwise
         // the result becomes Unit.
-        Object result = CoroutineLaunchers.coroutineScope(new LifecycleSuspendBlock(stateStore, block, null), continuation);
+        Object result = CoroutineLaunchers.coroutineScope(new LifecycleSuspendBlock(this.mutex, block, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -78,8 +77,7 @@ public final class CompositionStateHolder implements SuspendCollector {
                 return;
             }
             TextLayoutSource source = session.source;
-            Integer num = 384;
-            this.menuContent.invoke(session, source, content, composer, num);
+            this.menuContent.invoke(session, source, content, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,9 +16,7 @@ public abstract class ThemeDefaults {
     static {
         // The two locals are separate instances built from separate factories, so they are never
         // the same object.
-        ValueFactory defaultFactory = new ValueFactory(21);
-        defaultStyle = new ProvidedStyle(defaultFactory);
-        ValueFactory fallbackFactory = new ValueFactory(21);
-        fallbackStyle = new ProvidedStyle(fallbackFactory);
+        defaultStyle = new ProvidedStyle(new ValueFactory(21));
+        fallbackStyle = new ProvidedStyle(new ValueFactory(21));
     }
 }

@@ -91,10 +91,9 @@ public final class PermissionOrDocumentContract extends a.a_2 {
             case 0:
                 String fileName = (String) input;
                 // The given string becomes the suggested file name of a new JSON document.
-                Intent createIntent = new Intent("android.intent.action.CREATE_DOCUMENT").setType("application/json");
-                Intent titledIntent = createIntent.putExtra("android.intent.extra.TITLE", fileName);
-                Intrinsics.checkNotNullExpressionValue(titledIntent, "putExtra(...)");
-                return titledIntent;
+                Intent createIntent = new Intent("android.intent.action.CREATE_DOCUMENT").setType("application/json").putExtra("android.intent.extra.TITLE", fileName);
+                Intrinsics.checkNotNullExpressionValue(createIntent, "putExtra(...)");
+                return createIntent;
             case 1:
                 String[] mimeTypes = (String[]) input;
                 Intent openIntent = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.MIME_TYPES", mimeTypes).setType("*/*");

@@ -63,8 +63,7 @@ class MatchIterator(
             throw NoSuchElementException()
         }
 
-        val result: IntRange
-        result = nextItem as IntRange
+        val result = nextItem as IntRange
         // Clean next to avoid keeping reference on yielded instance
         nextItem = null
         state = -1

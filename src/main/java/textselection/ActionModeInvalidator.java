@@ -27,9 +27,8 @@ public final class ActionModeInvalidator implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        int i = this.kind;
         SelectionActionModeCallback selectionActionModeCallback = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Function0 action = (Function0) obj;
                 View view = selectionActionModeCallback.view;

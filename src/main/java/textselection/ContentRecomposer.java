@@ -23,9 +23,8 @@ public final class ContentRecomposer implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only checked to be an Integer; its value is not used.
-        int i = this.kind;
         ((Integer) obj2).getClass();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // The lowest bit (1) is set on the saved flags before they pass through u0.p_2.A, and every
                 // kind does the same.

@@ -42,11 +42,10 @@ public final class SelectionActionModeCallback implements j0.e_2 {
 
     @Override // j0.e_2
     public final Object a(j0.d_2 source, r6.i_2 continuation) {
-        Object result;
         // The block runs under the mutex (MutatorMutex.mutate) inside h0_2.
         d0_2 block = new d0_2(this, source, null, 2);
         this.mutex.getClass();
-        result = y_2.h(new h0_2(mutex, block, null), continuation);
+        Object result = y_2.h(new h0_2(mutex, block, null), continuation);
         // The suspension marker is returned unchanged so the caller suspends; otherwise the call
         // completes with unit.
         return result == q6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

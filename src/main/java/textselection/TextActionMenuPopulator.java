@@ -8,8 +8,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
-import java.util.Collection;
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextActionMenuPopulator {
@@ -31,16 +29,16 @@ public final class TextActionMenuPopulator {
      */
     public final boolean populate(Menu menu) {
         f0.c_2 menuItems = (f0.c_2) this.itemsProvider.invoke();
-        if (Intrinsics.areEqual(menuItems, null)) {
+        if (menuItems == null) {
             return false;
         }
         menu.clear();
-        int size = ((Collection) menuItems.a).size();
+        int size = menuItems.a.size();
         // groupId is raised by each f0.f_2 item. order is raised by each item added.
         int groupId = 1;
         int order = 1;
         for (int i3 = 0; i3 < size; i3++) {
-            f0.b_2 item = (f0.b_2) ((List) menuItems.a).get(i3);
+            f0.b_2 item = (f0.b_2) menuItems.a.get(i3);
             if (item instanceof f0.d_2) {
                 int nextOrder = order + 1;
                 Object key = item.a;

@@ -49,13 +49,11 @@ public final class FontScaleConverter implements FontConverter {
             return false;
         }
         FontScaleConverter that = (FontScaleConverter) obj;
-        float[] thatFromSpValues = that.fromSpValues;
         // Tables are compared by content, so converters built from equal arrays are equal.
-        if (!Arrays.equals(this.fromSpValues, thatFromSpValues)) {
+        if (!Arrays.equals(this.fromSpValues, that.fromSpValues)) {
             return false;
         }
-        float[] thatToDpValues = that.toDpValues;
-        if (!Arrays.equals(this.toDpValues, thatToDpValues)) {
+        if (!Arrays.equals(this.toDpValues, that.toDpValues)) {
             return false;
         }
         return true;

@@ -5,7 +5,6 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import database.Database
 import database.DatabaseConfig
-import foundation.EdgeEffectSupport
 import foundation.EdgeOverscroll
 import foundation.OverscrollKeys
 import foundation.OverscrollStyle
@@ -107,7 +106,6 @@ class DispatchFunction(@JvmField val id: Int) : (Any?) -> Any? {
 
             10 -> {
                 val scope = value as LocalsScope
-                val supportLevel = EdgeEffectSupport.level
                 val context = readLocal(scope, ContextKeys.context) as Context
                 val scale = readLocal(scope, ScaleKeys.scale) as Scale
                 val style = readLocal(scope, OverscrollKeys.style) as OverscrollStyle?

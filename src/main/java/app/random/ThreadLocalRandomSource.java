@@ -28,7 +28,6 @@ public final class ThreadLocalRandomSource extends ThreadLocal {
                 return new Random();
             }
             default: {
-                final Object companion = p0_2.p;
                 final Choreographer choreographer = Choreographer.getInstance();
                 final Looper looper = Looper.myLooper();
                 if (looper == null) {

@@ -89,9 +89,8 @@ public final class AppInitializer {
                 }
                 initializing.add(cls);
                 try {
-                    Constructor constructor = cls.getDeclaredConstructor(new Class[0]);
-                    Object newInstance = constructor.newInstance(new Object[0]);
-                    StartupComponent startupComponent = (StartupComponent) newInstance;
+                    Constructor constructor = cls.getDeclaredConstructor();
+                    StartupComponent startupComponent = (StartupComponent) constructor.newInstance();
                     List dependencies = startupComponent.dependencies();
                     if (!dependencies.isEmpty()) {
                         Iterator it = dependencies.iterator();

@@ -8,7 +8,6 @@ import app.mapping.h1_2;
 
 import r0.c3_2;
 import r0.j2_2;
-import r0.u0_2;
 
 import u0.e0_2;
 import u0.l1_2;
@@ -66,7 +65,6 @@ public final class ReminderActionLauncher implements Function2 {
             case 3: {
                 final c3_2 state = (c3_2) first;
                 final k1.o_2 modifier = (k1.o_2) second;
-                final j_2 defaults = u0_2.a;
                 final e0_2 composer = (e0_2) o;
                 j2_2.d(state, modifier, composer, u0.p_2.A(index | 1));
                 return instance;
@@ -95,7 +93,6 @@ public final class ReminderActionLauncher implements Function2 {
      */
     public ReminderActionLauncher(final c3_2 first, final k1.o_2 second, final int index) {
         this.kind = 3;
-        final j_2 defaults = u0_2.a;
         this.first = first;
         this.second = second;
         this.index = index;

@@ -70,7 +70,7 @@ public final class TaskRunnable implements Function0 {
                 final a7.t_2 intRef = (a7.t_2) this.third;
                 // task.a() runs before the counter is touched.
                 task.a();
-                final AtomicInteger counter = (e1.a_2) mealRepository.state;
+                final AtomicInteger counter = mealRepository.state;
                 final int element = intRef.d;
                 int current;
                 int updated;
@@ -154,7 +154,7 @@ public final class TaskRunnable implements Function0 {
                 // The w flag is cleared only when the node's own bounds are non-null and pass H0.
                 if (node.w) {
                     final q1.c_2 bounds = (q1.c_2) node.u_3.invoke();
-                    if ((bounds == null || !s.i_2.H0(node, bounds, 0L, 0L, 3)) ? false : true) {
+                    if (bounds != null && s.i_2.H0(node, bounds, 0L, 0L, 3)) {
                         node.w = false;
                     }
                 }
