@@ -2,6 +2,7 @@ package activityresult;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -31,8 +32,8 @@ public final class ActivityResult implements Parcelable {
         sb.append("ActivityResult{resultCode=");
         final int resultCode = this.resultCode;
         String value;
-        if (resultCode != -1) {
-            if (resultCode != 0) {
+        if (resultCode != Activity.RESULT_OK) {
+            if (resultCode != Activity.RESULT_CANCELED) {
                 value = String.valueOf(resultCode);
             }
             else {

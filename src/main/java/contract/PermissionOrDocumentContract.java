@@ -2,8 +2,10 @@ package contract;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import java.io.Serializable;
 
@@ -34,7 +36,7 @@ public final class PermissionOrDocumentContract extends a.a_2 {
             default:
                 // The permission kind returns at once when the check gives 0, the granted value,
                 // and returns null otherwise.
-                if (d0_2.o(context, (String) input) == 0) {
+                if (d0_2.o(context, (String) input) == PackageManager.PERMISSION_GRANTED) {
                     return new f_2(19);
                 }
                 return null;
@@ -48,7 +50,7 @@ public final class PermissionOrDocumentContract extends a.a_2 {
             case 0:
                 // Only RESULT_OK (-1) with an intent yields the chosen Uri. A cancel or a missing
                 // intent gives null.
-                if (resultCode != -1) {
+                if (resultCode != Activity.RESULT_OK) {
                     intent = null;
                 }
                 if (intent != null) {
@@ -56,7 +58,7 @@ public final class PermissionOrDocumentContract extends a.a_2 {
                 }
                 return null;
             case 1:
-                if (resultCode != -1) {
+                if (resultCode != Activity.RESULT_OK) {
                     intent = null;
                 }
                 if (intent != null) {
@@ -65,7 +67,7 @@ public final class PermissionOrDocumentContract extends a.a_2 {
                 return null;
             default:
                 // A cancelled request or a missing intent counts as denied.
-                if (intent == null || resultCode != -1) {
+                if (intent == null || resultCode != Activity.RESULT_OK) {
                     return Boolean.FALSE;
                 }
                 // Returns true if any entry is 0 (granted). Only one permission is requested, so
@@ -75,7 +77,7 @@ public final class PermissionOrDocumentContract extends a.a_2 {
                 if (grantResults != null) {
                     int length = grantResults.length;
                     for (int i2 = 0; i2 < length; i2++) {
-                        if (grantResults[i2] == 0) {
+                        if (grantResults[i2] == PackageManager.PERMISSION_GRANTED) {
                             granted = true;
                             break;
                         }
@@ -91,12 +93,12 @@ public final class PermissionOrDocumentContract extends a.a_2 {
             case 0:
                 String fileName = (String) input;
                 // The given string becomes the suggested file name of a new JSON document.
-                Intent createIntent = new Intent("android.intent.action.CREATE_DOCUMENT").setType("application/json").putExtra("android.intent.extra.TITLE", fileName);
+                Intent createIntent = new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json").putExtra(Intent.EXTRA_TITLE, fileName);
                 Intrinsics.checkNotNullExpressionValue(createIntent, "putExtra(...)");
                 return createIntent;
             case 1:
                 String[] mimeTypes = (String[]) input;
-                Intent openIntent = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.MIME_TYPES", mimeTypes).setType("*/*");
+                Intent openIntent = new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes).setType("*/*");
                 Intrinsics.checkNotNullExpressionValue(openIntent, "setType(...)");
                 return openIntent;
             default:

@@ -26,7 +26,7 @@ public final class DefaultTaskExecutor extends TaskExecutor {
     public static Handler createHandler(Looper looper) {
         // From API 28 the public async factory exists. Below that, the hidden three-argument
         // constructor is reached through reflection.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Api28Helper.createAsync(looper);
         }
         try {

@@ -34,12 +34,11 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
                     Context context = (Context) this.first;
                     TextClassification textClassification = (TextClassification) this.second;
                     String text = textClassification.getText();
-                    // The request code comes from the text's hash, or 0 for null text. The flags
-                    // are FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT (0x04000000 | 0x08000000).
-                    PendingIntent pendingIntent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
+                    // The request code comes from the text's hash, or 0 for null text.
+                    PendingIntent pendingIntent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // From API 34 the send carries basic activity options, and a cancelled intent
                     // is only logged. Before that a CanceledException reaches the outer catch.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             pendingIntent.send(o_2.e(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {

@@ -47,14 +47,14 @@ public final class TextActionMenuPopulator {
                 int itemId = Intrinsics.areEqual(key, f0.e_2.a) ? android.R.id.cut : Intrinsics.areEqual(key, f0.e_2.b) ? android.R.id.copy : Intrinsics.areEqual(key, f0.e_2.c) ? android.R.id.paste : Intrinsics.areEqual(key, f0.e_2.d) ? android.R.id.selectAll : Intrinsics.areEqual(key, f0.e_2.e) ? android.R.id.autofill : order;
                 f0.d_2 textItem = (f0.d_2) item;
                 MenuItem menuItem = menu.add(groupId, itemId, order, textItem.b);
-                // Text items always show as actions (2).
-                menuItem.setShowAsAction(2);
+                // Text items always show as actions.
+                menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                 menuItem.setOnMenuItemClickListener(new MenuItemClickHandler(0, textItem, this));
                 order = nextOrder;
             } else if (item instanceof f0.h_2) {
                 // Classification items need API 28; below that they are skipped and do not advance
                 // the order.
-                if (Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     continue;
                 } else {
                     Context context = this.anchorView.getContext();
@@ -66,15 +66,15 @@ public final class TextActionMenuPopulator {
                     // textAssist id.
                     if (actionIndex < 0) {
                         MenuItem menuItem = menu.add(android.R.id.textAssist, android.R.id.textAssist, order, textClassification.getLabel());
-                        menuItem.setShowAsAction(2);
+                        menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                         menuItem.setIcon(textClassification.getIcon());
                         menuItem.setOnMenuItemClickListener(new MenuItemClickHandler(1, context, textClassification));
                     } else {
                         boolean isPrimary = actionIndex == 0;
                         // The index must lie within getActions(), or get throws.
                         RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
-                        MenuItem menuItem = menu.add(android.R.id.textAssist, isPrimary ? android.R.id.textAssist : 0, order, remoteAction.getTitle());
-                        menuItem.setShowAsAction(isPrimary ? 2 : 0);
+                        MenuItem menuItem = menu.add(android.R.id.textAssist, isPrimary ? android.R.id.textAssist : Menu.NONE, order, remoteAction.getTitle());
+                        menuItem.setShowAsAction(isPrimary ? MenuItem.SHOW_AS_ACTION_ALWAYS : MenuItem.SHOW_AS_ACTION_NEVER);
                         if (isPrimary || remoteAction.shouldShowIcon()) {
                             menuItem.setIcon(remoteAction.getIcon().loadDrawable(context));
                         }
