@@ -7,12 +7,13 @@ import geometry.TextLayout;
 import text.TextStyle;
 
 /**
- * Lays out and measures text for given constraints, and exposes the style used.
+ * Gives the text context menu's content bounds and position in the given coordinates, and the menu
+ * data.
  */
 public interface TextLayoutSource {
-    TextLayout layout(Constraints constraints);
+    TextLayout contentBounds(Constraints coordinates);
 
-    long measureWidth(Constraints constraints);
+    long position(Constraints coordinates);
 
-    TextStyle getStyle();
+    TextStyle data();
 }

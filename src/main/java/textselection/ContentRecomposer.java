@@ -13,21 +13,20 @@ public final class ContentRecomposer implements Function2 {
      * Restarts one of five content functions, chosen by kind, with the same modifier, content and
      * saved change flags.
      */
-    public ContentRecomposer(k1.o_2 modifier, e1.j_2 composableLambda, int i, int i2) {
-        this.kind = i2;
+    public ContentRecomposer(k1.o_2 modifier, e1.j_2 content, int changed, int kind) {
+        this.kind = kind;
         this.modifier = modifier;
-        this.content = composableLambda;
-        this.changed = i;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only checked to be an Integer; its value is not used.
-        int i = this.kind;
         ((Integer) obj2).getClass();
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                // Bit 1 is set on the saved flags before they pass through u0.p_2.A, and every
+                // The lowest bit (1) is set on the saved flags before they pass through u0.p_2.A, and every
                 // kind does the same.
                 int flags = u0.p_2.A(this.changed | 1);
                 i_2.c(this.modifier, this.content, (u0.e0_2) obj, flags);

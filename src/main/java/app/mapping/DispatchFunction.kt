@@ -5,7 +5,6 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import database.Database
 import database.DatabaseConfig
-import foundation.EdgeEffectSupport
 import foundation.EdgeOverscroll
 import foundation.OverscrollKeys
 import foundation.OverscrollStyle
@@ -27,7 +26,7 @@ import semantics.SemanticsKeys
 import semantics.SemanticsReceiver
 import semantics.markHeading
 import semantics.setRole
-import app.database.SqlStatement as Statement
+import app.database.SqlStatement
 import text.LinkMark
 import text.Mark
 import text.MarkRange
@@ -53,10 +52,10 @@ class DispatchFunction(@JvmField val id: Int) : (Any?) -> Any? {
             0 -> {
                 // Rounds both components, clamps them at zero and packs them into one long.
                 val vector = value as Vector2
-                val round = Math.round(vector.v1)
-                val width = if (round < 0) 0 else round
-                val round1 = Math.round(vector.v2)
-                val height = if (round1 >= 0) round1 else 0
+                val roundedWidth = Math.round(vector.v1)
+                val width = if (roundedWidth < 0) 0 else roundedWidth
+                val roundedHeight = Math.round(vector.v2)
+                val height = if (roundedHeight >= 0) roundedHeight else 0
                 // Width goes in the high 32 bits and height in the low 32; the mask keeps height
                 // from spilling into the high half. For example, (3.6, -2.4) rounds to 4 and 0,
                 // giving 4 shl 32 = 17179869184.
@@ -107,7 +106,6 @@ class DispatchFunction(@JvmField val id: Int) : (Any?) -> Any? {
 
             10 -> {
                 val scope = value as LocalsScope
-                val supportLevel = EdgeEffectSupport.level
                 val context = readLocal(scope, ContextKeys.context) as Context
                 val scale = readLocal(scope, ScaleKeys.scale) as Scale
                 val style = readLocal(scope, OverscrollKeys.style) as OverscrollStyle?
@@ -182,10 +180,10 @@ class DispatchFunction(@JvmField val id: Int) : (Any?) -> Any? {
                 throw NotImplementedError()
             }
 
-            23 -> (value as Statement).step()
+            23 -> (value as SqlStatement).step()
 
             24 -> {
-                val statement = value as Statement
+                val statement = value as SqlStatement
                 buildSet {
                     while (statement.step()) {
                         // Column 0 is read as a long and narrowed to Int, so values outside the

@@ -18,6 +18,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * A Compose restart lambda, unrelated to reminders: kind picks the library composable that invoke
+ * re-runs with the composer passed as o.
+ */
 @SuppressWarnings("all")
 public final class ReminderAction implements Function2 {
     public final int kind;
@@ -40,21 +44,22 @@ public final class ReminderAction implements Function2 {
     }
 
     /**
-     * o goes to second and o1 to third, the reverse of the general constructor.
+     * The first argument goes to second and the second to third, the reverse of the constructor
+     * above.
      */
-    public ReminderAction(final Object o, final Object o1, final j_2 content, final int index, final int kind) {
+    public ReminderAction(final Object second, final Object third, final j_2 content, final int index, final int kind) {
         this.kind = kind;
-        this.second = o;
-        this.third = o1;
+        this.second = second;
+        this.third = third;
         this.first = content;
         this.index = index;
     }
 
-    public ReminderAction(final Object o, final Object o1, final Object o2, final int index, final int kind) {
+    public ReminderAction(final Object first, final Object second, final Object third, final int index, final int kind) {
         this.kind = kind;
-        this.first = o;
-        this.second = o1;
-        this.third = o2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.index = index;
     }
 
@@ -72,12 +77,12 @@ public final class ReminderAction implements Function2 {
     /**
      * Always kind 8; third comes from the fourth argument and the fifth is ignored.
      */
-    public ReminderAction(final x.h_2 item, final Object o, final int index, final Object o2, final int unused) {
+    public ReminderAction(final x.h_2 item, final Object second, final int index, final Object third, final int unused) {
         this.kind = 8;
         this.first = item;
-        this.second = o;
+        this.second = second;
         this.index = index;
-        this.third = o2;
+        this.third = third;
     }
 
     @Override
@@ -93,7 +98,7 @@ public final class ReminderAction implements Function2 {
                 break;
             }
             case 1: {
-                final f0.g_2 target = (f0.g_2) this.first;
+                final text.CloseableHandle target = (text.CloseableHandle) this.first;
                 final j0.d_2 argument = (j0.d_2) this.second;
                 final Function0 action = (Function0) this.third;
                 final e0_2 composer = (e0_2) o;

@@ -33,8 +33,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
- * One callback type for several unrelated actions; kind picks the branch in a() and fixes what
- * first, second and third must hold.
+ * A Function0, not a Runnable, for several unrelated actions; kind picks the branch in invoke() and
+ * fixes what first, second and third must hold.
  */
 public final class TaskRunnable implements Function0 {
 
@@ -53,11 +53,11 @@ public final class TaskRunnable implements Function0 {
         this.third = third;
     }
 
-    public TaskRunnable(final Object o, final Object o1, final Object o2, final int kind) {
+    public TaskRunnable(final Object first, final Object second, final Object third, final int kind) {
         this.kind = kind;
-        this.first = o;
-        this.second = o1;
-        this.third = o2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class TaskRunnable implements Function0 {
                 final a7.t_2 intRef = (a7.t_2) this.third;
                 // task.a() runs before the counter is touched.
                 task.a();
-                final AtomicInteger counter = (e1.a_2) mealRepository.state;
+                final AtomicInteger counter = mealRepository.state;
                 final int element = intRef.d;
                 int current;
                 int updated;
@@ -154,7 +154,7 @@ public final class TaskRunnable implements Function0 {
                 // The w flag is cleared only when the node's own bounds are non-null and pass H0.
                 if (node.w) {
                     final q1.c_2 bounds = (q1.c_2) node.u_3.invoke();
-                    if ((bounds == null || !s.i_2.H0(node, bounds, 0L, 0L, 3)) ? false : true) {
+                    if (bounds != null && s.i_2.H0(node, bounds, 0L, 0L, 3)) {
                         node.w = false;
                     }
                 }

@@ -67,7 +67,7 @@ public final class MealScreen implements Function2 {
                         boolean invalid = composer.h(viewModel) | composer.f(nameState);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new e1.b_2(viewModel, nameState, visibleState, 2);
+                            remembered = new app.work.TaskRunnable(viewModel, nameState, visibleState, 2);
                             composer.g0(remembered);
                         }
                         // The third argument is recomputed from the current name on every
@@ -117,7 +117,7 @@ public final class MealScreen implements Function2 {
                             boolean invalid = composer.h(viewModel) | composer.h(pack);
                             Object remembered = composer.L();
                             if (invalid || remembered == empty) {
-                                remembered = new e1.b_2(viewModel, pack, visibleState, 1);
+                                remembered = new app.work.TaskRunnable(viewModel, pack, visibleState, 1);
                                 composer.g0(remembered);
                             }
                             j2_2.i((Function0) remembered, null, false, null, null, null,
