@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import standin.CoroutineBridge
 
-// Kotlin source because Kotlin subclasses (f0_2, DispatchCoroutine, SetupCoroutine) must see invokeSuspend(Result) implemented.
+// Kotlin source because Kotlin subclasses (LifecycleLaunchBlock, DispatchCoroutine, SetupCoroutine) must see invokeSuspend(Result) implemented.
 abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
     SuspendLambda(arity, completion), Function2<Any?, Any?, Any?>, standin.ProjectContinuation {
 

@@ -3,7 +3,7 @@ package app.meals;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleLaunchBlock;
 import androidx.lifecycle.p0_2;
 
 import coroutines.CoroutineLaunchers;
@@ -33,6 +33,6 @@ public final class MealSettingsViewModel extends ViewModel {
 
     public final void dispatch(Function1 action) {
         // Returns at once; the action is applied in a coroutine started from p0_2.g(this).
-        CoroutineLaunchers.launch(p0_2.g(this), null, null, new f0_2(this, action, null, 8), 3);
+        CoroutineLaunchers.launch(p0_2.g(this), null, null, new LifecycleLaunchBlock(this, action, null, 8), 3);
     }
 }

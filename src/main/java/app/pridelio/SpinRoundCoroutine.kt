@@ -68,7 +68,7 @@ class SpinRoundCoroutine(
             }
         }
         active.h(-1)
-        l7.y_2.v(androidx.lifecycle.p0_2.g(viewModel), null, null, androidx.lifecycle.f0_2(viewModel, spin, null, 6), 3)
+        l7.y_2.v(androidx.lifecycle.p0_2.g(viewModel), null, null, androidx.lifecycle.LifecycleLaunchBlock(viewModel, spin, null, 6), 3)
     }
 
     private companion object {

@@ -3,7 +3,7 @@ package app.pridelio;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleLaunchBlock;
 
 import app.actions.BoundAction;
 import app.compose.SingleArgContent;
@@ -182,7 +182,7 @@ public abstract class WheelScreen {
             boolean messageInvalid = composer.f(messages) | selfFlags == 4;
             Object messageEffect = composer.L();
             if (messageInvalid || messageEffect == empty) {
-                f0_2 effect = new f0_2(hostState, spinViewModel, messages, dialogVisible, null, 5);
+                LifecycleLaunchBlock effect = new LifecycleLaunchBlock(hostState, spinViewModel, messages, dialogVisible, null, 5);
                 composer.g0(effect);
                 messageEffect = effect;
             }

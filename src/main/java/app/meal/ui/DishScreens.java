@@ -1,6 +1,6 @@
 package app.meal.ui;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleLaunchBlock;
 
 import app.compose.ComposableContent;
 import app.compose.ComposeLambdaWrapper;
@@ -226,7 +226,7 @@ public abstract class DishScreens {
             // The effect object is rebuilt whenever selectedDish or the view model changes, so it
             // never keeps an earlier list state or model.
             if (keysChanged || object5 == empty) {
-                f0_2 effect = new f0_2(selectedDish, listState, menuViewModel, null, 2);
+                LifecycleLaunchBlock effect = new LifecycleLaunchBlock(selectedDish, listState, menuViewModel, null, 2);
                 composer.g0(effect);
                 object5 = effect;
             }

@@ -1,7 +1,7 @@
 package app.meal.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleLaunchBlock;
 
 import coroutines.Builders;
 
@@ -59,7 +59,7 @@ public final class WheelActions implements Function0 {
                     // Whitespace-only names launch nothing.
                     if (trimmed.length() != 0) {
                         MenuViewModel viewModel = this.context;
-                        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new f0_2(viewModel, trimmed, id, null, 3), 3);
+                        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LifecycleLaunchBlock(viewModel, trimmed, id, null, 3), 3);
                     }
                     // The input is reset to an empty string whether or not anything was launched.
                     state.setValue("");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleLaunchBlock;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.ArrayList;
@@ -133,7 +133,7 @@ public final class WheelTask implements Function0 {
                     List list3 = CollectionsKt.toList(new LinkedHashSet<>(arrayList2));
                     // Input made only of separators launches nothing, but the dialog still closes.
                     if (!list3.isEmpty()) {
-                        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new f0_2(viewModel, list3, wheelId, null, 4), 3);
+                        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LifecycleLaunchBlock(viewModel, list3, wheelId, null, 4), 3);
                     }
                     visible.setValue(Boolean.FALSE);
                     break;
@@ -158,7 +158,7 @@ public final class WheelTask implements Function0 {
                     MealSettingsViewModel source = (MealSettingsViewModel) this.target;
                     ActivityLauncher launcher = (ActivityLauncher) this.extra;
                     MutableState holder = (MutableState) this.state;
-                    Builders.launch(scope, null, null, new f0_2(source, launcher, holder, null, 7), 3);
+                    Builders.launch(scope, null, null, new LifecycleLaunchBlock(source, launcher, holder, null, 7), 3);
                     break;
                 }
             default:

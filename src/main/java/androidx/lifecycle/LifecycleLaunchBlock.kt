@@ -21,6 +21,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
+import kotlinx.coroutines.CoroutineScope
 import l2.b2_2
 import l2.w2_2
 import app.pridelio.WheelScreen as MealAnimations
@@ -46,7 +47,7 @@ import wheel.GroupedSuspendLambda
 import app.meal.ui.MenuViewModel as WheelViewModel
 
 // Several suspend lambdas share this class; kind selects the body and the arg fields hold what each captured.
-class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
+class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
 
     /**
      * Records the step to resume at. 0 means a fresh start, and a value a kind does not handle
@@ -200,15 +201,15 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
     override fun g(value: Any?, continuation: Any?): Any? {
         when (kind) {
             10 -> {
-                (n(value as l2.m0_2, continuation as p6.d_2) as f0_2).s(Unit)
+                (n(value as l2.m0_2, continuation as p6.d_2) as LifecycleLaunchBlock).s(Unit)
                 return q6.a_2.COROUTINE_SUSPENDED
             }
-            15 -> return (n(value as o7.l0_2, continuation as p6.d_2) as f0_2).s(Unit)
+            15 -> return (n(value as o7.l0_2, continuation as p6.d_2) as LifecycleLaunchBlock).s(Unit)
             20 -> {
-                (n(value as o7.i_2, continuation as p6.d_2) as f0_2).s(Unit)
+                (n(value as o7.i_2, continuation as p6.d_2) as LifecycleLaunchBlock).s(Unit)
                 return q6.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (n(value as l7.v_2, continuation as p6.d_2) as f0_2).s(Unit)
+            else -> return (n(value as l7.v_2, continuation as p6.d_2) as LifecycleLaunchBlock).s(Unit)
         }
     }
 
@@ -219,60 +220,60 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
      */
     override fun n(value: Any?, completion: p6.d_2): p6.d_2 {
         when (kind) {
-            0 -> return f0_2(arg2 as t7.d_2, arg1 as a4.w_2, completion)
+            0 -> return LifecycleLaunchBlock(arg2 as t7.d_2, arg1 as a4.w_2, completion)
             1 -> {
-                val lambda = f0_2(arg1 as w_2, arg2 as p_2, arg3 as a4.w_2, completion)
+                val lambda = LifecycleLaunchBlock(arg1 as w_2, arg2 as p_2, arg3 as a4.w_2, completion)
                 lambda.arg4 = value
                 return lambda
             }
-            2 -> return f0_2(arg3 as u0.u0_2, arg1 as f3_2, arg2 as WheelViewModel, completion, 2)
-            3 -> return f0_2(arg3 as WheelViewModel, arg1 as String, arg2 as String, completion, 3)
-            4 -> return f0_2(arg3 as WheelViewModel, arg1 as List<*>, arg2 as String, completion, 4)
-            5 -> return f0_2(arg4 as f3_2, arg3 as MealViewModel, arg1 as u0.u0_2, arg2 as u0.u0_2, completion, 5)
-            6 -> return f0_2(arg1 as MealViewModel, arg2 as SaveRequest, completion, 6)
-            7 -> return f0_2(arg3 as SettingsViewModel, arg1 as d.g_2, arg2 as u0.u0_2, completion, 7)
-            8 -> return f0_2(arg1 as SettingsViewModel, arg2 as Function1<Any?, Any?>, completion, 8)
+            2 -> return LifecycleLaunchBlock(arg3 as u0.u0_2, arg1 as f3_2, arg2 as WheelViewModel, completion, 2)
+            3 -> return LifecycleLaunchBlock(arg3 as WheelViewModel, arg1 as String, arg2 as String, completion, 3)
+            4 -> return LifecycleLaunchBlock(arg3 as WheelViewModel, arg1 as List<*>, arg2 as String, completion, 4)
+            5 -> return LifecycleLaunchBlock(arg4 as f3_2, arg3 as MealViewModel, arg1 as u0.u0_2, arg2 as u0.u0_2, completion, 5)
+            6 -> return LifecycleLaunchBlock(arg1 as MealViewModel, arg2 as SaveRequest, completion, 6)
+            7 -> return LifecycleLaunchBlock(arg3 as SettingsViewModel, arg1 as d.g_2, arg2 as u0.u0_2, completion, 7)
+            8 -> return LifecycleLaunchBlock(arg1 as SettingsViewModel, arg2 as Function1<Any?, Any?>, completion, 8)
             9 -> {
-                val lambda = f0_2(arg3 as Function1<Any?, Any?>, arg1 as AtomicReference<Any?>, arg2 as Function2<Any?, Any?, Any?>, completion)
+                val lambda = LifecycleLaunchBlock(arg3 as Function1<Any?, Any?>, arg1 as AtomicReference<Any?>, arg2 as Function2<Any?, Any?, Any?>, completion)
                 lambda.arg4 = value
                 return lambda
             }
             10 -> {
-                val lambda = f0_2(arg3 as Function1<Any?, Any?>, arg1 as l0.b_2, arg2 as l0.m_2, completion, 10)
+                val lambda = LifecycleLaunchBlock(arg3 as Function1<Any?, Any?>, arg1 as l0.b_2, arg2 as l0.m_2, completion, 10)
                 lambda.arg4 = value
                 return lambda
             }
-            11 -> return f0_2(arg4 as a7.v_2, arg3 as s1_2, arg1 as u_2, arg2 as w2_2, completion, 11)
-            12 -> return f0_2(arg1 as n0.q_2, arg2 as Function2<Any?, Any?, Any?>, completion)
+            11 -> return LifecycleLaunchBlock(arg4 as a7.v_2, arg3 as s1_2, arg1 as u_2, arg2 as w2_2, completion, 11)
+            12 -> return LifecycleLaunchBlock(arg1 as n0.q_2, arg2 as Function2<Any?, Any?, Any?>, completion)
             13 -> {
-                val lambda = f0_2(arg3 as o.o0, arg1 as m4.j_2, arg2 as h1_2, completion, 13)
+                val lambda = LifecycleLaunchBlock(arg3 as o.o0, arg1 as m4.j_2, arg2 as h1_2, completion, 13)
                 lambda.arg4 = value
                 return lambda
             }
-            14 -> return f0_2(arg4, arg3 as o.c_2, arg1 as u0.u0_2, arg2 as u0.u0_2, completion, 14)
+            14 -> return LifecycleLaunchBlock(arg4, arg3 as o.c_2, arg1 as u0.u0_2, arg2 as u0.u0_2, completion, 14)
             15 -> {
-                val lambda = f0_2(arg3 as o7.h_2, arg1 as o7.s0_2, arg2, completion, 15)
+                val lambda = LifecycleLaunchBlock(arg3 as o7.h_2, arg1 as o7.s0_2, arg2, completion, 15)
                 lambda.arg4 = value
                 return lambda
             }
-            16 -> return f0_2(arg4 as o7.p0_2, arg3 as o7.h_2, arg1 as o7.s0_2, arg2, completion, 16)
-            17 -> return f0_2(arg4 as r2.c_2, arg3 as ScrollCaptureSession, arg1 as Rect, arg2 as Consumer<*>, completion, 17)
+            16 -> return LifecycleLaunchBlock(arg4 as o7.p0_2, arg3 as o7.h_2, arg1 as o7.s0_2, arg2, completion, 16)
+            17 -> return LifecycleLaunchBlock(arg4 as r2.c_2, arg3 as ScrollCaptureSession, arg1 as Rect, arg2 as Consumer<*>, completion, 17)
             18 -> {
-                val lambda = f0_2(arg3 as e2.b0_2, arg1 as Function3<Any?, Any?, Any?, Any?>, arg2 as c0.y_2, completion, 18)
+                val lambda = LifecycleLaunchBlock(arg3 as e2.b0_2, arg1 as Function3<Any?, Any?, Any?, Any?>, arg2 as c0.y_2, completion, 18)
                 lambda.arg4 = value
                 return lambda
             }
             19 -> {
-                val lambda = f0_2(arg2 as v2_2, completion)
+                val lambda = LifecycleLaunchBlock(arg2 as v2_2, completion)
                 lambda.arg1 = value
                 return lambda
             }
             20 -> {
-                val lambda = f0_2(arg3 as t4.f0_2, arg1 as IntArray, arg2 as Array<String>, completion, 20)
+                val lambda = LifecycleLaunchBlock(arg3 as t4.f0_2, arg1 as IntArray, arg2 as Array<String>, completion, 20)
                 lambda.arg4 = value
                 return lambda
             }
-            else -> return f0_2(arg4 as n5.u_2, arg3 as v5.o_2, arg1 as w5.q_2, arg2 as Context, completion, 21)
+            else -> return LifecycleLaunchBlock(arg4 as n5.u_2, arg3 as v5.o_2, arg1 as w5.q_2, arg2 as Context, completion, 21)
         }
     }
 
@@ -993,7 +994,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                             val distinct: o7.h_2 = o7.j0_2.g(o7.j0_2.g(o7.m_2(commandFlow, filter, 1)))
                             // The handler receives arg3 as upstream, arg1 as stateFlow and arg2 as
                             // captured. These are the slots kind 15 reads.
-                            val handler = f0_2(upstream, stateFlow, captured, null, 15)
+                            val handler = LifecycleLaunchBlock(upstream, stateFlow, captured, null, 15)
                             label = 4
                             val collector = o7.u_2(handler, null as p6.d_2?)
                             var outcome = o7.j0_2.e(p7.k_2(collector, distinct, context, -2, overflow), 0).b(p7.s_2.d, this)
@@ -1261,3 +1262,8 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
         arg2 = block
     }
 }
+
+/** Kind 14 (the animate*AsState launch body), built with no completion, as the block LifecycleSuspendBlock case 2 launches. */
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun LifecycleLaunchBlock(value: Any?, animatable: Any?, spec: Any?, listener: Any?, kind: Int): suspend CoroutineScope.() -> Unit =
+    LifecycleLaunchBlock(value, animatable, spec, listener, null, kind) as suspend CoroutineScope.() -> Unit
