@@ -24,7 +24,7 @@ public class BackButtonContent implements Function2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             String title = kind == 1 ? "转盘" : kind == 4 ? "历史" : "设置";
             standin.Emit.node(composer, "row", node -> { }, (c, ch) -> {
-                r0.j2_2.e(onBack, null, false, null, null, new a4.LambdaBlock(16), (e0_2) c, 0, 62);
+                r0.j2_2.e(onBack, null, false, null, null, new app.ui.timepicker.LambdaBlock(16), (e0_2) c, 0, 62);
                 r0.a4_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (e0_2) c, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             });

@@ -22,7 +22,7 @@ public final class DetailTopBar implements Function2 {
         int flags = ((Number) changedObj).intValue();
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             standin.Emit.node(composer, "row", node -> { }, (c, ch) -> {
-                r0.j2_2.e(onBack, null, false, null, null, new a4.LambdaBlock(16), (u0.e0_2) c, 0, 62);
+                r0.j2_2.e(onBack, null, false, null, null, new app.ui.timepicker.LambdaBlock(16), (u0.e0_2) c, 0, 62);
                 new DeleteDialogContent(wheel, 2).invoke(c, 0);
                 return kotlin.Unit.INSTANCE;
             });

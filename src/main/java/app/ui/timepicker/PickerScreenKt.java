@@ -1,7 +1,5 @@
 package app.ui.timepicker;
 
-import a4.LambdaBlock;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.meal.ui.DetailContent;

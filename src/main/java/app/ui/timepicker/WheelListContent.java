@@ -2,8 +2,6 @@ package app.ui.timepicker;
 
 import a3.LazyItemContent;
 
-import a4.KeyLambda;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.ItemProvider;

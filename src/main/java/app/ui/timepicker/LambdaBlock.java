@@ -1,4 +1,4 @@
-package a4;
+package app.ui.timepicker;
 
 import java.util.ArrayList;
 
