@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassifier
 import androidx.work.impl.WorkDatabase_Impl
 import app.compose.i1_2
 import app.meal.Wheel as Category
-import data.DataStores
+import app.meal.SettingsStore
 import app.meal.MealResult as MealRecord
 import app.meal.WheelsConfig as MenuConfig
 import app.meal.PersistPicksCoroutine as RecordEdit
@@ -552,7 +552,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                         arg4 = menu
                         arg3 = newRecord
                         label = 1
-                        val store: a3.e0_2 = DataStores.dataStore(repository.context as Context)
+                        val store: a3.e0_2 = SettingsStore.getDataStore(repository.context)
                         record = newRecord
                         val edit = RecordEdit(date, repository, recordSlot, record, null, 0)
                         val updated = store.c(d4.b_2(edit, null, 1), this)
@@ -612,7 +612,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                         l6.a_2.e(result)
                         val update = captured as Function1<Any?, Any?>
                         label = 1
-                        val store: a3.e0_2 = DataStores.dataStore(repository.context as Context)
+                        val store: a3.e0_2 = SettingsStore.getDataStore(repository.context)
                         val edit = SettingsEdit(repository, update, null, 0)
                         val updated = store.c(d4.b_2(edit, null, 1), this)
                         if ((if (updated !== suspended) done else updated) === suspended) {

@@ -111,7 +111,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                     val settings = (target as app.meals.MealSettingsViewModel).repository
                     val update = a4.n0_2(20)
                     label = 1
-                    val dataStore = b6.d0_2.a(settings.context)
+                    val dataStore = app.meal.SettingsStore.getDataStore(settings.context)
                     val transform = app.meal.PreferenceSyncCoroutine(settings, update, null, 0)
                     // The transform is wrapped by d4.b_2 before being handed to the data store.
                     // The label is already 1, so a resume just returns Unit.
