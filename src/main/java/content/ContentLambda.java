@@ -63,7 +63,7 @@ public final class ContentLambda implements Function2 {
                 activity.onBackPressedDispatcher.addCallback(installed);
                 composer.g0(installed);
             }
-            meal.MealStore store = ((ChiShenMeApp) activity.getApplication()).getStore();
+            app.meal.MealRepository store = ((ChiShenMeApp) activity.getApplication()).getStore();
             Application app = activity.getApplication();
             MealSettingsViewModel settingsVm = (MealSettingsViewModel) viewModel("settings", () -> new MealSettingsViewModel(app, store));
             askNotificationPermissionOnce(settingsVm, composer);

@@ -12,10 +12,9 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The one repository over the process's Preferences DataStore: wheels, settings and history, each a JSON
- * document under its key. Its other names (MealStore, MealSlots, MenuRepository, ...) are subclasses, so
- * the one object made at start-up serves all of them. Cheap to construct: the store is shared.
+ * document under its key. Cheap to construct: the store is shared.
  */
-open class MealRepository(context: Context) {
+class MealRepository(context: Context) {
     @JvmField val context: Context = context.applicationContext
     @JvmField val json: z7.q_2 = JSON
     @JvmField val state = e1.a_2()

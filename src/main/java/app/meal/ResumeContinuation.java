@@ -5,10 +5,10 @@ import continuations.BaseContinuation;
 import suspension.Continuation;
 
 public final class ResumeContinuation extends BaseContinuation {
-    public final MealStore owner;
+    public final MealRepository owner;
     public Object result;
     public int label;
-    public ResumeContinuation(MealStore owner, Continuation continuation) {
+    public ResumeContinuation(MealRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

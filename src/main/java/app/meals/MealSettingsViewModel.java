@@ -15,20 +15,19 @@ import flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 
 import app.meal.AppSettings;
-import meal.SettingsRepository;
-import app.meal.SlotFlow;
+import app.meal.MealRepository;
 
 public final class MealSettingsViewModel extends ViewModel {
     public final Application application;
-    public final SettingsRepository repository;
+    public final MealRepository repository;
     public final StateFlow state;
 
-    public MealSettingsViewModel(Application application, SettingsRepository repository) {
+    public MealSettingsViewModel(Application application, MealRepository repository) {
         this.application = application;
         this.repository = repository;
         // Starts from a default AppSettings, so the state value is never null even before the
         // repository emits.
-        state = FlowBuilders.stateIn((SlotFlow) repository.settingsFlow, p0_2.g(this), SharingPolicy.of(2), new AppSettings());
+        state = FlowBuilders.stateIn(repository.settingsFlow, p0_2.g(this), SharingPolicy.of(2), new AppSettings());
     }
 
     public final void dispatch(Function1 action) {

@@ -3,7 +3,7 @@ package app.meal.ui;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.v0_2;
 
-import app.meal.MenuRepository;
+import app.meal.MealRepository;
 import app.meal.SlotFlow;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 
 public final class MenuViewModel extends v0_2 {
 
-    public final MenuRepository repository;
+    public final MealRepository repository;
     /**
      * selectedDish is the same object as dishState, not a copy, so a write through either one is
      * visible through both.
@@ -27,7 +27,7 @@ public final class MenuViewModel extends v0_2 {
     public final s0_2 message = dishState;
     public final f0_2 dishFlow;
 
-    public MenuViewModel(MenuRepository repository) {
+    public MenuViewModel(MealRepository repository) {
         this.repository = repository;
         this.dishFlow = j0_2.k((SlotFlow) repository.configFlow, p0_2.g(this), m0_2.a(2), null);
     }

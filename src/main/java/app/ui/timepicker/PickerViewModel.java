@@ -3,7 +3,7 @@ package app.ui.timepicker;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.meal.Dependencies;
+import app.meal.MealRepository;
 import app.meal.SlotFlow;
 import app.meal.WheelsConfig;
 
@@ -17,9 +17,9 @@ import o7.m0_2;
 public final class PickerViewModel extends ViewModel {
     public final f0_2 uiState;
 
-    public PickerViewModel(Dependencies dependencies) {
+    public PickerViewModel(MealRepository repository) {
         // Starts from empty days and empty wheels, so readers have a value before either source
         // emits. The flow runs in the view-model scope.
-        this.uiState = FlowKt.stateIn(new b0_2((SlotFlow) dependencies.mealSlot, (SlotFlow) dependencies.wheelsConfig, new UiStateMapper(3, null), 0), ViewModelKt.getViewModelScope(this), m0_2.a(2), new PickerUiState(CollectionsKt.emptyList(), new WheelsConfig(CollectionsKt.emptyList())));
+        this.uiState = FlowKt.stateIn(new b0_2((SlotFlow) repository.mealSlot, (SlotFlow) repository.wheelsConfig, new UiStateMapper(3, null), 0), ViewModelKt.getViewModelScope(this), m0_2.a(2), new PickerUiState(CollectionsKt.emptyList(), new WheelsConfig(CollectionsKt.emptyList())));
     }
 }

@@ -8,7 +8,7 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
-import meal.MealStore;
+import app.meal.MealRepository;
 
 import coroutines.CoroutineLaunchers;
 import coroutines.DispatcherHolder;
@@ -24,13 +24,13 @@ public final class ChiShenMeApp extends Application {
      */
     public final CoroutineScope scope = CoroutineLaunchers.createScope(
             CoroutineContexts.plus(CoroutineLaunchers.supervisorJob(), DispatcherHolder.dispatcher));
-    public MealStore store;
+    public MealRepository store;
 
     /**
      * Throws if read before onCreate has assigned the store.
      */
-    public final MealStore getStore() {
-        MealStore store = this.store;
+    public final MealRepository getStore() {
+        MealRepository store = this.store;
         if (store != null) return store;
         Intrinsics.throwUninitializedPropertyAccessException("store");
         throw null;
@@ -41,7 +41,7 @@ public final class ChiShenMeApp extends Application {
         super.onCreate();
         // The store is assigned before the startup task is launched, so getStore() works for that
         // task.
-        store = new MealStore(this);
+        store = new MealRepository(this);
         NotificationManager nm = getSystemService(NotificationManager.class);
         // Creating a channel whose id already exists is allowed, and the user's settings for it
         // are kept.

@@ -26,7 +26,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 public class EditorTest {
 
     private static List<Wheel> stored() {
-        meal.MealStore store = ((ChiShenMeApp) RuntimeEnvironment.getApplication()).getStore();
+        app.meal.MealRepository store = ((ChiShenMeApp) RuntimeEnvironment.getApplication()).getStore();
         try {
             return ((WheelsConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, cont) -> FlowKt.first(store.wheels, cont))).wheels;

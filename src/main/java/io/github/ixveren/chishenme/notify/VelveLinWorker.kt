@@ -10,7 +10,6 @@ import app.meal.AppSettings
 import app.meal.DayMealsFlow
 import app.meal.MealRepository
 import app.meal.MealResult
-import app.meal.MealSlots
 import app.meal.MealType
 import app.meal.dataStore
 import app.velvelin.VelveLinScheduler
@@ -27,7 +26,7 @@ class VelveLinWorker(appContext: Context, params: WorkerParameters) :
 
     override suspend fun doWork(): Result {
         val ctx = applicationContext
-        val slots = MealSlots(ctx)
+        val slots = MealRepository(ctx)
         try {
             val settings = slots.settings.first()
             // A missing or unknown slot name becomes null, so only the rescheduling in finally
@@ -45,9 +44,9 @@ class VelveLinWorker(appContext: Context, params: WorkerParameters) :
 
     /** The name VelveLinSlotContinuation re-enters the meal step by. */
     suspend fun pickMeal(repo: MealRepository?, meal: MealType?, settings: AppSettings?) =
-        scheduleMeal(repo as MealSlots, meal!!, settings!!)
+        scheduleMeal(repo as MealRepository, meal!!, settings!!)
 
-    suspend fun scheduleMeal(slots: MealSlots, meal: MealType, settings: AppSettings) {
+    suspend fun scheduleMeal(slots: MealRepository, meal: MealType, settings: AppSettings) {
         val ctx = applicationContext
         val today = LocalDate.now().toString()
         val dayMeals = DayMealsFlow(slots.upstream, today).first()
