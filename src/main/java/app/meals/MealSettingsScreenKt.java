@@ -42,7 +42,7 @@ import material.ToggleSwitch;
 
 import app.meal.WheelsConfig;
 
-import navigation.BackLambda;
+import app.meal.nav.BackButtonContent;
 
 import node.ComposerSetterA;
 import node.ComposerSetterB;
@@ -331,7 +331,7 @@ public abstract class MealSettingsScreenKt {
             }
             ActivityLauncher documentLauncher = StateCollectors.rememberLauncher(documentContract, (Function1) dialogCallbackObj, composer);
             CoroutineScope scopeArg;
-            ComposableLambda rootContent = ComposableLambdas.rememberLambda(-1821681535, new BackLambda(onBack, 7, (byte) 0), composer);
+            ComposableLambda rootContent = ComposableLambdas.rememberLambda(-1821681535, new BackButtonContent(onBack, 7, (byte) 0), composer);
             ComposableLambda listContent = ComposableLambdas.rememberLambda(-1403792833, new ListContent(holder, 2), composer);
             // The body lambda receives both launchers and dataHolder, so their results come back
             // through the callbacks remembered above.

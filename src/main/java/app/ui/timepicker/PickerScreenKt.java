@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.meal.ui.DetailContent;
 import app.meal.ui.TextButtonContent;
 
-import app.widgets.TopBarContent;
+import app.meal.nav.BackButtonContent;
 
 import app.work.j_2;
 import app.work.p_2;
@@ -38,7 +38,7 @@ public abstract class PickerScreenKt {
         // 1 clear.
         if (composer.O(i2 & 1, (i2 & 19) != 18)) {
             u0_2 collectAsState = d0_2.p(pickerViewModel.uiState, composer);
-            r2_2.a(null, p_2.d(-1826787205, new TopBarContent(onBack, 4, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, p_2.d(1064920016, new TimeButtonContent(collectAsState, 0), composer), composer, 805306416, 509);
+            r2_2.a(null, p_2.d(-1826787205, new BackButtonContent(onBack, 4, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, p_2.d(1064920016, new TimeButtonContent(collectAsState, 0), composer), composer, 805306416, 509);
         } else {
             composer.R();
         }
