@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 over one MutableState; kind picks the value it sets. 6 and 9 open a dialog (true); 3, 5, 7, 10, 13 and
  * 14 close one (false); 1, 2, 4, 8, 15, 16 and 17 clear the held value (null). Also serves as
- * textfield.StateAction, ActionCallback and compose.ClearStateCallback.
+ * textfield.StateAction and ActionCallback.
  */
 public class StateAction implements Function0 {
     public final MutableState state;

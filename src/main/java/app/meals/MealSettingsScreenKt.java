@@ -6,7 +6,7 @@ import android.content.Context;
 
 import collectors.StateCollectors;
 
-import compose.ClearStateCallback;
+import app.compose.StateAction;
 import compose.ClickHandler;
 import app.compose.DrawLambdaWrapper;
 import compose.PermissionResultCallback;
@@ -350,7 +350,7 @@ public abstract class MealSettingsScreenKt {
                 // for the life of this composition.
                 Object clearObj = composer.rememberedValue();
                 if (clearObj == empty) {
-                    clearObj = new ClearStateCallback(viewState, 17);
+                    clearObj = new StateAction(viewState, 17);
                     composer.updateRememberedValue(clearObj);
                 }
                 Function0 backCallback = (Function0) clearObj;
