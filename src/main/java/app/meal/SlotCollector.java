@@ -1,7 +1,7 @@
 package app.meal;
 
 /** Decodes each Preferences value of the store into the value of its key (kind 0 settings, 1 wheels, else history) and emits it downstream. */
-public final class SlotCollector implements WheelsRepository {
+public final class SlotCollector implements o7.i_2 {
     public final o7.i_2 downstream;
     public final MealRepository repository;
     public final int kind;

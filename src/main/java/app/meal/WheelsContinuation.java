@@ -3,11 +3,11 @@ package app.meal;
 public final class WheelsContinuation extends r6.c_2 {
     public Object result;
     public int flags;
-    public final WheelsRepository repository;
+    public final SlotCollector collector;
 
-    public WheelsContinuation(WheelsRepository wheelsRepository, p6.d_2 continuation) {
+    public WheelsContinuation(SlotCollector collector, p6.d_2 continuation) {
         super(continuation);
-        this.repository = wheelsRepository;
+        this.collector = collector;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class WheelsContinuation extends r6.c_2 {
         // Setting the sign bit tells l that this is a resumption, so it continues from the state
         // saved here.
         this.flags |= Integer.MIN_VALUE;
-        return this.repository.l(null, this);
+        return this.collector.l(null, this);
     }
 }
