@@ -494,7 +494,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         l6.a_2.e(result)
                         menu = (uiState.value as MealUiState).wheels
-                        val categories: Iterable<*> = menu.categories
+                        val categories: Iterable<*> = menu.wheels
                         val list = ArrayList<Any?>()
                         var index = 0
                         for (item in categories) {
@@ -506,7 +506,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                             val number = request.targets[index] as Int?
                             var pair: Pair<Any?, Any?>? = null
                             if (number != null) {
-                                val option = m6.l_2.p0(number.toInt(), category.options) as String?
+                                val option = m6.l_2.p0(number.toInt(), category.items) as String?
                                 if (option != null) {
                                     val name = category.id
                                     pair = Pair(name, option)
@@ -528,9 +528,9 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                         // previous is the slot's existing record. With merge it supplies the base
                         // choices and, if present, the mode; without one the mode follows eatOut.
                         // Without merge the mode comes only from eatOut.
-                        val previous = (uiState.value as MealUiState).today.resultFor(slot)
+                        val previous = (uiState.value as MealUiState).today.getMeal(slot)
                         if (merge) {
-                            val base: Map<*, *> = previous?.choices ?: emptyMap<Any?, Any?>()
+                            val base: Map<*, *> = previous?.picks ?: emptyMap<Any?, Any?>()
                             choices = m6.x_2.a0(base, choices)
                         }
                         val mode: String

@@ -135,7 +135,7 @@ class LifecycleSuspendBlock(
             // Any open or read failure is reported the same way as an invalid file.
             null
         }
-        // A config is only accepted when every entry has both texts filled in.
+        // A config is only accepted when every wheel has a non-blank id and name.
         val config = text?.let {
             val json = (store as ConfigStore).repository.json
             try {
@@ -143,9 +143,9 @@ class LifecycleSuspendBlock(
             } catch (e: Throwable) {
                 null
             }
-        }?.takeIf { loaded -> loaded.entries.all { !it.title.isBlank() && !it.value.isBlank() } }
-        // Null here covers an unreadable file, a decode failure, or a blank text; an empty entry
-        // list still passes.
+        }?.takeIf { loaded -> loaded.wheels.all { !it.id.isBlank() && !it.name.isBlank() } }
+        // Null here covers an unreadable file, a decode failure, or a blank id or name; an empty
+        // wheel list still passes.
         if (config == null) {
             MessageHost.show(firstValue as MessageHost, "这个文件不是有效的转盘配置")
         } else {

@@ -95,7 +95,7 @@ public final class DispatchFunction implements Function1 {
                 while (it.hasNext()) {
                     app.meal.Wheel w = (app.meal.Wheel) it.next();
                     if (Intrinsics.areEqual(w.id, wheelId)) {
-                        w = app.meal.Wheel.copy(w, newLabel, null, false, 13);
+                        w = app.meal.Wheel.copy$default(w, newLabel, null, false, 13);
                     }
                     newList.add(w);
                 }
@@ -108,7 +108,7 @@ public final class DispatchFunction implements Function1 {
                 Context ctx = (Context) secondArg;
                 app.meal.MealType mt = (app.meal.MealType) obj;
                 Intrinsics.checkNotNullParameter(mt, "slot");
-                app.meal.MealResult r = ((app.pridelio.UiState) ui.getValue()).today.resultFor(mt);
+                app.meal.MealResult r = ((app.pridelio.UiState) ui.getValue()).today.getMeal(mt);
                 if (r != null) {
                     common.ListIndexing.deliverOutput(ctx, common.ListIndexing.buildOutput(mt, ((app.pridelio.UiState) ui.getValue()).wheels, r));
                 }

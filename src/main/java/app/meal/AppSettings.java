@@ -129,16 +129,6 @@ public final class AppSettings {
                 newAvoidRecent);
     }
 
-    /** Same as copy$default. */
-    public static AppSettings copy(AppSettings settings, boolean notifyOnSpin, boolean lunchReminderEnabled, int lunchHour,
-            int lunchMinute, boolean dinnerReminderEnabled, int dinnerHour, int dinnerMinute, boolean supperReminderEnabled,
-            int supperHour, int supperMinute, boolean autoDecide, boolean autoShareOnSpin, boolean spinFeedback,
-            boolean avoidRecent, int mask) {
-        return copy$default(settings, notifyOnSpin, lunchReminderEnabled, lunchHour, lunchMinute, dinnerReminderEnabled,
-                dinnerHour, dinnerMinute, supperReminderEnabled, supperHour, supperMinute, autoDecide, autoShareOnSpin,
-                spinFeedback, avoidRecent, mask);
-    }
-
     @Override
     public final boolean equals(Object other) {
         // Compares all fifteen fields by value. Two settings read with different seen bits are

@@ -58,11 +58,6 @@ public final class DayMeals {
         return mealResult;
     }
 
-    /** Same as getMeal. */
-    public final MealResult resultFor(final MealType slot) {
-        return getMeal(slot);
-    }
-
     // 反序列化用：seen 的各位标记对应字段是否读到，date 必须存在
     public DayMeals(final int seen1, final String date, final MealResult lunch, final MealResult dinner, final MealResult supper) {
         // Bit 0x1 marks date. Without it a missing-field exception is thrown, so the throw null

@@ -16,8 +16,6 @@ public final class MealResult {
     public final long decidedAt;
     public final String mode;
     public final Map picks;
-    /** The same map as picks. */
-    public final Map choices;
 
     // Used by the serializer; seenFields is the bit mask of fields present in the input
     public MealResult(int seenFields, Map picks, long decidedAt, boolean auto, String mode) {
@@ -28,7 +26,6 @@ public final class MealResult {
             throw null;
         }
         this.picks = picks;
-        this.choices = picks;
         this.decidedAt = decidedAt;
         // auto defaults to false when absent.
         if ((seenFields & 4) == 0) {
@@ -102,7 +99,6 @@ public final class MealResult {
      */
     public MealResult(Map picks, long decidedAt, boolean auto, String mode) {
         this.picks = picks;
-        this.choices = picks;
         this.decidedAt = decidedAt;
         this.auto = auto;
         this.mode = mode;

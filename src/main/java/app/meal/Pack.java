@@ -8,8 +8,6 @@ import java.util.List;
 public final class Pack {
     public final String name;
     public final List items;
-    /** The same list as items. */
-    public final List dishes;
     public final boolean eatOut;
 
     /**
@@ -19,7 +17,6 @@ public final class Pack {
     public Pack(String name, List items, boolean eatOut) {
         this.name = name;
         this.items = items;
-        this.dishes = items;
         this.eatOut = eatOut;
     }
 

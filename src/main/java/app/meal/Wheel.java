@@ -14,8 +14,6 @@ public final class Wheel {
     public final String id;
     public final String name;
     public final List items;
-    /** The same list as items. */
-    public final List options;
     public final boolean eatOut;
 
     static {
@@ -37,7 +35,6 @@ public final class Wheel {
         this.id = id;
         this.name = name;
         this.items = items;
-        this.options = items;
         // eatOut (bit 8) is optional and defaults to false when absent from the input.
         if ((seenFields & 8) == 0) {
             this.eatOut = false;
@@ -65,21 +62,6 @@ public final class Wheel {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(list, "items");
         return new Wheel(id, name, list, newEatOut);
-    }
-
-    /** Same as copy$default. */
-    public static Wheel copy(Wheel wheel, String name, ArrayList newItems, boolean eatOut, int mask) {
-        return copy$default(wheel, name, newItems, eatOut, mask);
-    }
-
-    /** The id, as the title of a config entry. */
-    public final String getTitle() {
-        return id;
-    }
-
-    /** The name, as the value of a config entry. */
-    public final String getValue() {
-        return name;
     }
 
     @Override
@@ -124,7 +106,6 @@ public final class Wheel {
         this.id = id;
         this.name = name;
         this.items = items;
-        this.options = items;
         this.eatOut = eatOut;
     }
 }

@@ -14,8 +14,6 @@ public final class WheelsConfig {
      */
     public static final Lazy[] serializers = {l6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new b5.a_2(5))};
     public final List<Wheel> wheels;
-    /** The same list as wheels. */
-    public final List<Wheel> categories;
 
     // Used by the serializer; seenFields is the bit mask of fields present in the input
     public WheelsConfig(int seenFields, List wheels) {
@@ -26,16 +24,10 @@ public final class WheelsConfig {
             throw null;
         }
         this.wheels = wheels;
-        this.categories = wheels;
     }
 
     public static u7.a_2<WheelsConfig> serializer() {
         return Companion.serializer();
-    }
-
-    /** The wheels, as the entries of an imported config. */
-    public final List<Wheel> getEntries() {
-        return wheels;
     }
 
     @Override
@@ -68,6 +60,5 @@ public final class WheelsConfig {
      */
     public WheelsConfig(List wheels) {
         this.wheels = wheels;
-        this.categories = wheels;
     }
 }

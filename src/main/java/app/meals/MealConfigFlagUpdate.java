@@ -28,28 +28,28 @@ public final class MealConfigFlagUpdate implements Function1 {
             case 0:
                 // Every kind throws, naming "it", when settings is null.
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return AppSettings.copy(settings, false, false, 0, 0, false, 0, 0, false, 0, 0, false, false, value, false, 24575);
+                return AppSettings.copy$default(settings, false, false, 0, 0, false, 0, 0, false, 0, 0, false, false, value, false, 24575);
             case 1:
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return AppSettings.copy(settings, false, false, 0, 0, false, 0, 0, false, 0, 0, false, false, false, value, 16383);
+                return AppSettings.copy$default(settings, false, false, 0, 0, false, 0, 0, false, 0, 0, false, false, false, value, 16383);
             case 2:
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return AppSettings.copy(settings, value, false, 0, 0, false, 0, 0, false, 0, 0, false, false, false, false, 32766);
+                return AppSettings.copy$default(settings, value, false, 0, 0, false, 0, 0, false, 0, 0, false, false, false, false, 32766);
             case 3:
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return AppSettings.copy(settings, false, false, 0, 0, false, 0, 0, false, 0, 0, value, false, false, false, 31743);
+                return AppSettings.copy$default(settings, false, false, 0, 0, false, 0, 0, false, 0, 0, value, false, false, false, 31743);
             case 4:
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return AppSettings.copy(settings, false, value, 0, 0, false, 0, 0, false, 0, 0, false, false, false, false, 32765);
+                return AppSettings.copy$default(settings, false, value, 0, 0, false, 0, 0, false, 0, 0, false, false, false, false, 32765);
             case 5:
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return AppSettings.copy(settings, false, false, 0, 0, value, 0, 0, false, 0, 0, false, false, false, false, 32751);
+                return AppSettings.copy$default(settings, false, false, 0, 0, value, 0, 0, false, 0, 0, false, false, false, false, 32751);
             case 6:
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return AppSettings.copy(settings, false, false, 0, 0, false, 0, 0, value, 0, 0, false, false, false, false, 32639);
+                return AppSettings.copy$default(settings, false, false, 0, 0, false, 0, 0, value, 0, 0, false, false, false, false, 32639);
             default:
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return AppSettings.copy(settings, false, false, 0, 0, false, 0, 0, false, 0, 0, false, value, false, false, 28671);
+                return AppSettings.copy$default(settings, false, false, 0, 0, false, 0, 0, false, 0, 0, false, value, false, false, 28671);
         }
     }
 }

@@ -65,14 +65,14 @@ public final class MealTimeUpdater implements Function1 {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            updated = AppSettings.copy(settings, false, false, 0, 0, false, 0, 0, false, startValue, endValue, false, false, false, false,
+                            updated = AppSettings.copy$default(settings, false, false, 0, 0, false, 0, 0, false, startValue, endValue, false, false, false, false,
                                     31999);
                         } else {
-                            updated = AppSettings.copy(settings, false, false, 0, 0, false, startValue, endValue, false, 0, 0, false, false, false, false,
+                            updated = AppSettings.copy$default(settings, false, false, 0, 0, false, startValue, endValue, false, 0, 0, false, false, false, false,
                                     32671);
                         }
                     } else {
-                        updated = AppSettings.copy(settings, false, false, startValue, endValue, false, 0, 0, false, 0, 0, false, false, false, false,
+                        updated = AppSettings.copy$default(settings, false, false, startValue, endValue, false, 0, 0, false, 0, 0, false, false, false, false,
                                 32755);
                     }
                     return updated;

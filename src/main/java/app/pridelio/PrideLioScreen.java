@@ -201,7 +201,7 @@ public final class PrideLioScreen implements Function3 {
             lastMeal = null;
         }
         // Null when no meal of the day has a result yet.
-        MealResult lastResult = lastMeal != null ? ((UiState) state.getValue()).today.resultFor(lastMeal) : null;
+        MealResult lastResult = lastMeal != null ? ((UiState) state.getValue()).today.getMeal(lastMeal) : null;
         i2_2 stateView;
         // With no wheels, the tabs, the picker and the status line are all left out.
         if (!wheels.isEmpty()) {
@@ -226,7 +226,7 @@ public final class PrideLioScreen implements Function3 {
             // gives null, not -1. For example, with options [A, B, C], a pick of C gives 2 and a
             // pick of D gives null.
             if (selections.containsKey(pageKey)) {
-                List options = wheel.options;
+                List options = wheel.items;
                 Object selected = selections.get(page);
                 Intrinsics.checkNotNullParameter(options, "<this>");
                 int indexOf = options.indexOf(selected);
@@ -237,7 +237,7 @@ public final class PrideLioScreen implements Function3 {
             } else if (((UiState) stateView.getValue()).spin != null || lastResult == null) {
                 selectedOption = null;
             } else {
-                Map choices = lastResult.choices;
+                Map choices = lastResult.picks;
                 if (choices == null) {
                     selectedOption = null;
                 } else {
@@ -246,7 +246,7 @@ public final class PrideLioScreen implements Function3 {
                     if (choice == null) {
                         selectedOption = null;
                     } else {
-                        int indexOf = wheel.options.indexOf(choice);
+                        int indexOf = wheel.items.indexOf(choice);
                         selectedOption = indexOf;
                         if (indexOf < 0) {
                             selectedOption = null;

@@ -110,7 +110,7 @@ public final class ComposeRenderer implements Function3 {
                     // exactly bit 4. Otherwise the group is skipped.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : i != 0)) {
                         // The label is the group name followed by its dish count.
-                        TextComposable.text(group.name + "\uff08" + group.dishes.size() + " \u9053\uff09", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                        TextComposable.text(group.name + "\uff08" + group.items.size() + " \u9053\uff09", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

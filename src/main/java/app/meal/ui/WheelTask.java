@@ -146,7 +146,7 @@ public final class WheelTask implements Function0 {
                     State uiState = (MutableState) this.extra;
                     // The dialog closes before the result is read.
                     dialogState.setValue(Boolean.FALSE);
-                    MealResult result = ((UiState) uiState.getValue()).today.resultFor(slot);
+                    MealResult result = ((UiState) uiState.getValue()).today.getMeal(slot);
                     // The eat-out flag is true only when a result exists for the slot and its mode
                     // equals "eatout". A missing result counts as false.
                     viewModel.pickSlot(slot, Intrinsics.areEqual(result != null ? result.mode : str, "eatout"));
