@@ -8,7 +8,7 @@ public abstract class SpecHolder {
     public static final u0.s_2 primarySpecs;
 
     static {
-        primarySpecs = new u0.s_2(new b5.a_2(6));
+        primarySpecs = new u0.s_2(new providers.ValueFactory(6));
         fallbackSpecs = new u0.s_2(ColorFactory.instance);
     }
 }

@@ -11,7 +11,7 @@ public final class History {
     /**
      * Serializer for the days map, built on the first getValue().
      */
-    public static final Lazy[] serializers = {l6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new b5.a_2(1))};
+    public static final Lazy[] serializers = {l6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new providers.ValueFactory(1))};
     public final Map days;
 
     // Used by the serializer; seenFields is the bit mask of fields present in the input

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 
 public final class MealResult {
     public static final MealResultCompanion Companion = new MealResultCompanion();
-    public static final Lazy[] serializers = {l6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new b5.a_2(2)), null, null, null};
+    public static final Lazy[] serializers = {l6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new providers.ValueFactory(2)), null, null, null};
     public final boolean auto;
     public final long decidedAt;
     public final String mode;

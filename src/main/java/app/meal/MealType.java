@@ -11,7 +11,7 @@ public enum MealType {
     SUPPER("夜宵");
 
     public static final List<MealType> ALL = List.of(LUNCH, DINNER, SUPPER);
-    public static final Lazy $cachedSerializer$delegate = l6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new b5.a_2(3));
+    public static final Lazy $cachedSerializer$delegate = l6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new providers.ValueFactory(3));
 
     public final String label;
 

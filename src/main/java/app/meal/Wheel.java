@@ -17,7 +17,7 @@ public final class Wheel {
     public final boolean eatOut;
 
     static {
-        b5.a_2 initializer = new b5.a_2(4);
+        providers.ValueFactory initializer = new providers.ValueFactory(4);
         // Only items (index 2) needs its own serializer, built on the first getValue(). The null
         // slots are the plain fields.
         serializers = new Lazy[]{null, null, l6.a_2.c(LazyThreadSafetyMode.PUBLICATION, initializer), null};

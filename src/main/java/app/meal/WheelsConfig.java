@@ -12,7 +12,7 @@ public final class WheelsConfig {
     /**
      * Serializer for the wheels list, built on the first getValue().
      */
-    public static final Lazy[] serializers = {l6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new b5.a_2(5))};
+    public static final Lazy[] serializers = {l6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new providers.ValueFactory(5))};
     public final List<Wheel> wheels;
 
     // Used by the serializer; seenFields is the bit mask of fields present in the input
