@@ -7,14 +7,14 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.work.impl.WorkDatabase_Impl
 import app.compose.i1_2
-import app.meal.Wheel as Category
+import app.meal.Wheel
 import app.meal.SettingsStore
-import app.meal.MealResult as MealRecord
-import app.meal.WheelsConfig as MenuConfig
-import app.meal.PersistPicksCoroutine as RecordEdit
-import app.meal.AppSettings as Settings
-import app.meal.PreferenceSyncCoroutine as SettingsEdit
-import app.meal.SlotFlow as SettingsFlow
+import app.meal.MealResult
+import app.meal.WheelsConfig
+import app.meal.PersistPicksCoroutine
+import app.meal.AppSettings
+import app.meal.PreferenceSyncCoroutine
+import app.meal.SlotFlow
 import java.time.LocalDate
 import java.util.UUID
 import java.util.concurrent.ExecutionException
@@ -24,10 +24,10 @@ import java.util.function.Consumer
 import kotlinx.coroutines.CoroutineScope
 import l2.b2_2
 import l2.w2_2
-import app.pridelio.WheelScreen as MealAnimations
-import app.pridelio.UiState as MealUiState
-import app.pridelio.SpinViewModel as MealViewModel
-import app.pridelio.SpinRequest as SaveRequest
+import app.pridelio.WheelScreen
+import app.pridelio.UiState
+import app.pridelio.SpinViewModel
+import app.pridelio.SpinRequest
 import app.mapping.h1_2
 import app.mapping.k1_2
 import preferences.SettingsApplier
@@ -37,14 +37,14 @@ import s.l2_2
 import s.m1_2
 import s.t2_2
 import s.v2_2
-import app.meals.MealSettingsViewModel as SettingsViewModel
+import app.meals.MealSettingsViewModel
 import u0.d1_2
 import u0.i2_2
 import u0.r1_2
 import u0.s1_2
-import app.meal.ui.WheelTask as GroupedLambda
+import app.meal.ui.WheelTask
 import wheel.GroupedSuspendLambda
-import app.meal.ui.MenuViewModel as WheelViewModel
+import app.meal.ui.MenuViewModel
 
 // Several suspend lambdas share this class; kind selects the body and the arg fields hold what each captured.
 class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
@@ -226,13 +226,13 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                 lambda.arg4 = value
                 return lambda
             }
-            2 -> return LifecycleLaunchBlock(arg3 as u0.u0_2, arg1 as f3_2, arg2 as WheelViewModel, completion, 2)
-            3 -> return LifecycleLaunchBlock(arg3 as WheelViewModel, arg1 as String, arg2 as String, completion, 3)
-            4 -> return LifecycleLaunchBlock(arg3 as WheelViewModel, arg1 as List<*>, arg2 as String, completion, 4)
-            5 -> return LifecycleLaunchBlock(arg4 as f3_2, arg3 as MealViewModel, arg1 as u0.u0_2, arg2 as u0.u0_2, completion, 5)
-            6 -> return LifecycleLaunchBlock(arg1 as MealViewModel, arg2 as SaveRequest, completion, 6)
-            7 -> return LifecycleLaunchBlock(arg3 as SettingsViewModel, arg1 as d.g_2, arg2 as u0.u0_2, completion, 7)
-            8 -> return LifecycleLaunchBlock(arg1 as SettingsViewModel, arg2 as Function1<Any?, Any?>, completion, 8)
+            2 -> return LifecycleLaunchBlock(arg3 as u0.u0_2, arg1 as f3_2, arg2 as MenuViewModel, completion, 2)
+            3 -> return LifecycleLaunchBlock(arg3 as MenuViewModel, arg1 as String, arg2 as String, completion, 3)
+            4 -> return LifecycleLaunchBlock(arg3 as MenuViewModel, arg1 as List<*>, arg2 as String, completion, 4)
+            5 -> return LifecycleLaunchBlock(arg4 as f3_2, arg3 as SpinViewModel, arg1 as u0.u0_2, arg2 as u0.u0_2, completion, 5)
+            6 -> return LifecycleLaunchBlock(arg1 as SpinViewModel, arg2 as SpinRequest, completion, 6)
+            7 -> return LifecycleLaunchBlock(arg3 as MealSettingsViewModel, arg1 as d.g_2, arg2 as u0.u0_2, completion, 7)
+            8 -> return LifecycleLaunchBlock(arg1 as MealSettingsViewModel, arg2 as Function1<Any?, Any?>, completion, 8)
             9 -> {
                 val lambda = LifecycleLaunchBlock(arg3 as Function1<Any?, Any?>, arg1 as AtomicReference<Any?>, arg2 as Function2<Any?, Any?, Any?>, completion)
                 lambda.arg4 = value
@@ -355,7 +355,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                 return done
             }
             2 -> {
-                val viewModel: WheelViewModel
+                val viewModel: MenuViewModel
                 when (label) {
                     0 -> {
                         l6.a_2.e(result)
@@ -363,7 +363,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                         // viewModel.message.
                         val text = (arg3 as u0.u0_2).value as String? ?: return done
                         val snackbar = arg1 as f3_2
-                        viewModel = captured as WheelViewModel
+                        viewModel = captured as MenuViewModel
                         arg4 = viewModel
                         label = 1
                         if (f3_2.b(snackbar, text, this) === suspended) {
@@ -371,7 +371,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        viewModel = arg4 as WheelViewModel
+                        viewModel = arg4 as MenuViewModel
                         l6.a_2.e(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -382,7 +382,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val dish = arg1 as String
-                val viewModel = arg3 as WheelViewModel
+                val viewModel = arg3 as MenuViewModel
                 val added: a7.r_2
                 when (label) {
                     0 -> {
@@ -412,7 +412,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val dishes = arg1 as List<*>
-                val viewModel = arg3 as WheelViewModel
+                val viewModel = arg3 as MenuViewModel
                 val count: a7.t_2
                 when (label) {
                     0 -> {
@@ -452,7 +452,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         l6.a_2.e(result)
-                        MealAnimations.accentColor
+                        WheelScreen.accentColor
                         val value = eventState.value as String?
                         if (value != null) {
                             // The event value "choose_slot" sets the captured state to true
@@ -473,27 +473,27 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                     1 -> l6.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                MealAnimations.accentColor
+                WheelScreen.accentColor
                 // Any non-null event is cleared after handling, whichever branch handled it.
                 if (eventState.value as String? != null) {
-                    (arg3 as MealViewModel).event.h(null)
+                    (arg3 as SpinViewModel).event.h(null)
                 }
                 return done
             }
             6 -> {
-                val request = captured as SaveRequest
+                val request = captured as SpinRequest
                 val eatOut = request.eatOut
                 val merge = request.merge
                 val slot = request.slot
-                val viewModel = arg1 as MealViewModel
+                val viewModel = arg1 as SpinViewModel
                 val pendingSave: o7.s0_2 = viewModel.pendingSave
                 val uiState = viewModel.uiState
-                val record: MealRecord
-                val menu: MenuConfig
+                val record: MealResult
+                val menu: WheelsConfig
                 when (label) {
                     0 -> {
                         l6.a_2.e(result)
-                        menu = (uiState.value as MealUiState).wheels
+                        menu = (uiState.value as UiState).wheels
                         val categories: Iterable<*> = menu.wheels
                         val list = ArrayList<Any?>()
                         var index = 0
@@ -502,7 +502,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                             if (index < 0) {
                                 a.a_2.Y()
                             }
-                            val category = item as Category
+                            val category = item as Wheel
                             val number = request.targets[index] as Int?
                             var pair: Pair<Any?, Any?>? = null
                             if (number != null) {
@@ -528,7 +528,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                         // previous is the slot's existing record. With merge it supplies the base
                         // choices and, if present, the mode; without one the mode follows eatOut.
                         // Without merge the mode comes only from eatOut.
-                        val previous = (uiState.value as MealUiState).today.getMeal(slot)
+                        val previous = (uiState.value as UiState).today.getMeal(slot)
                         if (merge) {
                             val base: Map<*, *> = previous?.picks ?: emptyMap<Any?, Any?>()
                             choices = m6.x_2.a0(base, choices)
@@ -544,7 +544,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                         // The record is written under today's date, taken when this step runs, and
                         // stamped with the current time.
                         val date = LocalDate.now().toString()
-                        val newRecord = MealRecord(choices, System.currentTimeMillis(), false, mode)
+                        val newRecord = MealResult(choices, System.currentTimeMillis(), false, mode)
                         val repository = viewModel.repository
                         val recordSlot = request.slot
                         // menu and newRecord are kept in arg4 and arg3 because scheduling and the
@@ -554,15 +554,15 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                         label = 1
                         val store: a3.e0_2 = SettingsStore.getDataStore(repository.context)
                         record = newRecord
-                        val edit = RecordEdit(date, repository, recordSlot, record, null, 0)
+                        val edit = PersistPicksCoroutine(date, repository, recordSlot, record, null, 0)
                         val updated = store.c(d4.b_2(edit, null, 1), this)
                         if ((if (updated !== suspended) done else updated) === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        record = arg3 as MealRecord
-                        menu = arg4 as MenuConfig
+                        record = arg3 as MealResult
+                        menu = arg4 as WheelsConfig
                         l6.a_2.e(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -570,10 +570,10 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                 // pendingSave is cleared only after the write returns. The two flags are read from
                 // the UI state as it stands after the write.
                 pendingSave.h(null)
-                if ((uiState.value as MealUiState).settings.notifyOnSpin) {
+                if ((uiState.value as UiState).settings.notifyOnSpin) {
                     n5.d0_2.G(viewModel.application, slot, menu, record)
                 }
-                if ((uiState.value as MealUiState).settings.autoShareOnSpin) {
+                if ((uiState.value as UiState).settings.autoShareOnSpin) {
                     viewModel.wheel.h(a.a_2.W(slot, menu, record))
                 }
                 return done
@@ -585,7 +585,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         l6.a_2.e(result)
                         exportState = captured as u0.u0_2
-                        val viewModel = arg3 as SettingsViewModel
+                        val viewModel = arg3 as MealSettingsViewModel
                         arg4 = exportState
                         label = 1
                         json = viewModel.repository.exportJson(this)
@@ -605,7 +605,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                 return done
             }
             8 -> {
-                val viewModel = arg1 as SettingsViewModel
+                val viewModel = arg1 as MealSettingsViewModel
                 val repository = viewModel.repository
                 when (label) {
                     0 -> {
@@ -613,7 +613,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                         val update = captured as Function1<Any?, Any?>
                         label = 1
                         val store: a3.e0_2 = SettingsStore.getDataStore(repository.context)
-                        val edit = SettingsEdit(repository, update, null, 0)
+                        val edit = PreferenceSyncCoroutine(repository, update, null, 0)
                         val updated = store.c(d4.b_2(edit, null, 1), this)
                         if ((if (updated !== suspended) done else updated) === suspended) {
                             return suspended
@@ -623,9 +623,9 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                     2 -> {
                         val savedApplication = arg3 as Application
                         l6.a_2.e(result)
-                        // Applies the Settings value obtained from settingsFlow after the update
+                        // Applies the AppSettings value obtained from settingsFlow after the update
                         // has been written to the store.
-                        SettingsApplier.apply(savedApplication, result as Settings)
+                        SettingsApplier.apply(savedApplication, result as AppSettings)
                         return done
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -633,14 +633,14 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                 // application is saved in arg3 so that resuming at label 2 can apply the settings
                 // without reading the view model again.
                 val application: Application = viewModel.application
-                val settingsFlow = repository.settings as SettingsFlow
+                val settingsFlow = repository.settings as SlotFlow
                 arg3 = application
                 label = 2
                 val first = o7.j0_2.i(settingsFlow, this)
                 if (first === suspended) {
                     return suspended
                 }
-                SettingsApplier.apply(application, first as Settings)
+                SettingsApplier.apply(application, first as AppSettings)
                 return done
             }
             9 -> {
@@ -1185,7 +1185,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                 val context = captured as Context
                 val id: UUID = worker.b.a
                 val executor = updater.a.a as w5.l_2
-                val task = GroupedLambda(updater, id, foregroundInfo, context, 3)
+                val task = WheelTask(updater, id, foregroundInfo, context, 3)
                 val future: l3.l_2 = o5.x_2.w(n5.o_2(0, executor, task))
                 label = 2
                 val outcome: Any?

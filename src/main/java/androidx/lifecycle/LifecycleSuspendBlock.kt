@@ -2,7 +2,7 @@ package androidx.lifecycle
 
 import android.content.Context
 import android.net.Uri
-import app.meals.MealSettingsViewModel as ConfigStore
+import app.meals.MealSettingsViewModel
 import app.meal.WheelsConfig
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.CancellationException
@@ -50,9 +50,9 @@ class LifecycleSuspendBlock(
         host: MessageHost,
         context: Context,
         uri: Uri,
-        configStore: ConfigStore,
+        viewModel: MealSettingsViewModel,
         state: StateHolder<Any?>,
-    ) : this(context, uri, configStore, state, 1) {
+    ) : this(context, uri, viewModel, state, 1) {
         // Kept apart from the constructor fields so the error message has a host to show on.
         firstValue = host
     }
@@ -137,7 +137,7 @@ class LifecycleSuspendBlock(
         }
         // A config is only accepted when every wheel has a non-blank id and name.
         val config = text?.let {
-            val json = (store as ConfigStore).repository.json
+            val json = (store as MealSettingsViewModel).repository.json
             try {
                 json.decode(it, WheelsConfig.serializer())
             } catch (e: Throwable) {
