@@ -494,22 +494,22 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         l6.a_2.e(result)
                         menu = (uiState.value as UiState).wheels
-                        val categories: Iterable<*> = menu.wheels
+                        val wheels: Iterable<*> = menu.wheels
                         val list = ArrayList<Any?>()
                         var index = 0
-                        for (item in categories) {
+                        for (item in wheels) {
                             val nextIndex = index + 1
                             if (index < 0) {
                                 a.a_2.Y()
                             }
-                            val category = item as Wheel
+                            val wheel = item as Wheel
                             val number = request.targets[index] as Int?
                             var pair: Pair<Any?, Any?>? = null
                             if (number != null) {
-                                val option = m6.l_2.p0(number.toInt(), category.items) as String?
-                                if (option != null) {
-                                    val name = category.id
-                                    pair = Pair(name, option)
+                                val pick = m6.l_2.p0(number.toInt(), wheel.items) as String?
+                                if (pick != null) {
+                                    val wheelId = wheel.id
+                                    pair = Pair(wheelId, pick)
                                 }
                             }
                             if (pair != null) {
@@ -517,21 +517,21 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                             }
                             index = nextIndex
                         }
-                        // Only categories whose selection and option lookup are both non-null
+                        // Only wheels whose selection and item lookup are both non-null
                         // contribute a pair. When nothing survives, pendingSave is cleared and no
                         // record is written.
-                        var choices: Map<*, *> = m6.x_2.d0(list)
-                        if (choices.isEmpty()) {
+                        var picks: Map<*, *> = m6.x_2.d0(list)
+                        if (picks.isEmpty()) {
                             pendingSave.h(null)
                             return done
                         }
                         // previous is the slot's existing record. With merge it supplies the base
-                        // choices and, if present, the mode; without one the mode follows eatOut.
+                        // picks and, if present, the mode; without one the mode follows eatOut.
                         // Without merge the mode comes only from eatOut.
                         val previous = (uiState.value as UiState).today.getMeal(slot)
                         if (merge) {
                             val base: Map<*, *> = previous?.picks ?: emptyMap<Any?, Any?>()
-                            choices = m6.x_2.a0(base, choices)
+                            picks = m6.x_2.a0(base, picks)
                         }
                         val mode: String
                         if (merge) {
@@ -544,7 +544,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                         // The record is written under today's date, taken when this step runs, and
                         // stamped with the current time.
                         val date = LocalDate.now().toString()
-                        val newRecord = MealResult(choices, System.currentTimeMillis(), false, mode)
+                        val newRecord = MealResult(picks, System.currentTimeMillis(), false, mode)
                         val repository = viewModel.repository
                         val recordSlot = request.slot
                         // menu and newRecord are kept in arg4 and arg3 because scheduling and the
@@ -636,11 +636,11 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                 val settingsFlow = repository.settings as SlotFlow
                 arg3 = application
                 label = 2
-                val first = o7.j0_2.i(settingsFlow, this)
-                if (first === suspended) {
+                val settings = o7.j0_2.i(settingsFlow, this)
+                if (settings === suspended) {
                     return suspended
                 }
-                SettingsApplier.apply(application, first as AppSettings)
+                SettingsApplier.apply(application, settings as AppSettings)
                 return done
             }
             9 -> {
@@ -1150,7 +1150,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
             }
             20 -> return lockAndTrackTables(result)
             else -> {
-                val workSpecId = (arg3 as v5.o_2).c
+                val workerClassName = (arg3 as v5.o_2).c
                 val worker = arg4 as n5.u_2
                 val info: Any?
                 when (label) {
@@ -1175,12 +1175,12 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                 }
                 val foregroundInfo = info as n5.l_2?
                 if (foregroundInfo == null) {
-                    val message = a3.q_2.j("Worker was marked important (", workSpecId,
+                    val message = a3.q_2.j("Worker was marked important (", workerClassName,
                             ") but did not provide ForegroundInfo")
                     throw IllegalStateException(message)
                 }
                 val tag = w5.p_2.a
-                n5.v_2.e().a(tag, "Updating notification for " + workSpecId)
+                n5.v_2.e().a(tag, "Updating notification for " + workerClassName)
                 val updater = arg1 as w5.q_2
                 val context = captured as Context
                 val id: UUID = worker.b.a

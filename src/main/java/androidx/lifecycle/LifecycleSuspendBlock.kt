@@ -37,7 +37,7 @@ class LifecycleSuspendBlock(
     private val target: Any?,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    private var firstValue: Any? = null
+    private var messageHost: Any? = null
 
     constructor(mutator: MutatorHolder, block: suspend () -> Any?) : this(null, null, mutator, block, 3)
 
@@ -54,14 +54,14 @@ class LifecycleSuspendBlock(
         state: StateHolder<Any?>,
     ) : this(context, uri, viewModel, state, 1) {
         // Kept apart from the constructor fields so the error message has a host to show on.
-        firstValue = host
+        messageHost = host
     }
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (caseIndex) {
             0 -> runLifecycle()
-            1 -> runLoadConfig()
-            2 -> runWheels(scope)
+            1 -> runImportConfig()
+            2 -> runAnimations(scope)
             3 -> runMutate(scope)
             else -> runMutateSimple(scope)
         }
@@ -116,7 +116,7 @@ class LifecycleSuspendBlock(
         return Unit
     }
 
-    private suspend fun runLoadConfig(): Any? {
+    private suspend fun runImportConfig(): Any? {
         val context = receiver as Context
         val uri = input as Uri
         val text: String? = try {
@@ -147,14 +147,14 @@ class LifecycleSuspendBlock(
         // Null here covers an unreadable file, a decode failure, or a blank id or name; an empty
         // wheel list still passes.
         if (config == null) {
-            MessageHost.show(firstValue as MessageHost, "这个文件不是有效的转盘配置")
+            MessageHost.show(messageHost as MessageHost, "这个文件不是有效的转盘配置")
         } else {
             (target as StateHolder<Any?>).setValue(config)
         }
         return Unit
     }
 
-    private suspend fun runWheels(scope: CoroutineScope): Any? {
+    private suspend fun runAnimations(scope: CoroutineScope): Any? {
         val channel = receiver as Channel<Any?>
         for (item in channel) {
             // Prefer the newest queued value over the one just received.
