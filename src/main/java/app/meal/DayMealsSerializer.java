@@ -75,45 +75,45 @@ public final class DayMealsSerializer implements GeneratedSerializer {
         // Elements may arrive in any order until -1. Each index sets one bit: date 1, lunch 2,
         // dinner 4, supper 8. Only date and dinner gives 5. An unknown index throws
         // UnknownFieldException.
-        int i = 1;
+        int reading = 1;
         final CompositeDecoder beginStructure = decoder.e(this.getDescriptor());
-        final SerialDescriptor descriptor2 = this.getDescriptor();
+        final SerialDescriptor desc = this.getDescriptor();
         int seenBits = 0;
-        String decodeStringElement = null;
+        String date = null;
         MealResult lunch = null;
         MealResult dinner = null;
         MealResult supper = null;
-        while ((i != 0x0)) {
-            final int decodeElementIndex = beginStructure.j(descriptor2);
-            if (decodeElementIndex == -0x1) {
-                i = 0;
-            } else if (decodeElementIndex != 0) {
-                if (decodeElementIndex != 1) {
-                    if (decodeElementIndex != 2) {
-                        if (decodeElementIndex != 3) {
-                            throw new UnknownFieldException(decodeElementIndex);
+        while ((reading != 0x0)) {
+            final int index = beginStructure.j(desc);
+            if (index == -0x1) {
+                reading = 0;
+            } else if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            throw new UnknownFieldException(index);
                         }
                         MealResultSerializer mealSerializer = MealResultSerializer.INSTANCE;
-                        supper = (MealResult)beginStructure.r(descriptor2, 3, mealSerializer, supper);
+                        supper = (MealResult)beginStructure.r(desc, 3, mealSerializer, supper);
                         seenBits |= 8;
                     } else {
                         MealResultSerializer mealSerializer = MealResultSerializer.INSTANCE;
-                        dinner = (MealResult)beginStructure.r(descriptor2, 2, mealSerializer, dinner);
+                        dinner = (MealResult)beginStructure.r(desc, 2, mealSerializer, dinner);
                         seenBits |= 4;
                     }
                 } else {
                     MealResultSerializer mealSerializer = MealResultSerializer.INSTANCE;
-                    lunch = (MealResult)beginStructure.r(descriptor2, 1, mealSerializer, lunch);
+                    lunch = (MealResult)beginStructure.r(desc, 1, mealSerializer, lunch);
                     seenBits |= 2;
                 }
             } else {
-                decodeStringElement = beginStructure.g(descriptor2, 0);
+                date = beginStructure.g(desc, 0);
                 seenBits |= 1;
             }
         }
-        beginStructure.l(descriptor2);
+        beginStructure.l(desc);
         // If date never arrived, bit 1 is clear and this constructor throws a missing-field
         // exception.
-        return new DayMeals(seenBits, decodeStringElement, lunch, dinner, supper);
+        return new DayMeals(seenBits, date, lunch, dinner, supper);
     }
 }

@@ -56,27 +56,27 @@ public final class HistorySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final CompositeDecoder beginStructure = decoder.e(this.getDescriptor());
-        final Lazy[] array = History.serializers;
-        final SerialDescriptor descriptor2 = this.getDescriptor();
-        int i = 1;
+        final Lazy[] serializers = History.serializers;
+        final SerialDescriptor desc = this.getDescriptor();
+        int reading = 1;
         // Set to 1 only after days is read; otherwise History receives 0 with a null map.
-        int n = 0;
-        Map decodeSerializableElement = null;
-        while (i != 0) {
-            final int decodeElementIndex = beginStructure.j(descriptor2);
-            if (decodeElementIndex == -1) {
-                i = 0;
+        int seenFields = 0;
+        Map days = null;
+        while (reading != 0) {
+            final int index = beginStructure.j(desc);
+            if (index == -1) {
+                reading = 0;
             }
             else {
-                if (decodeElementIndex != 0) {
+                if (index != 0) {
                     // Index 0 is the only element, and any other index throws.
-                    throw new UnknownFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
-                decodeSerializableElement = (Map)beginStructure.y(descriptor2, 0, (KSerializer)array[0].getValue(), (Object)decodeSerializableElement);
-                n = 1;
+                days = (Map)beginStructure.y(desc, 0, (KSerializer)serializers[0].getValue(), (Object)days);
+                seenFields = 1;
             }
         }
-        beginStructure.l(descriptor2);
-        return new History(n, decodeSerializableElement);
+        beginStructure.l(desc);
+        return new History(seenFields, days);
     }
 }

@@ -66,46 +66,44 @@ public final class WheelSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        int i = 1;
+        int reading = 1;
         final CompositeDecoder beginStructure = decoder.e(this.getDescriptor());
-        final Lazy[] array = Wheel.serializers;
-        final SerialDescriptor descriptor2 = this.getDescriptor();
+        final Lazy[] serializers = Wheel.serializers;
+        final SerialDescriptor desc = this.getDescriptor();
         int seenBits = 0;
         // Starts false, so a missing eatOut is passed on as false.
-        boolean booleanElement = false;
-        String decodeStringElement = null;
-        String decodeStringElement2 = null;
-        List decodeSerializableElement = null;
-        while ((i != 0x0)) {
+        boolean eatOut = false;
+        String name = null;
+        String id = null;
+        List items = null;
+        while ((reading != 0x0)) {
             // Bits per index: id 1, name 2, items 4, eatOut 8. A wheel read without eatOut gives
             // 7.
-            final int decodeElementIndex = beginStructure.j(descriptor2);
-            if (decodeElementIndex == -0x1) {
-                i = 0;
-            } else if (decodeElementIndex != 0) {
-                if (decodeElementIndex != 1) {
-                    if (decodeElementIndex != 2) {
-                        if (decodeElementIndex != 3) {
-                            throw new UnknownFieldException(decodeElementIndex);
+            final int index = beginStructure.j(desc);
+            if (index == -0x1) {
+                reading = 0;
+            } else if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            throw new UnknownFieldException(index);
                         }
-                        booleanElement = beginStructure.a(descriptor2, 3);
+                        eatOut = beginStructure.a(desc, 3);
                         seenBits |= 8;
                     } else {
-                        decodeSerializableElement = (List)beginStructure.y(descriptor2, 2, (KSerializer)array[2].getValue(), (Object)decodeSerializableElement);
+                        items = (List)beginStructure.y(desc, 2, (KSerializer)serializers[2].getValue(), (Object)items);
                         seenBits |= 4;
                     }
                 } else {
-                    decodeStringElement = beginStructure.g(descriptor2, 1);
+                    name = beginStructure.g(desc, 1);
                     seenBits |= 2;
                 }
             } else {
-                decodeStringElement2 = beginStructure.g(descriptor2, 0);
+                id = beginStructure.g(desc, 0);
                 seenBits |= 1;
             }
         }
-        beginStructure.l(descriptor2);
-        // decodeStringElement2 holds element 0, id, and decodeStringElement holds element 1, name.
-        // Swapping them would exchange id and name.
-        return new Wheel(seenBits, decodeStringElement2, decodeStringElement, decodeSerializableElement, booleanElement);
+        beginStructure.l(desc);
+        return new Wheel(seenBits, id, name, items, eatOut);
     }
 }
