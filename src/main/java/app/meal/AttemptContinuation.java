@@ -5,9 +5,9 @@ public final class AttemptContinuation extends r6.c_2 {
     public int label;
     public final SlotCollector collector;
 
-    public AttemptContinuation(SlotCollector slotCollector, p6.d_2 continuation) {
+    public AttemptContinuation(SlotCollector collector, p6.d_2 continuation) {
         super(continuation);
-        this.collector = slotCollector;
+        this.collector = collector;
     }
 
     @Override

@@ -59,29 +59,29 @@ public final class DayMeals {
     }
 
     // 反序列化用：seen 的各位标记对应字段是否读到，date 必须存在
-    public DayMeals(final int seen1, final String date, final MealResult lunch, final MealResult dinner, final MealResult supper) {
+    public DayMeals(final int seenFields, final String date, final MealResult lunch, final MealResult dinner, final MealResult supper) {
         // Bit 0x1 marks date. Without it a missing-field exception is thrown, so the throw null
         // after it is never reached.
-        if (0x1 != (seen1 & 0x1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 1, DayMealsSerializer.INSTANCE.getDescriptor());
+        if (0x1 != (seenFields & 0x1)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, DayMealsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;
         // A meal whose bit is clear is null whatever value was passed. For example, seen 0x5 keeps
         // date and dinner only.
-        if ((seen1 & 0x2) == 0) {
+        if ((seenFields & 0x2) == 0) {
             this.lunch = null;
         }
         else {
             this.lunch = lunch;
         }
-        if ((seen1 & 0x4) == 0) {
+        if ((seenFields & 0x4) == 0) {
             this.dinner = null;
         }
         else {
             this.dinner = dinner;
         }
-        if ((seen1 & 0x8) == 0) {
+        if ((seenFields & 0x8) == 0) {
             this.supper = null;
         }
         else {
@@ -89,19 +89,19 @@ public final class DayMeals {
         }
     }
 
-    // mask 中置位的餐点沿用 $this 的原值，date 始终沿用
-    public static DayMeals copy$default(final DayMeals $this, MealResult lunch, MealResult dinner, MealResult supper, final int n) {
+    // mask 中置位的餐点沿用 dayMeals 的原值，date 始终沿用
+    public static DayMeals copy$default(final DayMeals dayMeals, MealResult lunch, MealResult dinner, MealResult supper, final int mask) {
         // Bit 0x1 is ignored because date is always kept; a copy never changes the day. Mask 0xE
         // keeps all three meals and returns an equal object.
-        final String date = $this.date;
-        if ((n & 0x2) != 0x0) {
-            lunch = $this.lunch;
+        final String date = dayMeals.date;
+        if ((mask & 0x2) != 0x0) {
+            lunch = dayMeals.lunch;
         }
-        if ((n & 0x4) != 0x0) {
-            dinner = $this.dinner;
+        if ((mask & 0x4) != 0x0) {
+            dinner = dayMeals.dinner;
         }
-        if ((n & 0x8) != 0x0) {
-            supper = $this.supper;
+        if ((mask & 0x8) != 0x0) {
+            supper = dayMeals.supper;
         }
         Intrinsics.checkNotNullParameter((Object)date, "date");
         return new DayMeals(date, lunch, dinner, supper);

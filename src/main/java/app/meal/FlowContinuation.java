@@ -3,12 +3,12 @@ package app.meal;
 public final class FlowContinuation extends r6.c_2 {
     public z7.q_2 json;
     public Object result;
-    public int flags;
+    public int label;
     public final MealRepository repository;
 
-    public FlowContinuation(MealRepository mealRepository, r6.c_2 continuation) {
+    public FlowContinuation(MealRepository repository, r6.c_2 continuation) {
         super(continuation);
-        this.repository = mealRepository;
+        this.repository = repository;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class FlowContinuation extends r6.c_2 {
         this.result = $result;
         // Setting the sign bit tells loadConfig that this is a resumption, so it reuses this
         // frame.
-        this.flags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.repository.loadConfig(this);
     }
 }

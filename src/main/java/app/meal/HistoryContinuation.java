@@ -6,12 +6,12 @@ public final class HistoryContinuation extends r6.c_2 {
     public String key;
     public LinkedHashMap entries;
     public Object result;
-    public int flags;
+    public int label;
     public final MealRepository repository;
 
-    public HistoryContinuation(MealRepository mealRepository, r6.c_2 continuation) {
+    public HistoryContinuation(MealRepository repository, r6.c_2 continuation) {
         super(continuation);
-        this.repository = mealRepository;
+        this.repository = repository;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class HistoryContinuation extends r6.c_2 {
         this.result = $result;
         // Setting the sign bit tells loadHistory that this is a resumption. The state it needs
         // comes from this frame.
-        this.flags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.repository.loadHistory(0, this);
     }
 }

@@ -34,7 +34,7 @@ class MealRepository(context: Context) {
     @JvmField val wheelsConfig: Flow<*> = wheels
 
     @Suppress("UNCHECKED_CAST")
-    @JvmField val mealSlot: Flow<*> = SlotFlow(upstream, this, 2)
+    @JvmField val history: Flow<*> = SlotFlow(upstream, this, 2)
 
     fun dayFlow(date: String): Flow<DayMeals> = DayMealsFlow(upstream, date)
 
@@ -47,8 +47,8 @@ class MealRepository(context: Context) {
     suspend fun loadHistory(days: Int): Map<String, Set<String>> {
         val since = LocalDate.now().minusDays(days.toLong()).toString()
         val picks = LinkedHashMap<String, MutableSet<String>>()
-        val history = mealSlot.first() as History
-        for (day in (history.days as Map<*, *>).values) {
+        val stored = history.first() as History
+        for (day in (stored.days as Map<*, *>).values) {
             day as DayMeals
             if (day.date <= since) continue
             for (slot in MealType.ALL) {

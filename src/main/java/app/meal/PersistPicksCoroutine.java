@@ -36,32 +36,32 @@ public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Obj
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object g(Object value, Object completion) {
         switch (this.kind) {
             case 0:
                 // kind 0 runs s at once and returns Unit whatever s returns. The other kind
                 // returns s's result.
-                PersistPicksCoroutine coroutine = (PersistPicksCoroutine) n((d4.a_2) p1, (p6.d_2) p2);
+                PersistPicksCoroutine coroutine = (PersistPicksCoroutine) n((d4.a_2) value, (p6.d_2) completion);
                 Unit unit = Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             default:
-                return ((PersistPicksCoroutine) n((l7.v_2) p1, (p6.d_2) p2)).s(Unit.INSTANCE);
+                return ((PersistPicksCoroutine) n((l7.v_2) value, (p6.d_2) completion)).s(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final p6.d_2 n(Object p, p6.d_2 c) {
+    public final p6.d_2 n(Object value, p6.d_2 completion) {
         switch (this.kind) {
             case 0:
                 // Each call builds a new instance bound to its own receiver, so concurrent runs do
                 // not share state.
-                PersistPicksCoroutine persistPicksCoroutine = new PersistPicksCoroutine((String) this.key, (MealRepository) this.owner, (MealType) this.slot, (MealResult) this.payload, c, 0);
-                persistPicksCoroutine.receiver = p;
+                PersistPicksCoroutine persistPicksCoroutine = new PersistPicksCoroutine((String) this.key, (MealRepository) this.owner, (MealType) this.slot, (MealResult) this.payload, completion, 0);
+                persistPicksCoroutine.receiver = value;
                 return persistPicksCoroutine;
             default:
-                PersistPicksCoroutine coroutine = new PersistPicksCoroutine((z.g_2) this.key, (h1_2) this.owner, (e2.d_2) this.slot, (e1.b_2) this.payload, c, 1);
-                coroutine.receiver = p;
+                PersistPicksCoroutine coroutine = new PersistPicksCoroutine((z.g_2) this.key, (h1_2) this.owner, (e2.d_2) this.slot, (e1.b_2) this.payload, completion, 1);
+                coroutine.receiver = value;
                 return coroutine;
         }
     }
@@ -135,9 +135,9 @@ public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Obj
                 for (Map.Entry entry : (Iterable<Map.Entry>) recent) {
                     trimmed.put(entry.getKey(), entry.getValue());
                 }
-                History history2 = new History(trimmed);
+                History trimmedHistory = new History(trimmed);
                 json.getClass();
-                String encoded = json.b((u7.a_2) History.Companion.serializer(), history2);
+                String encoded = json.b((u7.a_2) History.Companion.serializer(), trimmedHistory);
                 Intrinsics.checkNotNullParameter(historyKey, "key");
                 // Every save rewrites the whole history under HISTORY_KEY.
                 preferences.d(historyKey, encoded);

@@ -18,7 +18,7 @@ import prefs.PrefKey;
 import suspension.Continuation;
 
 /**
- * Reads a stored JSON value from the preferences (settings for kind 0, the plan otherwise),
+ * Reads a stored JSON value from the preferences (settings for kind 0, the wheels config otherwise),
  * falls back to the default when it is missing or unreadable, applies the transform and
  * writes the result back.
  */
@@ -125,7 +125,7 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
                     Results.throwOnFailure(result);
                     PrefKey key = WheelDefaults.WHEELS_KEY;
                     String stored = (String) preferences.get(key);
-                    WheelsConfig plan;
+                    WheelsConfig config;
                     if (stored != null) {
                         Object decoded;
                         try {
@@ -134,15 +134,15 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
                             decoded = Results.failure(e);
                         }
                         // A failed decode is treated the same as a missing key, and the default
-                        // plan is used.
-                        plan = (WheelsConfig) (decoded instanceof Failure ? null : decoded);
-                        if (plan == null) {
-                            plan = WheelDefaults.defaultConfig();
+                        // config is used.
+                        config = (WheelsConfig) (decoded instanceof Failure ? null : decoded);
+                        if (config == null) {
+                            config = WheelDefaults.defaultConfig();
                         }
                     } else {
-                        plan = WheelDefaults.defaultConfig();
+                        config = WheelDefaults.defaultConfig();
                     }
-                    Object updated = transform.invoke(plan);
+                    Object updated = transform.invoke(config);
                     String encoded = json.encodeToString(WheelsConfig.Companion.serializer(), updated);
                     preferences.set(key, encoded);
                     return Unit.INSTANCE;

@@ -10,10 +10,10 @@ public final class SlotFlow implements o7.h_2 {
     public final MealRepository repository;
     public final int kind;
 
-    public SlotFlow(o7.h_2 sourceFlow, MealRepository mealRepository, int kind) {
+    public SlotFlow(o7.h_2 upstream, MealRepository repository, int kind) {
         this.kind = kind;
-        this.upstream = sourceFlow;
-        this.repository = mealRepository;
+        this.upstream = upstream;
+        this.repository = repository;
     }
 
     @Override

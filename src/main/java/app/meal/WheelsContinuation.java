@@ -2,7 +2,7 @@ package app.meal;
 
 public final class WheelsContinuation extends r6.c_2 {
     public Object result;
-    public int flags;
+    public int label;
     public final SlotCollector collector;
 
     public WheelsContinuation(SlotCollector collector, p6.d_2 continuation) {
@@ -15,7 +15,7 @@ public final class WheelsContinuation extends r6.c_2 {
         this.result = $result;
         // Setting the sign bit tells l that this is a resumption, so it continues from the state
         // saved here.
-        this.flags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.collector.l(null, this);
     }
 }

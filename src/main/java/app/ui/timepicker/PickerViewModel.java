@@ -20,6 +20,6 @@ public final class PickerViewModel extends ViewModel {
     public PickerViewModel(MealRepository repository) {
         // Starts from empty days and empty wheels, so readers have a value before either source
         // emits. The flow runs in the view-model scope.
-        this.uiState = FlowKt.stateIn(new b0_2((SlotFlow) repository.mealSlot, (SlotFlow) repository.wheelsConfig, new UiStateMapper(3, null), 0), ViewModelKt.getViewModelScope(this), m0_2.a(2), new PickerUiState(CollectionsKt.emptyList(), new WheelsConfig(CollectionsKt.emptyList())));
+        this.uiState = FlowKt.stateIn(new b0_2((SlotFlow) repository.history, (SlotFlow) repository.wheelsConfig, new UiStateMapper(3, null), 0), ViewModelKt.getViewModelScope(this), m0_2.a(2), new PickerUiState(CollectionsKt.emptyList(), new WheelsConfig(CollectionsKt.emptyList())));
     }
 }

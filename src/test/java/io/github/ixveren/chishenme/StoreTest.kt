@@ -48,7 +48,7 @@ class StoreTest {
     fun emptyStoreGivesTheDefaults() = runBlocking {
         assertEquals(wheelsJson(WheelDefaults.defaultConfig()), wheelsJson(store.wheels.first()))
         assertEquals(settingsJson(AppSettings()), settingsJson(store.settings.first()))
-        assertEquals(0, (store.mealSlot.first() as app.meal.History).days.size)
+        assertEquals(0, (store.history.first() as app.meal.History).days.size)
         assertNull(store.dayFlow(LocalDate.now().toString()).first().getMeal(MealType.LUNCH))
     }
 
@@ -67,7 +67,7 @@ class StoreTest {
     fun historyKeepsTheThirtyNewestDays() = runBlocking {
         val today = LocalDate.now()
         for (i in 31 downTo 0) save(today.minusDays(i.toLong()), MealType.LUNCH, "菜$i")
-        val days = (store.mealSlot.first() as app.meal.History).days
+        val days = (store.history.first() as app.meal.History).days
         assertEquals(30, days.size)
         assertFalse(days.containsKey(today.minusDays(31).toString()))
         assertFalse(days.containsKey(today.minusDays(30).toString()))
@@ -83,6 +83,6 @@ class StoreTest {
         }
         assertEquals(wheelsJson(WheelDefaults.defaultConfig()), wheelsJson(store.wheels.first()))
         assertEquals(settingsJson(AppSettings()), settingsJson(store.settings.first()))
-        assertEquals(0, (store.mealSlot.first() as app.meal.History).days.size)
+        assertEquals(0, (store.history.first() as app.meal.History).days.size)
     }
 }
