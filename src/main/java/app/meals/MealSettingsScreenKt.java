@@ -90,11 +90,11 @@ import app.work.ComposableLambdas;
 public abstract class MealSettingsScreenKt {
     public static final ComposableLambda MealTimeIcon;
     public static final ComposableLambda MealTimeLabel;
-    public static final ComposableLambda ClockIcon;
-    public static final ComposableLambda ArrowIcon;
-    public static final ComposableLambda DoneIcon;
-    public static final ComposableLambda CancelIcon;
-    public static final ComposableLambda ClosePlaceholder;
+    public static final ComposableLambda ExportLabel;
+    public static final ComposableLambda ImportLabel;
+    public static final ComposableLambda ImportConfirmLabel;
+    public static final ComposableLambda CancelLabel;
+    public static final ComposableLambda ImportDialogTitle;
 
     static {
         // Each ComposableLambda pairs a fixed group key with its content. The keys must stay
@@ -104,15 +104,15 @@ public abstract class MealSettingsScreenKt {
         IconContent timeLabelContent = new IconContent(24);
         MealTimeLabel = new ComposableLambda(1678356453, timeLabelContent, false);
         TextButtonContent clockContent = new TextButtonContent(13);
-        ClockIcon = new ComposableLambda(2129881890, clockContent, false);
+        ExportLabel = new ComposableLambda(2129881890, clockContent, false);
         TextButtonContent arrowContent = new TextButtonContent(14);
-        ArrowIcon = new ComposableLambda(1559193177, arrowContent, false);
+        ImportLabel = new ComposableLambda(1559193177, arrowContent, false);
         TextButtonContent doneContent = new TextButtonContent(15);
-        DoneIcon = new ComposableLambda(1754844213, doneContent, false);
+        ImportConfirmLabel = new ComposableLambda(1754844213, doneContent, false);
         TextButtonContent cancelContent = new TextButtonContent(16);
-        CancelIcon = new ComposableLambda(-175657613, cancelContent, false);
+        CancelLabel = new ComposableLambda(-175657613, cancelContent, false);
         IconContent closeContent = new IconContent(25);
-        ClosePlaceholder = new ComposableLambda(-1373551602, closeContent, false);
+        ImportDialogTitle = new ComposableLambda(-1373551602, closeContent, false);
     }
 
     /**
@@ -357,8 +357,8 @@ public abstract class MealSettingsScreenKt {
                 ComposableLambda topBar = ComposableLambdas.rememberLambda(-1807515246, new ContentLambda(viewModel, value, scopeArg, viewState, holder), composer);
                 ComposableLambda bottomBar = ComposableLambdas.rememberLambda(556950224, new ButtonContent(viewState, 7), composer);
                 ComposableLambda floatingAction = ComposableLambdas.rememberLambda(-191318867, new ClickHandler(10, value), composer);
-                // ClosePlaceholder is the shared static lambda, so it is never rebuilt per pass.
-                Scaffold.dialog(backCallback, topBar, null, bottomBar, ClosePlaceholder, floatingAction, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                // ImportDialogTitle is the shared static lambda, so it is never rebuilt per pass.
+                Scaffold.dialog(backCallback, topBar, null, bottomBar, ImportDialogTitle, floatingAction, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.end(false);
             }
         } else {

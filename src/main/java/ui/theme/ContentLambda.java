@@ -152,7 +152,7 @@ public final class ContentLambda implements Function2 {
                         action = new ResetMealStateAction(mealSettingsViewModel, wheelsConfig, (coroutines.CoroutineScope) coroutineScope, (runtime.StateHolder) stateHolder2, (material.ResultHolder) state);
                         composer3.g0(action);
                     }
-                    j2_2.i((Function0)action, null, false, null, null, null, MealSettingsScreenKt.DoneIcon, composer3, 805306368, 510);
+                    j2_2.i((Function0)action, null, false, null, null, null, MealSettingsScreenKt.ImportConfirmLabel, composer3, 805306368, 510);
                 }
                 else {
                     composer3.R();

@@ -181,7 +181,7 @@ public final class ButtonContent implements Function2 {
                             object = new StateAction(this.state, 16);
                             composer.g0(object);
                         }
-                        j2_2.i((Function0) object, null, false, null, null, null, MealSettingsScreenKt.CancelIcon, composer, 805306374, 510);
+                        j2_2.i((Function0) object, null, false, null, null, null, MealSettingsScreenKt.CancelLabel, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }

@@ -525,14 +525,14 @@ public final class TakeoutSettingsContent implements Function3 {
                             columnCallback = new WheelTask((coroutines.CoroutineScope) scope, viewModel, (activity.ActivityLauncher) backHandler, state);
                             composer.g0(columnCallback);
                         }
-                        r0.j2_2.g((Function0) columnCallback, null, false, null, null, null, null, MealSettingsScreenKt.ClockIcon, composer, 805306368);
+                        r0.j2_2.g((Function0) columnCallback, null, false, null, null, null, null, MealSettingsScreenKt.ExportLabel, composer, 805306368);
                         boolean dismissChanged = composer.h(dismissHandler);
                         Object dismissCallback = composer.L();
                         if (dismissChanged || dismissCallback == empty) {
                             dismissCallback = new ClickLambda(21, dismissHandler);
                             composer.g0(dismissCallback);
                         }
-                        r0.j2_2.g((Function0) dismissCallback, null, false, null, null, null, null, MealSettingsScreenKt.ArrowIcon, composer, 805306368);
+                        r0.j2_2.g((Function0) dismissCallback, null, false, null, null, null, null, MealSettingsScreenKt.ImportLabel, composer, 805306368);
                         // The first p(true) closes the button column and the second closes the
                         // outer node opened at the start of this branch.
                         composer.p(true);
