@@ -21,9 +21,9 @@ public final class MealConfigFlagUpdate implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object settingsObj) {
         int kind = this.kind;
-        AppSettings settings = (AppSettings) o;
+        AppSettings settings = (AppSettings) settingsObj;
         switch (kind) {
             case 0:
                 // Every kind throws, naming "it", when settings is null.

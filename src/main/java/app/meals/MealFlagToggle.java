@@ -18,56 +18,56 @@ public final class MealFlagToggle implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object checkedObj) {
         int index = this.index;
         // Unboxing throws if the value is null, and the cast throws if it is not a Boolean.
-        boolean booleanValue = (Boolean) o;
+        boolean checked = (Boolean) checkedObj;
         switch (index) {
             case 0:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(2, booleanValue);
+                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(2, checked);
                     viewModel.dispatch(update);
                     break;
                 }
             case 1:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(3, booleanValue);
+                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(3, checked);
                     viewModel.dispatch(update);
                     break;
                 }
             case 2:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(7, booleanValue);
+                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(7, checked);
                     viewModel.dispatch(update);
                     break;
                 }
             case 3:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(0, booleanValue);
+                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(0, checked);
                     viewModel.dispatch(update);
                     break;
                 }
             case 4:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(1, booleanValue);
+                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(1, checked);
                     viewModel.dispatch(update);
                     break;
                 }
             case 5:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(4, booleanValue);
+                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(4, checked);
                     viewModel.dispatch(update);
                     break;
                 }
             case 6:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(5, booleanValue);
+                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(5, checked);
                     viewModel.dispatch(update);
                     break;
                 }
             default:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(6, booleanValue);
+                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(6, checked);
                     viewModel.dispatch(update);
                     break;
                 }

@@ -18,8 +18,8 @@ import app.ui.timepicker.TimeButtonContent;
 import app.work.ComposableLambdas;
 
 /**
- * Three time buttons selected by kind. Kind 0 opens the LUNCH picker (action type 2), kind 1 opens
- * DINNER (type 0), and any other kind opens SUPPER (type 1).
+ * Three time buttons selected by kind. Kind 0 opens the LUNCH picker (ShowTimePickerAction kind 2), kind 1 opens
+ * DINNER (its kind 0), and any other kind opens SUPPER (its kind 1).
  */
 public final class MealSectionContent implements Function2 {
     public final int kind;
@@ -35,12 +35,12 @@ public final class MealSectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
-                    int changed = (Integer) o1;
+                    Composer composer = (Composer) composerObj;
+                    int changed = (Integer) changedObj;
                     // Skips only when the changed bits read "same" (2) and bit 0 is clear.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Context context = this.context;
@@ -67,8 +67,8 @@ public final class MealSectionContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o;
-                    int changed = (Integer) o1;
+                    Composer composer = (Composer) composerObj;
+                    int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Context context = this.context;
                         boolean changedContext = composer.changedInstance(context);
@@ -91,8 +91,8 @@ public final class MealSectionContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
-                    int changed = (Integer) o1;
+                    Composer composer = (Composer) composerObj;
+                    int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Context context = this.context;
                         boolean changedContext = composer.changedInstance(context);

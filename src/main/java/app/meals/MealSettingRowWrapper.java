@@ -14,31 +14,31 @@ import runtime.ComposerOps;
  */
 public final class MealSettingRowWrapper implements Function2 {
     public final String title;
-    public final boolean enabled;
-    public final Function1 onClick;
+    public final boolean checked;
+    public final Function1 onCheckedChange;
     public final String subtitle;
     public final Function2 content;
     public final int flags;
-    public final int modifierBits;
+    public final int defaults;
 
-    public MealSettingRowWrapper(String title, boolean enabled, Function1 onClick, String subtitle, Function2 content, int flags, int modifierBits) {
+    public MealSettingRowWrapper(String title, boolean checked, Function1 onCheckedChange, String subtitle, Function2 content, int flags, int defaults) {
         this.title = title;
-        this.enabled = enabled;
-        this.onClick = onClick;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
         this.subtitle = subtitle;
         this.content = content;
         this.flags = flags;
-        this.modifierBits = modifierBits;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        ((Integer) o1).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
         // Sets bit 0 so the rerun never skips, then lets updateChangedFlags adjust the saved slot
         // bits.
         int updated = ComposerOps.updateChangedFlags(this.flags | 1);
-        MealSettingsScreenKt.MealSettingRow(title, enabled, onClick, subtitle, content, composer, updated, modifierBits);
+        MealSettingsScreenKt.MealSettingRow(title, checked, onCheckedChange, subtitle, content, composer, updated, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -117,16 +117,16 @@ public abstract class MealSettingsScreenKt {
 
     /**
      * A row with a title, an optional subtitle, optional trailing content and a toggle switch. In
-     * modifierBits, bit 0x8 means subtitle was left out and bit 0x10 means content was left out;
+     * defaults, bit 0x8 means subtitle was left out and bit 0x10 means content was left out;
      * either is then treated as null.
      */
-    public static final void MealSettingRow(String title, boolean enabled, Function1 onClick, String subtitle, Function2 content, Composer composer, int flags, int modifierBits) {
+    public static final void MealSettingRow(String title, boolean checked, Function1 onCheckedChange, String subtitle, Function2 content, Composer composer, int flags, int defaults) {
         composer.startRestartGroup(-1598142509);
-        // Each parameter has a 3-bit slot in the changed mask. For example, enabled changed adds
-        // 32 and enabled unchanged adds 16; onClick adds 256 or 128. The title is never compared
+        // Each parameter has a 3-bit slot in the changed mask. For example, checked changed adds
+        // 32 and checked unchanged adds 16; onCheckedChange adds 256 or 128. The title is never compared
         // here and only its bits from flags are kept.
-        int changed = (composer.changedBoolean(enabled) ? 32 : 16) | flags | (composer.changedInstance(onClick) ? 256 : 128);
-        int subtitleMask = modifierBits & 8;
+        int changed = (composer.changedBoolean(checked) ? 32 : 16) | flags | (composer.changedInstance(onCheckedChange) ? 256 : 128);
+        int subtitleMask = defaults & 8;
         String subtitleArg;
         if (subtitleMask != 0) {
             // A left-out subtitle is marked static (0xc00), so it is never compared. The caller's
@@ -139,7 +139,7 @@ public abstract class MealSettingsScreenKt {
         } else {
             subtitleArg = subtitle;
         }
-        int contentMask = modifierBits & 0x10;
+        int contentMask = defaults & 0x10;
         Function2 contentArg;
         if (contentMask != 0) {
             // Same rule for content, using its slot at 0x6000.
@@ -243,10 +243,10 @@ public abstract class MealSettingsScreenKt {
                 LayoutHelpers.spacer(ModifierFactory.width(4), composer);
                 composer.end(false);
             }
-            // Shifts the enabled and onClick slots (bits 3–8) down to the switch's first two
-            // slots. For example, enabled changed (32) becomes 4 and onClick changed (256) becomes
+            // Shifts the checked and onCheckedChange slots (bits 3–8) down to the switch's first two
+            // slots. For example, checked changed (32) becomes 4 and onCheckedChange changed (256) becomes
             // 32; 0x7e keeps bits 1–6.
-            ToggleSwitch.render(enabled, onClick, null, false, null, composer, changed >> 3 & 0x7e);
+            ToggleSwitch.render(checked, onCheckedChange, null, false, null, composer, changed >> 3 & 0x7e);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -255,7 +255,7 @@ public abstract class MealSettingsScreenKt {
         // reruns this row alone with the same arguments.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MealSettingRowWrapper(title, enabled, onClick, subtitleArg, contentArg, flags, modifierBits);
+            scope.block = new MealSettingRowWrapper(title, checked, onCheckedChange, subtitleArg, contentArg, flags, defaults);
         }
     }
 
@@ -301,42 +301,42 @@ public abstract class MealSettingsScreenKt {
                 composer.updateRememberedValue(viewStateObj);
             }
             StateHolder viewState = (StateHolder) viewStateObj;
-            PermissionOrDocumentContract contract = new PermissionOrDocumentContract(0);
+            PermissionOrDocumentContract exportContract = new PermissionOrDocumentContract(0);
             // Uses non-short-circuit | so both changedInstance calls run on every pass; each call
             // records its argument for the next comparison.
             boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(context);
-            Object permissionCallbackObj = composer.rememberedValue();
-            // The permission callback is rebuilt only when the scope or context instance changes,
+            Object exportCallbackObj = composer.rememberedValue();
+            // The export callback is rebuilt only when the scope or context instance changes,
             // so the launcher keeps one stable callback otherwise.
-            if (scopeChanged || permissionCallbackObj == empty) {
-                PermissionResultCallback permissionCallback = new PermissionResultCallback(scope, dataHolder, holder, context, 2);
-                composer.updateRememberedValue(permissionCallback);
-                permissionCallbackObj = permissionCallback;
+            if (scopeChanged || exportCallbackObj == empty) {
+                PermissionResultCallback exportCallback = new PermissionResultCallback(scope, dataHolder, holder, context, 2);
+                composer.updateRememberedValue(exportCallback);
+                exportCallbackObj = exportCallback;
             }
-            ActivityLauncher permissionLauncher = StateCollectors.rememberLauncher(contract, (Function1) permissionCallbackObj, composer);
-            PermissionOrDocumentContract documentContract = new PermissionOrDocumentContract(1);
-            // The document callback also captures the view model, so a new view model instance
+            ActivityLauncher exportLauncher = StateCollectors.rememberLauncher(exportContract, (Function1) exportCallbackObj, composer);
+            PermissionOrDocumentContract importContract = new PermissionOrDocumentContract(1);
+            // The import callback also captures the view model, so a new view model instance
             // rebuilds it.
             boolean depsChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
-            Object dialogCallbackObj = composer.rememberedValue();
+            Object importCallbackObj = composer.rememberedValue();
             CoroutineScope scopeCopy;
-            if (!depsChanged && dialogCallbackObj != empty) {
+            if (!depsChanged && importCallbackObj != empty) {
                 scopeCopy = scope;
             } else {
                 StateHolder viewStateCopy;
-                DrawLambdaWrapper dialogLambda = new DrawLambdaWrapper(scopeCopy = scope, holder, context, viewModel, viewStateCopy = viewState, 3);
+                DrawLambdaWrapper importCallback = new DrawLambdaWrapper(scopeCopy = scope, holder, context, viewModel, viewStateCopy = viewState, 3);
                 viewState = viewStateCopy;
-                composer.updateRememberedValue(dialogLambda);
-                dialogCallbackObj = dialogLambda;
+                composer.updateRememberedValue(importCallback);
+                importCallbackObj = importCallback;
             }
-            ActivityLauncher documentLauncher = StateCollectors.rememberLauncher(documentContract, (Function1) dialogCallbackObj, composer);
+            ActivityLauncher importLauncher = StateCollectors.rememberLauncher(importContract, (Function1) importCallbackObj, composer);
             CoroutineScope scopeArg;
-            ComposableLambda rootContent = ComposableLambdas.rememberLambda(-1821681535, new BackButtonContent(onBack, 7, (byte) 0), composer);
-            ComposableLambda listContent = ComposableLambdas.rememberLambda(-1403792833, new ListContent(holder, 2), composer);
+            ComposableLambda topBar = ComposableLambdas.rememberLambda(-1821681535, new BackButtonContent(onBack, 7, (byte) 0), composer);
+            ComposableLambda snackbarHost = ComposableLambdas.rememberLambda(-1403792833, new ListContent(holder, 2), composer);
             // The body lambda receives both launchers and dataHolder, so their results come back
             // through the callbacks remembered above.
-            ScreenScaffold.render(null, rootContent, null, listContent, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(-12347050, new TakeoutSettingsContent(viewModel, state, context, scopeArg = scopeCopy, permissionLauncher, documentLauncher, dataHolder), composer), composer, 805309488,
+            ScreenScaffold.render(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberLambda(-12347050, new TakeoutSettingsContent(viewModel, state, context, scopeArg = scopeCopy, exportLauncher, importLauncher, dataHolder), composer), composer, 805309488,
                     501);
             // Reading viewState here subscribes this scope, so setting it to null removes the
             // dialog on the next pass.
@@ -353,12 +353,12 @@ public abstract class MealSettingsScreenKt {
                     clearObj = new StateAction(viewState, 17);
                     composer.updateRememberedValue(clearObj);
                 }
-                Function0 backCallback = (Function0) clearObj;
-                ComposableLambda topBar = ComposableLambdas.rememberLambda(-1807515246, new ContentLambda(viewModel, value, scopeArg, viewState, holder), composer);
-                ComposableLambda bottomBar = ComposableLambdas.rememberLambda(556950224, new ButtonContent(viewState, 7), composer);
-                ComposableLambda floatingAction = ComposableLambdas.rememberLambda(-191318867, new ClickHandler(10, value), composer);
+                Function0 onDismiss = (Function0) clearObj;
+                ComposableLambda confirmButton = ComposableLambdas.rememberLambda(-1807515246, new ContentLambda(viewModel, value, scopeArg, viewState, holder), composer);
+                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(556950224, new ButtonContent(viewState, 7), composer);
+                ComposableLambda dialogText = ComposableLambdas.rememberLambda(-191318867, new ClickHandler(10, value), composer);
                 // ImportDialogTitle is the shared static lambda, so it is never rebuilt per pass.
-                Scaffold.dialog(backCallback, topBar, null, bottomBar, ImportDialogTitle, floatingAction, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                Scaffold.dialog(onDismiss, confirmButton, null, dismissButton, ImportDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.end(false);
             }
         } else {

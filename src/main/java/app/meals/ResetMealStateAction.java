@@ -20,33 +20,33 @@ import runtime.StateHolder;
 import shared.ResetCoroutine;
 
 /**
- * Resets a meal's wheel state in three steps. It starts the reset in the coroutine scope from
- * p0_2.g(viewModel), clears timeState at once, then starts the confirmState coroutine in the
- * screen's scope.
+ * Confirms the import in three steps. It stores the imported wheels (ResetCoroutine kind 9) in the
+ * coroutine scope from p0_2.g(viewModel), clears importState at once so the import dialog closes,
+ * then shows the import snackbar (DispatchCoroutine case 3) in the screen's scope.
  */
 public final class ResetMealStateAction implements Function0 {
     public final MealSettingsViewModel viewModel;
-    public final WheelsConfig mealState;
+    public final WheelsConfig config;
     public final CoroutineScope scope;
-    public final StateHolder timeState;
-    public final ResultHolder confirmState;
+    public final StateHolder importState;
+    public final ResultHolder snackbarHostState;
 
-    public ResetMealStateAction(MealSettingsViewModel viewModel, WheelsConfig mealState, CoroutineScope scope, StateHolder timeState, ResultHolder confirmState) {
+    public ResetMealStateAction(MealSettingsViewModel viewModel, WheelsConfig config, CoroutineScope scope, StateHolder importState, ResultHolder snackbarHostState) {
         this.viewModel = viewModel;
-        this.mealState = mealState;
+        this.config = config;
         this.scope = scope;
-        this.timeState = timeState;
-        this.confirmState = confirmState;
+        this.importState = importState;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
     public final Object invoke() {
         MealSettingsViewModel viewModel = this.viewModel;
-        CoroutineLaunchers.launch(p0_2.g(viewModel), null, null, new ResetCoroutine(viewModel, mealState, null, 9), 3);
-        // Cleared before returning, so a dialog that reads timeState closes on the next pass
+        CoroutineLaunchers.launch(p0_2.g(viewModel), null, null, new ResetCoroutine(viewModel, config, null, 9), 3);
+        // Cleared before returning, so a dialog that reads importState closes on the next pass
         // without waiting for either coroutine.
-        timeState.setValue(null);
-        DispatchCoroutine dispatch = new DispatchCoroutine(confirmState, null, 3);
+        importState.setValue(null);
+        DispatchCoroutine dispatch = new DispatchCoroutine(snackbarHostState, null, 3);
         CoroutineLaunchers.launch(scope, null, null, dispatch, 3);
         return Unit.INSTANCE;
     }

@@ -13,16 +13,16 @@ import app.meal.MealType;
 import runtime.ObservableValue;
 
 /**
- * Opens a time picker for one meal. Type 0 is DINNER, 1 is SUPPER and anything else is LUNCH.
+ * Opens a time picker for one meal. Kind 0 is DINNER, 1 is SUPPER and anything else is LUNCH.
  */
 public final class ShowTimePickerAction implements Function0 {
-    public final int mealType;
+    public final int kind;
     public final ObservableValue state;
     public final Context context;
     public final MealSettingsViewModel viewModel;
 
-    public ShowTimePickerAction(int mealType, Context context, MealSettingsViewModel viewModel, ObservableValue state) {
-        this.mealType = mealType;
+    public ShowTimePickerAction(int kind, Context context, MealSettingsViewModel viewModel, ObservableValue state) {
+        this.kind = kind;
         this.state = state;
         this.context = context;
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class ShowTimePickerAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.mealType) {
+        switch (this.kind) {
             case 0:
                 {
                     MealType type = MealType.DINNER;
