@@ -13,11 +13,11 @@ public final class PickerUiState {
     public final List days;
     public final WheelsConfig wheels;
 
-    public PickerUiState(List list, WheelsConfig wheelsConfig) {
-        Intrinsics.checkNotNullParameter(list, "days");
-        Intrinsics.checkNotNullParameter(wheelsConfig, "wheels");
-        this.days = list;
-        this.wheels = wheelsConfig;
+    public PickerUiState(List days, WheelsConfig wheels) {
+        Intrinsics.checkNotNullParameter(days, "days");
+        Intrinsics.checkNotNullParameter(wheels, "wheels");
+        this.days = days;
+        this.wheels = wheels;
     }
 
     @Override

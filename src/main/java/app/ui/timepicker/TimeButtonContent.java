@@ -32,9 +32,9 @@ public final class TimeButtonContent implements Function3 {
     public final int kind;
     public final i2_2 state;
 
-    public TimeButtonContent(i2_2 observableValue, int i) {
-        this.kind = i;
-        this.state = observableValue;
+    public TimeButtonContent(i2_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

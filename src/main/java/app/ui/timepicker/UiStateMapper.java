@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * SortOrderComparator(1).
  */
 public final class UiStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public History wheelsMap;
+    public History history;
     public WheelsConfig wheels;
 
     public UiStateMapper(int arity, Continuation continuation) {
@@ -28,21 +28,21 @@ public final class UiStateMapper extends SuspendLambda implements Function3<Obje
     }
 
     @Override
-    public final Object invoke(Object wheelsMap, Object wheels, Object continuation) {
+    public final Object invoke(Object history, Object wheels, Object continuation) {
         // A fresh instance per call, so separate calls never share the two fields.
         UiStateMapper uiStateMapper = new UiStateMapper(3, (Continuation) continuation);
-        uiStateMapper.wheelsMap = (History) wheelsMap;
+        uiStateMapper.history = (History) history;
         uiStateMapper.wheels = (WheelsConfig) wheels;
         return uiStateMapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        History wheelsMap = this.wheelsMap;
+        History history = this.history;
         WheelsConfig wheels = this.wheels;
         ResultKt.throwOnFailure(object);
         // Only the values of days are kept and their keys are dropped. sortedWith returns a new
         // list and leaves the map unchanged.
-        return new PickerUiState(CollectionsKt.sortedWith((Iterable) wheelsMap.days.values(), new SortOrderComparator(1)), wheels);
+        return new PickerUiState(CollectionsKt.sortedWith((Iterable) history.days.values(), new SortOrderComparator(1)), wheels);
     }
 }

@@ -31,9 +31,9 @@ public final class WheelListContent implements Function1 {
     public final int kind;
     public final i2_2 state;
 
-    public WheelListContent(i2_2 observableValue, int i) {
-        this.kind = i;
-        this.state = observableValue;
+    public WheelListContent(i2_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class WheelListContent implements Function1 {
                 f_2 lazyListScope = (f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 i2_2 observableValue = this.state;
-                // pickerTime is passed to the scope only when days is empty, so the day range that
+                // emptyHistoryText is passed to the scope only when days is empty, so the day range that
                 // follows has size 0.
                 if (((PickerUiState) observableValue.getValue()).days.isEmpty()) {
-                    f_2.a(lazyListScope, PickerScreenKt.pickerTime);
+                    f_2.a(lazyListScope, PickerScreenKt.emptyHistoryText);
                 }
                 // State is read again here, and it must hold a PickerUiState or the cast fails.
                 List days = ((PickerUiState) observableValue.getValue()).days;
@@ -60,10 +60,10 @@ public final class WheelListContent implements Function1 {
                 return Unit.INSTANCE;
             default:
                 d_2 contentDrawScope = (d_2) obj;
-                long j = ((s_2) this.state.getValue()).a;
+                long color = ((s_2) this.state.getValue()).a;
                 // Nothing is passed on when the value equals s_2.g.
-                if (!s_2.c(j, s_2.g)) {
-                    d_2.h(contentDrawScope, j, 0L, 126);
+                if (!s_2.c(color, s_2.g)) {
+                    d_2.h(contentDrawScope, color, 0L, 126);
                 }
                 return Unit.INSTANCE;
         }
