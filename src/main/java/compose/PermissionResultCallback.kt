@@ -15,8 +15,8 @@ class PermissionResultCallback(
     private val context: Context,
     @JvmField val kind: Int,
 ) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
-        val uri = p1 as Uri? ?: return Unit
+    override fun invoke(result: Any?): Any? {
+        val uri = result as Uri? ?: return Unit
         scope.launch {
             val message = try {
                 context.contentResolver.openOutputStream(uri)!!.use { it.write((dataHolder.value as String).toByteArray(Charsets.UTF_8)) }

@@ -84,10 +84,10 @@ public final class ContentLambda implements Function2 {
                 final j0.c_2 compositionStateHolder = (j0.c_2)this.fourth;
                 final Function0 itemCallback3 = (Function0)this.second;
                 final e0_2 composer2 = (e0_2)composerObj;
-                final int intValue2 = (int)changedObj;
+                final int changed = (int)changedObj;
                 // The body runs unless changedObj's low two bits equal 2. Bit 0 is passed along,
                 // and the skip path calls R() instead.
-                if (composer2.O(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
+                if (composer2.O(changed & 0x1, (changed & 0x3) != 0x2)) {
                     Object remembered;
                     Object callback;
                     // u0.j_2.a marks an empty slot. The s1_2 callback is built once and stored
@@ -135,21 +135,21 @@ public final class ContentLambda implements Function2 {
                 final MealSettingsViewModel mealSettingsViewModel = (MealSettingsViewModel)this.first;
                 final WheelsConfig wheelsConfig = (WheelsConfig)this.second;
                 final v_2 coroutineScope = (v_2)this.fifth;
-                final u0_2 stateHolder2 = (u0_2)this.third;
-                final f3_2 state = (f3_2)this.fourth;
+                final u0_2 importState = (u0_2)this.third;
+                final f3_2 snackbarHostState = (f3_2)this.fourth;
                 final e0_2 composer3 = (e0_2)composerObj;
-                final int intValue3 = (int)changedObj;
-                if (composer3.O(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
+                final int changed = (int)changedObj;
+                if (composer3.O(changed & 0x1, (changed & 0x3) != 0x2)) {
                     final boolean viewModelChanged = composer3.h(mealSettingsViewModel);
                     final boolean configChanged = composer3.h(wheelsConfig);
                     final boolean scopeChanged = composer3.h(coroutineScope);
                     Object action = composer3.L();
                     // The non-short-circuit | makes all three h() calls run on every pass. A new
                     // action is stored when any of them reports a change or the slot is empty.
-                    // stateHolder2 and state are not compared, so a change to only those keeps the
+                    // importState and snackbarHostState are not compared, so a change to only those keeps the
                     // old action.
                     if (viewModelChanged | configChanged | scopeChanged || action == u0.j_2.a) {
-                        action = new ResetMealStateAction(mealSettingsViewModel, wheelsConfig, (coroutines.CoroutineScope) coroutineScope, (runtime.StateHolder) stateHolder2, (material.ResultHolder) state);
+                        action = new ResetMealStateAction(mealSettingsViewModel, wheelsConfig, (coroutines.CoroutineScope) coroutineScope, (runtime.StateHolder) importState, (material.ResultHolder) snackbarHostState);
                         composer3.g0(action);
                     }
                     j2_2.i((Function0)action, null, false, null, null, null, MealSettingsScreenKt.ImportConfirmLabel, composer3, 805306368, 510);
@@ -163,16 +163,16 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * Case 2. Slots are filled out of order (the scope goes in fifth, stateHolder in third), and
+     * Case 2. Slots are filled out of order (the scope goes in fifth, importState in third), and
      * g() reads them back from the same positions.
      */
-    public ContentLambda(final MealSettingsViewModel mealSettingsViewModel, final WheelsConfig wheelsConfig, final v_2 coroutineScope, final u0_2 stateHolder, final f3_2 state) {
+    public ContentLambda(final MealSettingsViewModel mealSettingsViewModel, final WheelsConfig wheelsConfig, final v_2 coroutineScope, final u0_2 importState, final f3_2 snackbarHostState) {
         this.caseIndex = 2;
         this.first = mealSettingsViewModel;
         this.second = wheelsConfig;
         this.fifth = coroutineScope;
-        this.third = stateHolder;
-        this.fourth = state;
+        this.third = importState;
+        this.fourth = snackbarHostState;
     }
 
     /**
