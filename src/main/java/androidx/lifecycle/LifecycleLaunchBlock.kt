@@ -128,7 +128,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                         // each suspension point and read back from arg4 at labels 1 and 2.
                         arg4 = flow
                         label = 1
-                        // The value returned here becomes the context at 131 for the trigger sync.
+                        // The value returned here becomes the context the trigger sync below runs in.
                         // The sync runs only when some table went from zero observers to one.
                         contextResult = p0.d_2.e(database, this)
                         if (contextResult === suspended) {
@@ -173,7 +173,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        // Reached only with a failure in hand, from label 3 or a throw at 145. Every table counted
+        // Reached only with a failure in hand, from label 3 or a throw from tracker.a above. Every table counted
         // up at label 0 is counted down again before the error is rethrown.
         val observed = dao.h
         val lock = observed.b as ReentrantLock
@@ -547,8 +547,8 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                         val newRecord = MealResult(picks, System.currentTimeMillis(), false, mode)
                         val repository = viewModel.repository
                         val recordSlot = request.slot
-                        // menu and newRecord are kept in arg4 and arg3 because scheduling and the
-                        // summary at 506 need them after the write resumes.
+                        // menu and newRecord are kept in arg4 and arg3 because the notification and the
+                        // share summary below need them after the write resumes.
                         arg4 = menu
                         arg3 = newRecord
                         label = 1
@@ -808,8 +808,8 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                                 arg4 = mutex
                                 arg3 = null
                                 label = 2
-                                // Creation goes through l7.y_2.F with 300L, and the later step at
-                                // 754 uses 200L. The mutex is parked in arg4 so it can be released
+                                // Creation goes through l7.y_2.F with 300L, and the later step
+                                // below uses 200L. The mutex is parked in arg4 so it can be released
                                 // when resuming at label 2.
                                 val created = l7.y_2.F(300L, create, this)
                                 if (created === suspended) {

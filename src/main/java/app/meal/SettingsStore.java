@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds the single settings store for the whole process.
+ * Holds the process's one Preferences DataStore (wheels, settings and history).
  */
 public abstract class SettingsStore {
 

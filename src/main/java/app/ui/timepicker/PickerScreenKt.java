@@ -20,6 +20,7 @@ import u0.u0_2;
 
 import kotlin.jvm.functions.Function0;
 
+/** The history screen: a top bar with a back button over the list of stored days. */
 public abstract class PickerScreenKt {
     public static final j_2 backIcon = new j_2(2067538239, new LambdaBlock(16), false);
     public static final j_2 pickerTitle = new j_2(-986244641, new LambdaBlock(17), false);

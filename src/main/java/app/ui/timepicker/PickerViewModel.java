@@ -14,6 +14,7 @@ import o7.b0_2;
 import o7.f0_2;
 import o7.m0_2;
 
+/** State of the history screen: the stored days, sorted, with the wheels. */
 public final class PickerViewModel extends ViewModel {
     public final f0_2 uiState;
 
