@@ -8,7 +8,6 @@ import io.github.ixveren.chishenme.ChiShenMeApp;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +43,7 @@ public final class AppInitializer extends r6.i_2 implements Function2<Object, Ob
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                result = FlowKt.first((Flow) app.getStore().settings, this);
+                result = FlowKt.first(app.getStore().settings, this);
                 if (result == suspended) {
                     return suspended;
                 }

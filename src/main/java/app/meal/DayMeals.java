@@ -24,7 +24,7 @@ public final class DayMeals {
         MealResult supper
     ) {
         // Only date must be non-null; any meal may be null.
-        Intrinsics.checkNotNullParameter((Object)date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.lunch = lunch;
         this.dinner = dinner;
@@ -36,7 +36,7 @@ public final class DayMeals {
      * NoWhenBranchMatchedException.
      */
     public final MealResult getMeal(final MealType slot) {
-        Intrinsics.checkNotNullParameter((Object)slot, "slot");
+        Intrinsics.checkNotNullParameter(slot, "slot");
         MealResult mealResult = null;
         switch (slot) {
             case LUNCH: {
@@ -103,7 +103,7 @@ public final class DayMeals {
         if ((mask & 0x8) != 0x0) {
             supper = dayMeals.supper;
         }
-        Intrinsics.checkNotNullParameter((Object)date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         return new DayMeals(date, lunch, dinner, supper);
     }
 
@@ -131,6 +131,6 @@ public final class DayMeals {
             return false;
         }
         final DayMeals dayMeals = (DayMeals)other;
-        return Intrinsics.areEqual((Object)this.date, (Object)dayMeals.date) && Intrinsics.areEqual((Object)this.lunch, (Object)dayMeals.lunch) && Intrinsics.areEqual((Object)this.dinner, (Object)dayMeals.dinner) && Intrinsics.areEqual((Object)this.supper, (Object)dayMeals.supper);
+        return Intrinsics.areEqual(this.date, dayMeals.date) && Intrinsics.areEqual(this.lunch, dayMeals.lunch) && Intrinsics.areEqual(this.dinner, dayMeals.dinner) && Intrinsics.areEqual(this.supper, dayMeals.supper);
     }
 }

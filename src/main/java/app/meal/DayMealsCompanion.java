@@ -8,6 +8,6 @@ public final class DayMealsCompanion {
      * Always returns the shared DayMealsSerializer.INSTANCE; calls create no new instance.
      */
     public final KSerializer serializer() {
-        return (KSerializer)DayMealsSerializer.INSTANCE;
+        return DayMealsSerializer.INSTANCE;
     }
 }

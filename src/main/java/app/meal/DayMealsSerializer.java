@@ -45,7 +45,7 @@ public final class DayMealsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final t_2 encoder, final Object value) {
         final DayMeals dayMeals = (DayMeals)value;
-        Intrinsics.checkNotNullParameter((Object)dayMeals, "value");
+        Intrinsics.checkNotNullParameter(dayMeals, "value");
         final t_2 beginStructure = encoder.a(this.getDescriptor());
         final SerialDescriptor desc = this.getDescriptor();
         final String date = dayMeals.date;

@@ -8,6 +8,6 @@ public final class HistoryCompanion {
      * Always returns the shared HistorySerializer.INSTANCE rather than a new serializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer)HistorySerializer.INSTANCE;
+        return HistorySerializer.INSTANCE;
     }
 }

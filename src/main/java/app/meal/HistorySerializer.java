@@ -41,14 +41,14 @@ public final class HistorySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final t_2 encoder, final Object value) {
         final History history = (History)value;
-        Intrinsics.checkNotNullParameter((Object)history, "value");
+        Intrinsics.checkNotNullParameter(history, "value");
         final Map days = history.days;
         final SerialDescriptor desc = this.getDescriptor();
         final t_2 beginStructure = encoder.a(desc);
         final Lazy[] serializers = History.serializers;
         // 为空时只有在要求写出默认值的情况下才写入
-        if (beginStructure.v(desc) || !Intrinsics.areEqual((Object)days, MapsKt.emptyMap())) {
-            beginStructure.p(desc, 0, (KSerializer)serializers[0].getValue(), (Object)days);
+        if (beginStructure.v(desc) || !Intrinsics.areEqual(days, MapsKt.emptyMap())) {
+            beginStructure.p(desc, 0, (KSerializer)serializers[0].getValue(), days);
         }
         beginStructure.u(desc);
     }
@@ -72,7 +72,7 @@ public final class HistorySerializer implements GeneratedSerializer {
                     // Index 0 is the only element, and any other index throws.
                     throw new UnknownFieldException(index);
                 }
-                days = (Map)beginStructure.y(desc, 0, (KSerializer)serializers[0].getValue(), (Object)days);
+                days = (Map)beginStructure.y(desc, 0, (KSerializer)serializers[0].getValue(), days);
                 seenFields = 1;
             }
         }

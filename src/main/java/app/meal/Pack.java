@@ -40,6 +40,6 @@ public final class Pack {
             return false;
         }
         final Pack pack = (Pack)other;
-        return Intrinsics.areEqual((Object)this.name, (Object)pack.name) && Intrinsics.areEqual(this.items, pack.items) && this.eatOut == pack.eatOut;
+        return Intrinsics.areEqual(this.name, pack.name) && Intrinsics.areEqual(this.items, pack.items) && this.eatOut == pack.eatOut;
     }
 }

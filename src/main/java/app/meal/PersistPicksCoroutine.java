@@ -71,7 +71,7 @@ public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Obj
         switch (this.kind) {
             case 0: {
                 String date = (String) this.key;
-                z7.c_2 json = (z7.q_2) ((MealRepository) this.owner).json;
+                z7.c_2 json = ((MealRepository) this.owner).json;
                 d4.a_2 preferences = (d4.a_2) this.receiver;
                 l6.a_2.e($result);
                 d4.c_2 historyKey = WheelDefaults.HISTORY_KEY;
@@ -84,7 +84,7 @@ public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Obj
                         Object decoded;
                         try {
                             json.getClass();
-                            decoded = json.a(stored, (u7.a_2) History.Companion.serializer());
+                            decoded = json.a(stored, History.Companion.serializer());
                         } catch (Throwable th) {
                             decoded = l6.a_2.b(th);
                         }
@@ -125,7 +125,7 @@ public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Obj
                 // sorting.
                 String updatedDate = updated.date;
                 // Keep only the 30 most recent days, newest first
-                Iterable recent = m6.l_2.C0(m6.l_2.B0((Iterable) m6.x_2.b0(map, new Pair(updatedDate, updated)).entrySet(),
+                Iterable recent = m6.l_2.C0(m6.l_2.B0(m6.x_2.b0(map, new Pair(updatedDate, updated)).entrySet(),
                         new SortOrderComparator(0)), 30);
                 int expectedSize = m6.x_2.Y(CollectionsKt.collectionSizeOrDefault(recent, 10));
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
@@ -137,7 +137,7 @@ public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Obj
                 }
                 History trimmedHistory = new History(trimmed);
                 json.getClass();
-                String encoded = json.b((u7.a_2) History.Companion.serializer(), trimmedHistory);
+                String encoded = json.b(History.Companion.serializer(), trimmedHistory);
                 Intrinsics.checkNotNullParameter(historyKey, "key");
                 // Every save rewrites the whole history under HISTORY_KEY.
                 preferences.d(historyKey, encoded);

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 import continuations.SuspendBlock;
 
-import json.DefaultJsonFormat;
 import json.JsonFormat;
 
 import lang.Failure;
@@ -83,7 +82,7 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
         switch (kind) {
             case 0:
                 {
-                    JsonFormat json = (DefaultJsonFormat) repository.json;
+                    JsonFormat json = repository.json;
                     MutablePrefs preferences = (MutablePrefs) this.preferences;
                     // Rethrows if the coroutine was resumed with a failure, before any preference
                     // is read.
@@ -120,7 +119,7 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
                 }
             default:
                 {
-                    JsonFormat json = (DefaultJsonFormat) repository.json;
+                    JsonFormat json = repository.json;
                     MutablePrefs preferences = (MutablePrefs) this.preferences;
                     Results.throwOnFailure(result);
                     PrefKey key = WheelDefaults.WHEELS_KEY;

@@ -8,6 +8,6 @@ public final class WheelCompanion {
      * Always returns the shared WheelSerializer.INSTANCE rather than a new serializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer)WheelSerializer.INSTANCE;
+        return WheelSerializer.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class WheelSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final t_2 encoder, final Object value) {
         final Wheel wheel = (Wheel)value;
-        Intrinsics.checkNotNullParameter((Object)wheel, "value");
+        Intrinsics.checkNotNullParameter(wheel, "value");
         final t_2 beginStructure = encoder.a(this.getDescriptor());
         final Lazy[] serializers = Wheel.serializers;
         final SerialDescriptor desc = this.getDescriptor();
@@ -55,7 +55,7 @@ public final class WheelSerializer implements GeneratedSerializer {
         final boolean eatOut = wheel.eatOut;
         beginStructure.t(desc, 0, id);
         beginStructure.t(desc, 1, wheel.name);
-        beginStructure.p(desc, 2, (KSerializer)serializers[2].getValue(), (Object)wheel.items);
+        beginStructure.p(desc, 2, (KSerializer)serializers[2].getValue(), wheel.items);
         // eatOut is written only when true or when beginStructure.v(desc) holds. A false value is
         // omitted, and its bit 8 then stays clear when read back.
         if (beginStructure.v(desc) || eatOut) {
@@ -91,7 +91,7 @@ public final class WheelSerializer implements GeneratedSerializer {
                         eatOut = beginStructure.a(desc, 3);
                         seenBits |= 8;
                     } else {
-                        items = (List)beginStructure.y(desc, 2, (KSerializer)serializers[2].getValue(), (Object)items);
+                        items = (List)beginStructure.y(desc, 2, (KSerializer)serializers[2].getValue(), items);
                         seenBits |= 4;
                     }
                 } else {

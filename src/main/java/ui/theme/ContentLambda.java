@@ -94,7 +94,7 @@ public final class ContentLambda implements Function2 {
                     // with g0(), and later passes reuse the stored instance.
                     if ((remembered = composer2.L()) == u0.j_2.a) {
                         callback = new s1_2(stateHolder, 6);
-                        composer2.g0((Object)callback);
+                        composer2.g0(callback);
                     }
                     else {
                         callback = remembered;

@@ -43,6 +43,6 @@ public final class UiStateMapper extends SuspendLambda implements Function3<Obje
         ResultKt.throwOnFailure(object);
         // Only the values of days are kept and their keys are dropped. sortedWith returns a new
         // list and leaves the map unchanged.
-        return new PickerUiState(CollectionsKt.sortedWith((Iterable) history.days.values(), new SortOrderComparator(1)), wheels);
+        return new PickerUiState(CollectionsKt.sortedWith(history.days.values(), new SortOrderComparator(1)), wheels);
     }
 }
