@@ -74,17 +74,14 @@ public final class ValueFactory implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         Method method = null;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // No default exists for this local, so reading it without a provider fails here.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 1:
                 {
-                    TextSerializer text = TextSerializer.INSTANCE;
-                    DayMealsSerializer element = DayMealsSerializer.INSTANCE;
-                    return new serializers.MapSerializer(text, element);
+                    return new serializers.MapSerializer(TextSerializer.INSTANCE, DayMealsSerializer.INSTANCE);
                 }
             case 2:
                 {
@@ -93,18 +90,15 @@ public final class ValueFactory implements Function0 {
                 }
             case 3:
                 {
-                    MealType[] values = MealType.values();
-                    return new EnumValuesSerializer("io.github.sampledev.chishenme.data.MealSlot", values);
+                    return new EnumValuesSerializer("io.github.sampledev.chishenme.data.MealSlot", MealType.values());
                 }
             case 4:
                 {
-                    TextSerializer text = TextSerializer.INSTANCE;
-                    return new ListSerializer(text);
+                    return new ListSerializer(TextSerializer.INSTANCE);
                 }
             case 5:
                 {
-                    WheelSerializer element = WheelSerializer.INSTANCE;
-                    return new ListSerializer(element);
+                    return new ListSerializer(WheelSerializer.INSTANCE);
                 }
             case 6:
                 {

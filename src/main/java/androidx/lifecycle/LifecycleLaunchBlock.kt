@@ -546,7 +546,6 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                         val date = LocalDate.now().toString()
                         val newRecord = MealResult(picks, System.currentTimeMillis(), false, mode)
                         val repository = viewModel.repository
-                        val recordSlot = request.slot
                         // menu and newRecord are kept in arg4 and arg3 because the notification and the
                         // share summary below need them after the write resumes.
                         arg4 = menu
@@ -554,7 +553,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                         label = 1
                         val store: a3.e0_2 = SettingsStore.getDataStore(repository.context)
                         record = newRecord
-                        val edit = PersistPicksCoroutine(date, repository, recordSlot, record, null, 0)
+                        val edit = PersistPicksCoroutine(date, repository, slot, record, null, 0)
                         val updated = store.c(d4.b_2(edit, null, 1), this)
                         if ((if (updated !== suspended) done else updated) === suspended) {
                             return suspended

@@ -56,16 +56,13 @@ public final class DayMealsSerializer implements GeneratedSerializer {
         // A null meal is skipped unless beginStructure.v(desc) is true. Reading it back leaves
         // that meal's bit clear, so the slot comes out null.
         if (beginStructure.v(desc) || lunch != null) {
-            MealResultSerializer mealSerializer = MealResultSerializer.INSTANCE;
-            beginStructure.o(desc, 1, mealSerializer, lunch);
+            beginStructure.o(desc, 1, MealResultSerializer.INSTANCE, lunch);
         }
         if (beginStructure.v(desc) || dinner != null) {
-            MealResultSerializer mealSerializer = MealResultSerializer.INSTANCE;
-            beginStructure.o(desc, 2, mealSerializer, dinner);
+            beginStructure.o(desc, 2, MealResultSerializer.INSTANCE, dinner);
         }
         if (beginStructure.v(desc) || supper != null) {
-            MealResultSerializer mealSerializer = MealResultSerializer.INSTANCE;
-            beginStructure.o(desc, 3, mealSerializer, supper);
+            beginStructure.o(desc, 3, MealResultSerializer.INSTANCE, supper);
         }
         beginStructure.u(desc);
     }
@@ -93,17 +90,14 @@ public final class DayMealsSerializer implements GeneratedSerializer {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        MealResultSerializer mealSerializer = MealResultSerializer.INSTANCE;
-                        supper = (MealResult)beginStructure.r(desc, 3, mealSerializer, supper);
+                        supper = (MealResult)beginStructure.r(desc, 3, MealResultSerializer.INSTANCE, supper);
                         seenBits |= 8;
                     } else {
-                        MealResultSerializer mealSerializer = MealResultSerializer.INSTANCE;
-                        dinner = (MealResult)beginStructure.r(desc, 2, mealSerializer, dinner);
+                        dinner = (MealResult)beginStructure.r(desc, 2, MealResultSerializer.INSTANCE, dinner);
                         seenBits |= 4;
                     }
                 } else {
-                    MealResultSerializer mealSerializer = MealResultSerializer.INSTANCE;
-                    lunch = (MealResult)beginStructure.r(desc, 1, mealSerializer, lunch);
+                    lunch = (MealResult)beginStructure.r(desc, 1, MealResultSerializer.INSTANCE, lunch);
                     seenBits |= 2;
                 }
             } else {

@@ -67,8 +67,7 @@ class MealRepository(context: Context) {
 
     /** Writes [result] as [slot] of [date] into the history held by [prefs] (inside an edit of the store). */
     fun savePicks(prefs: MutablePreferences, date: String, slot: MealType, result: MealResult) {
-        val write: Any = PersistPicksCoroutine(date, this, slot, result, null, 0)
-        (write as Function2<Any?, Any?, Any?>).invoke(d4.a_2(prefs), null)
+        PersistPicksCoroutine(date, this, slot, result, null, 0).invoke(d4.a_2(prefs), null)
     }
 
     /** The stored wheels as JSON (the backup file's content). */

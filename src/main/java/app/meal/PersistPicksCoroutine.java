@@ -83,7 +83,6 @@ public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Obj
                     if (stored != null) {
                         Object decoded;
                         try {
-                            json.getClass();
                             decoded = json.a(stored, History.Companion.serializer());
                         } catch (Throwable th) {
                             decoded = l6.a_2.b(th);
@@ -136,7 +135,6 @@ public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Obj
                     trimmed.put(entry.getKey(), entry.getValue());
                 }
                 History trimmedHistory = new History(trimmed);
-                json.getClass();
                 String encoded = json.b(History.Companion.serializer(), trimmedHistory);
                 Intrinsics.checkNotNullParameter(historyKey, "key");
                 // Every save rewrites the whole history under HISTORY_KEY.

@@ -36,10 +36,9 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        int kind = this.kind;
         MutablePrefs preferences = (MutablePrefs) value;
         Continuation continuation = (Continuation) completion;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     // Both kinds do the same thing. A new coroutine is bound to the preferences

@@ -22,9 +22,8 @@ public final class MealConfigFlagUpdate implements Function1 {
 
     @Override
     public final Object invoke(Object settingsObj) {
-        int kind = this.kind;
         AppSettings settings = (AppSettings) settingsObj;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Every kind throws, naming "it", when settings is null.
                 Intrinsics.checkNotNullParameter(settings, "it");

@@ -19,56 +19,47 @@ public final class MealFlagToggle implements Function1 {
 
     @Override
     public final Object invoke(Object checkedObj) {
-        int index = this.index;
         // Unboxing throws if the value is null, and the cast throws if it is not a Boolean.
         boolean checked = (Boolean) checkedObj;
-        switch (index) {
+        switch (this.index) {
             case 0:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(2, checked);
-                    viewModel.dispatch(update);
+                    viewModel.dispatch(new MealConfigFlagUpdate(2, checked));
                     break;
                 }
             case 1:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(3, checked);
-                    viewModel.dispatch(update);
+                    viewModel.dispatch(new MealConfigFlagUpdate(3, checked));
                     break;
                 }
             case 2:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(7, checked);
-                    viewModel.dispatch(update);
+                    viewModel.dispatch(new MealConfigFlagUpdate(7, checked));
                     break;
                 }
             case 3:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(0, checked);
-                    viewModel.dispatch(update);
+                    viewModel.dispatch(new MealConfigFlagUpdate(0, checked));
                     break;
                 }
             case 4:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(1, checked);
-                    viewModel.dispatch(update);
+                    viewModel.dispatch(new MealConfigFlagUpdate(1, checked));
                     break;
                 }
             case 5:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(4, checked);
-                    viewModel.dispatch(update);
+                    viewModel.dispatch(new MealConfigFlagUpdate(4, checked));
                     break;
                 }
             case 6:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(5, checked);
-                    viewModel.dispatch(update);
+                    viewModel.dispatch(new MealConfigFlagUpdate(5, checked));
                     break;
                 }
             default:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(6, checked);
-                    viewModel.dispatch(update);
+                    viewModel.dispatch(new MealConfigFlagUpdate(6, checked));
                     break;
                 }
         }

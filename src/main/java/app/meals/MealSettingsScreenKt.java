@@ -99,20 +99,13 @@ public abstract class MealSettingsScreenKt {
     static {
         // Each ComposableLambda pairs a fixed group key with its content. The keys must stay
         // stable and distinct so the composer matches the same lambda on every pass.
-        IconContent timeIconContent = new IconContent(23);
-        MealTimeIcon = new ComposableLambda(-142866619, timeIconContent, false);
-        IconContent timeLabelContent = new IconContent(24);
-        MealTimeLabel = new ComposableLambda(1678356453, timeLabelContent, false);
-        TextButtonContent clockContent = new TextButtonContent(13);
-        ExportLabel = new ComposableLambda(2129881890, clockContent, false);
-        TextButtonContent arrowContent = new TextButtonContent(14);
-        ImportLabel = new ComposableLambda(1559193177, arrowContent, false);
-        TextButtonContent doneContent = new TextButtonContent(15);
-        ImportConfirmLabel = new ComposableLambda(1754844213, doneContent, false);
-        TextButtonContent cancelContent = new TextButtonContent(16);
-        CancelLabel = new ComposableLambda(-175657613, cancelContent, false);
-        IconContent closeContent = new IconContent(25);
-        ImportDialogTitle = new ComposableLambda(-1373551602, closeContent, false);
+        MealTimeIcon = new ComposableLambda(-142866619, new IconContent(23), false);
+        MealTimeLabel = new ComposableLambda(1678356453, new IconContent(24), false);
+        ExportLabel = new ComposableLambda(2129881890, new TextButtonContent(13), false);
+        ImportLabel = new ComposableLambda(1559193177, new TextButtonContent(14), false);
+        ImportConfirmLabel = new ComposableLambda(1754844213, new TextButtonContent(15), false);
+        CancelLabel = new ComposableLambda(-175657613, new TextButtonContent(16), false);
+        ImportDialogTitle = new ComposableLambda(-1373551602, new IconContent(25), false);
     }
 
     /**
@@ -183,9 +176,8 @@ public abstract class MealSettingsScreenKt {
             ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
             ComposerSetterC setComposition = ComposerSetters.setCompositionLocals;
             ComposerOps.set(composition, composer, setComposition);
-            Integer keyHashBoxed = keyHash;
             ComposerSetterC setKeyHash = ComposerSetters.setKeyHash;
-            ComposerOps.set(keyHashBoxed, composer, setKeyHash);
+            ComposerOps.set(keyHash, composer, setKeyHash);
             ComposerSetterD setApply = ComposerSetters.applyKeyHash;
             ComposerOps.apply(composer, setApply);
             ComposerSetterC setModifier = ComposerSetters.setModifier;

@@ -20,7 +20,6 @@ public final class MealTimeSetListener implements TimePickerDialog.OnTimeSetList
 
     @Override
     public final void onTimeSet(TimePicker picker, int hour, int minute) {
-        MealTimeUpdater update = new MealTimeUpdater(mealType, hour, minute, 0);
-        viewModel.dispatch(update);
+        viewModel.dispatch(new MealTimeUpdater(mealType, hour, minute, 0));
     }
 }

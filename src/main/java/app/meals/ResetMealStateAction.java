@@ -41,13 +41,11 @@ public final class ResetMealStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MealSettingsViewModel viewModel = this.viewModel;
         CoroutineLaunchers.launch(p0_2.g(viewModel), null, null, new ResetCoroutine(viewModel, config, null, 9), 3);
         // Cleared before returning, so a dialog that reads importState closes on the next pass
         // without waiting for either coroutine.
         importState.setValue(null);
-        DispatchCoroutine dispatch = new DispatchCoroutine(snackbarHostState, null, 3);
-        CoroutineLaunchers.launch(scope, null, null, dispatch, 3);
+        CoroutineLaunchers.launch(scope, null, null, new DispatchCoroutine(snackbarHostState, null, 3), 3);
         return Unit.INSTANCE;
     }
 }

@@ -34,15 +34,12 @@ public final class ShowTimePickerAction implements Function0 {
             case 0:
                 {
                     MealType type = MealType.DINNER;
-                    ObservableValue state = this.state;
                     // Reads the state at click time, not when the action was built, so the picker
                     // starts at the current saved time. The state must hold a non-null
                     // AppSettings.
                     int hour = ((AppSettings) state.getValue()).dinnerHour;
                     int minute = ((AppSettings) state.getValue()).dinnerMinute;
-                    MealSettingsViewModel viewModel = this.viewModel;
                     MealTimeSetListener listener = new MealTimeSetListener(viewModel, type);
-                    Context context = this.context;
                     // The final true selects the 24-hour view. The listener dispatches the chosen
                     // time only when the user confirms.
                     new TimePickerDialog(context, listener, hour, minute, true).show();
@@ -51,24 +48,18 @@ public final class ShowTimePickerAction implements Function0 {
             case 1:
                 {
                     MealType type = MealType.SUPPER;
-                    ObservableValue state = this.state;
                     int hour = ((AppSettings) state.getValue()).supperHour;
                     int minute = ((AppSettings) state.getValue()).supperMinute;
-                    MealSettingsViewModel viewModel = this.viewModel;
                     MealTimeSetListener listener = new MealTimeSetListener(viewModel, type);
-                    Context context = this.context;
                     new TimePickerDialog(context, listener, hour, minute, true).show();
                     break;
                 }
             default:
                 {
                     MealType type = MealType.LUNCH;
-                    ObservableValue state = this.state;
                     int hour = ((AppSettings) state.getValue()).lunchHour;
                     int minute = ((AppSettings) state.getValue()).lunchMinute;
-                    MealSettingsViewModel viewModel = this.viewModel;
                     MealTimeSetListener listener = new MealTimeSetListener(viewModel, type);
-                    Context context = this.context;
                     new TimePickerDialog(context, listener, hour, minute, true).show();
                     break;
                 }

@@ -4,8 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.meal.AppSettings;
 
-import java.util.Arrays;
-
 import k1.o_2;
 
 import kotlin.Unit;
@@ -81,7 +79,7 @@ public final class TimeButtonContent implements Function3 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // %02d pads to two digits, so hour 7, minute 5 shows 07:05. Values of 100 or
                     // more print every digit.
-                    String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{((AppSettings) this.state.getValue()).dinnerHour, ((AppSettings) this.state.getValue()).dinnerMinute}, 2));
+                    String format = String.format("%02d:%02d", ((AppSettings) this.state.getValue()).dinnerHour, ((AppSettings) this.state.getValue()).dinnerMinute);
                     a4_2.b(format, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.R();
@@ -94,7 +92,7 @@ public final class TimeButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Same layout as the dinner case, with the supper fields.
-                    String format2 = String.format("%02d:%02d", Arrays.copyOf(new Object[]{((AppSettings) this.state.getValue()).supperHour, ((AppSettings) this.state.getValue()).supperMinute}, 2));
+                    String format2 = String.format("%02d:%02d", ((AppSettings) this.state.getValue()).supperHour, ((AppSettings) this.state.getValue()).supperMinute);
                     a4_2.b(format2, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.R();
@@ -107,7 +105,7 @@ public final class TimeButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Same layout, with the lunch fields.
-                    String format3 = String.format("%02d:%02d", Arrays.copyOf(new Object[]{((AppSettings) this.state.getValue()).lunchHour, ((AppSettings) this.state.getValue()).lunchMinute}, 2));
+                    String format3 = String.format("%02d:%02d", ((AppSettings) this.state.getValue()).lunchHour, ((AppSettings) this.state.getValue()).lunchMinute);
                     a4_2.b(format3, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.R();
