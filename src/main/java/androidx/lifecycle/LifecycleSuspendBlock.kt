@@ -121,8 +121,8 @@ class LifecycleSuspendBlock(
         val uri = input as Uri
         val text: String? = try {
             context.contentResolver.openInputStream(uri)?.use { stream ->
-                val buffer = ByteArrayOutputStream(maxOf(8_192, stream.available()))
-                val chunk = ByteArray(8_192)
+                val buffer = ByteArrayOutputStream(maxOf(DEFAULT_BUFFER_SIZE, stream.available()))
+                val chunk = ByteArray(DEFAULT_BUFFER_SIZE)
                 var read = stream.read(chunk)
                 // read returns -1 at end of stream; a zero-byte read just loops again.
                 while (read >= 0) {
