@@ -2,7 +2,7 @@ package androidx.lifecycle
 
 import android.content.Context
 import android.net.Uri
-import app.meals.MealSettingsViewModel as ConfigStore
+import app.meals.MealSettingsViewModel
 import app.meal.WheelsConfig
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.CancellationException
@@ -37,7 +37,7 @@ class LifecycleSuspendBlock(
     private val target: Any?,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    private var firstValue: Any? = null
+    private var messageHost: Any? = null
 
     constructor(mutator: MutatorHolder, block: suspend () -> Any?) : this(null, null, mutator, block, 3)
 
@@ -50,18 +50,18 @@ class LifecycleSuspendBlock(
         host: MessageHost,
         context: Context,
         uri: Uri,
-        configStore: ConfigStore,
+        viewModel: MealSettingsViewModel,
         state: StateHolder<Any?>,
-    ) : this(context, uri, configStore, state, 1) {
+    ) : this(context, uri, viewModel, state, 1) {
         // Kept apart from the constructor fields so the error message has a host to show on.
-        firstValue = host
+        messageHost = host
     }
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (caseIndex) {
             0 -> runLifecycle()
-            1 -> runLoadConfig()
-            2 -> runWheels(scope)
+            1 -> runImportConfig()
+            2 -> runAnimations(scope)
             3 -> runMutate(scope)
             else -> runMutateSimple(scope)
         }
@@ -116,13 +116,13 @@ class LifecycleSuspendBlock(
         return Unit
     }
 
-    private suspend fun runLoadConfig(): Any? {
+    private suspend fun runImportConfig(): Any? {
         val context = receiver as Context
         val uri = input as Uri
         val text: String? = try {
             context.contentResolver.openInputStream(uri)?.use { stream ->
-                val buffer = ByteArrayOutputStream(maxOf(8_192, stream.available()))
-                val chunk = ByteArray(8_192)
+                val buffer = ByteArrayOutputStream(maxOf(DEFAULT_BUFFER_SIZE, stream.available()))
+                val chunk = ByteArray(DEFAULT_BUFFER_SIZE)
                 var read = stream.read(chunk)
                 // read returns -1 at end of stream; a zero-byte read just loops again.
                 while (read >= 0) {
@@ -135,26 +135,26 @@ class LifecycleSuspendBlock(
             // Any open or read failure is reported the same way as an invalid file.
             null
         }
-        // A config is only accepted when every entry has both texts filled in.
+        // A config is only accepted when every wheel has a non-blank id and name.
         val config = text?.let {
-            val json = (store as ConfigStore).repository.json
+            val json = (store as MealSettingsViewModel).repository.json
             try {
                 json.decode(it, WheelsConfig.serializer())
             } catch (e: Throwable) {
                 null
             }
-        }?.takeIf { loaded -> loaded.entries.all { !it.title.isBlank() && !it.value.isBlank() } }
-        // Null here covers an unreadable file, a decode failure, or a blank text; an empty entry
-        // list still passes.
+        }?.takeIf { loaded -> loaded.wheels.all { !it.id.isBlank() && !it.name.isBlank() } }
+        // Null here covers an unreadable file, a decode failure, or a blank id or name; an empty
+        // wheel list still passes.
         if (config == null) {
-            MessageHost.show(firstValue as MessageHost, "这个文件不是有效的转盘配置")
+            MessageHost.show(messageHost as MessageHost, "这个文件不是有效的转盘配置")
         } else {
             (target as StateHolder<Any?>).setValue(config)
         }
         return Unit
     }
 
-    private suspend fun runWheels(scope: CoroutineScope): Any? {
+    private suspend fun runAnimations(scope: CoroutineScope): Any? {
         val channel = receiver as Channel<Any?>
         for (item in channel) {
             // Prefer the newest queued value over the one just received.

@@ -108,7 +108,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                     val repository = (target as app.meals.MealSettingsViewModel).repository
                     val update = a4.n0_2(20)
                     label = 1
-                    val dataStore = b6.d0_2.a(repository.context)
+                    val dataStore = app.meal.SettingsStore.getDataStore(repository.context)
                     val edit = app.meal.PreferenceSyncCoroutine(repository, update, null, 0)
                     // The edit is wrapped by d4.b_2 before being handed to the data store.
                     // The label is already 1, so a resume just returns Unit.

@@ -95,7 +95,7 @@ public final class DispatchFunction implements Function1 {
                 while (it.hasNext()) {
                     app.meal.Wheel w = (app.meal.Wheel) it.next();
                     if (Intrinsics.areEqual(w.id, wheelId)) {
-                        w = app.meal.Wheel.copy(w, newName, null, false, 13);
+                        w = app.meal.Wheel.copy$default(w, newName, null, false, 13);
                     }
                     newList.add(w);
                 }
@@ -108,7 +108,7 @@ public final class DispatchFunction implements Function1 {
                 Context context = (Context) secondArg;
                 app.meal.MealType slot = (app.meal.MealType) obj;
                 Intrinsics.checkNotNullParameter(slot, "slot");
-                app.meal.MealResult result = ((app.pridelio.UiState) uiState.getValue()).today.resultFor(slot);
+                app.meal.MealResult result = ((app.pridelio.UiState) uiState.getValue()).today.getMeal(slot);
                 if (result != null) {
                     common.ListIndexing.deliverOutput(context, common.ListIndexing.buildOutput(slot, ((app.pridelio.UiState) uiState.getValue()).wheels, result));
                 }

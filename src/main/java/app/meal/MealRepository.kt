@@ -12,10 +12,9 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The one repository over the process's Preferences DataStore: wheels, settings and history, each a JSON
- * document under its key. Its other names (MealStore, MealSlots, MenuRepository, ...) are subclasses, so
- * the one object made at start-up serves all of them. Cheap to construct: the store is shared.
+ * document under its key. Cheap to construct: the store is shared.
  */
-open class MealRepository(context: Context) {
+class MealRepository(context: Context) {
     @JvmField val context: Context = context.applicationContext
     @JvmField val json: z7.q_2 = JSON
     @JvmField val state = e1.a_2()
@@ -35,7 +34,7 @@ open class MealRepository(context: Context) {
     @JvmField val wheelsConfig: Flow<*> = wheels
 
     @Suppress("UNCHECKED_CAST")
-    @JvmField val mealSlot: Flow<*> = SlotFlow(upstream, this, 2)
+    @JvmField val history: Flow<*> = SlotFlow(upstream, this, 2)
 
     fun dayFlow(date: String): Flow<DayMeals> = DayMealsFlow(upstream, date)
 
@@ -48,8 +47,8 @@ open class MealRepository(context: Context) {
     suspend fun loadHistory(days: Int): Map<String, Set<String>> {
         val since = LocalDate.now().minusDays(days.toLong()).toString()
         val picks = LinkedHashMap<String, MutableSet<String>>()
-        val history = mealSlot.first() as History
-        for (day in (history.days as Map<*, *>).values) {
+        val stored = history.first() as History
+        for (day in (stored.days as Map<*, *>).values) {
             day as DayMeals
             if (day.date <= since) continue
             for (slot in MealType.ALL) {
@@ -68,8 +67,7 @@ open class MealRepository(context: Context) {
 
     /** Writes [result] as [slot] of [date] into the history held by [prefs] (inside an edit of the store). */
     fun savePicks(prefs: MutablePreferences, date: String, slot: MealType, result: MealResult) {
-        val write: Any = PersistPicksCoroutine(date, this, slot, result, null, 0)
-        (write as Function2<Any?, Any?, Any?>).invoke(d4.a_2(prefs), null)
+        PersistPicksCoroutine(date, this, slot, result, null, 0).invoke(d4.a_2(prefs), null)
     }
 
     /** The stored wheels as JSON (the backup file's content). */

@@ -8,8 +8,6 @@ import java.util.List;
 public final class Pack {
     public final String name;
     public final List items;
-    /** The same list as items. */
-    public final List dishes;
     public final boolean eatOut;
 
     /**
@@ -19,7 +17,6 @@ public final class Pack {
     public Pack(String name, List items, boolean eatOut) {
         this.name = name;
         this.items = items;
-        this.dishes = items;
         this.eatOut = eatOut;
     }
 
@@ -43,6 +40,6 @@ public final class Pack {
             return false;
         }
         final Pack pack = (Pack)other;
-        return Intrinsics.areEqual((Object)this.name, (Object)pack.name) && Intrinsics.areEqual(this.items, pack.items) && this.eatOut == pack.eatOut;
+        return Intrinsics.areEqual(this.name, pack.name) && Intrinsics.areEqual(this.items, pack.items) && this.eatOut == pack.eatOut;
     }
 }

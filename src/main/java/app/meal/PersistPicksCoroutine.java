@@ -36,32 +36,32 @@ public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Obj
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object g(Object value, Object completion) {
         switch (this.kind) {
             case 0:
                 // kind 0 runs s at once and returns Unit whatever s returns. The other kind
                 // returns s's result.
-                PersistPicksCoroutine coroutine = (PersistPicksCoroutine) n((d4.a_2) p1, (p6.d_2) p2);
+                PersistPicksCoroutine coroutine = (PersistPicksCoroutine) n((d4.a_2) value, (p6.d_2) completion);
                 Unit unit = Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             default:
-                return ((PersistPicksCoroutine) n((l7.v_2) p1, (p6.d_2) p2)).s(Unit.INSTANCE);
+                return ((PersistPicksCoroutine) n((l7.v_2) value, (p6.d_2) completion)).s(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final p6.d_2 n(Object p, p6.d_2 c) {
+    public final p6.d_2 n(Object value, p6.d_2 completion) {
         switch (this.kind) {
             case 0:
                 // Each call builds a new instance bound to its own receiver, so concurrent runs do
                 // not share state.
-                PersistPicksCoroutine persistPicksCoroutine = new PersistPicksCoroutine((String) this.key, (MealRepository) this.owner, (MealType) this.slot, (MealResult) this.payload, c, 0);
-                persistPicksCoroutine.receiver = p;
+                PersistPicksCoroutine persistPicksCoroutine = new PersistPicksCoroutine((String) this.key, (MealRepository) this.owner, (MealType) this.slot, (MealResult) this.payload, completion, 0);
+                persistPicksCoroutine.receiver = value;
                 return persistPicksCoroutine;
             default:
-                PersistPicksCoroutine coroutine = new PersistPicksCoroutine((z.g_2) this.key, (h1_2) this.owner, (e2.d_2) this.slot, (app.work.TaskRunnable) this.payload, c, 1);
-                coroutine.receiver = p;
+                PersistPicksCoroutine coroutine = new PersistPicksCoroutine((z.g_2) this.key, (h1_2) this.owner, (e2.d_2) this.slot, (app.work.TaskRunnable) this.payload, completion, 1);
+                coroutine.receiver = value;
                 return coroutine;
         }
     }
@@ -71,7 +71,7 @@ public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Obj
         switch (this.kind) {
             case 0: {
                 String date = (String) this.key;
-                z7.c_2 json = (z7.q_2) ((MealRepository) this.owner).json;
+                z7.c_2 json = ((MealRepository) this.owner).json;
                 d4.a_2 preferences = (d4.a_2) this.receiver;
                 l6.a_2.e($result);
                 d4.c_2 historyKey = WheelDefaults.HISTORY_KEY;
@@ -83,8 +83,7 @@ public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Obj
                     if (stored != null) {
                         Object decoded;
                         try {
-                            json.getClass();
-                            decoded = json.a(stored, (u7.a_2) History.Companion.serializer());
+                            decoded = json.a(stored, History.Companion.serializer());
                         } catch (Throwable th) {
                             decoded = l6.a_2.b(th);
                         }
@@ -125,7 +124,7 @@ public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Obj
                 // sorting.
                 String updatedDate = updated.date;
                 // Keep only the 30 most recent days, newest first
-                Iterable recent = m6.l_2.C0(m6.l_2.B0((Iterable) m6.x_2.b0(map, new Pair(updatedDate, updated)).entrySet(),
+                Iterable recent = m6.l_2.C0(m6.l_2.B0(m6.x_2.b0(map, new Pair(updatedDate, updated)).entrySet(),
                         new SortOrderComparator(0)), 30);
                 int expectedSize = m6.x_2.Y(CollectionsKt.collectionSizeOrDefault(recent, 10));
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
@@ -135,9 +134,8 @@ public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Obj
                 for (Map.Entry entry : (Iterable<Map.Entry>) recent) {
                     trimmed.put(entry.getKey(), entry.getValue());
                 }
-                History history2 = new History(trimmed);
-                json.getClass();
-                String encoded = json.b((u7.a_2) History.Companion.serializer(), history2);
+                History trimmedHistory = new History(trimmed);
+                String encoded = json.b(History.Companion.serializer(), trimmedHistory);
                 Intrinsics.checkNotNullParameter(historyKey, "key");
                 // Every save rewrites the whole history under HISTORY_KEY.
                 preferences.d(historyKey, encoded);

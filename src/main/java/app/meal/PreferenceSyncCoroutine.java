@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 import continuations.SuspendBlock;
 
-import json.DefaultJsonFormat;
 import json.JsonFormat;
 
 import lang.Failure;
@@ -18,7 +17,7 @@ import prefs.PrefKey;
 import suspension.Continuation;
 
 /**
- * Reads a stored JSON value from the preferences (settings for kind 0, the plan otherwise),
+ * Reads a stored JSON value from the preferences (settings for kind 0, the wheels config otherwise),
  * falls back to the default when it is missing or unreadable, applies the transform and
  * writes the result back.
  */
@@ -37,10 +36,9 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        int kind = this.kind;
         MutablePrefs preferences = (MutablePrefs) value;
         Continuation continuation = (Continuation) completion;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     // Both kinds do the same thing. A new coroutine is bound to the preferences
@@ -83,7 +81,7 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
         switch (kind) {
             case 0:
                 {
-                    JsonFormat json = (DefaultJsonFormat) repository.json;
+                    JsonFormat json = repository.json;
                     MutablePrefs preferences = (MutablePrefs) this.preferences;
                     // Rethrows if the coroutine was resumed with a failure, before any preference
                     // is read.
@@ -120,12 +118,12 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
                 }
             default:
                 {
-                    JsonFormat json = (DefaultJsonFormat) repository.json;
+                    JsonFormat json = repository.json;
                     MutablePrefs preferences = (MutablePrefs) this.preferences;
                     Results.throwOnFailure(result);
                     PrefKey key = WheelDefaults.WHEELS_KEY;
                     String stored = (String) preferences.get(key);
-                    WheelsConfig plan;
+                    WheelsConfig config;
                     if (stored != null) {
                         Object decoded;
                         try {
@@ -134,15 +132,15 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
                             decoded = Results.failure(e);
                         }
                         // A failed decode is treated the same as a missing key, and the default
-                        // plan is used.
-                        plan = (WheelsConfig) (decoded instanceof Failure ? null : decoded);
-                        if (plan == null) {
-                            plan = WheelDefaults.defaultConfig();
+                        // config is used.
+                        config = (WheelsConfig) (decoded instanceof Failure ? null : decoded);
+                        if (config == null) {
+                            config = WheelDefaults.defaultConfig();
                         }
                     } else {
-                        plan = WheelDefaults.defaultConfig();
+                        config = WheelDefaults.defaultConfig();
                     }
-                    Object updated = transform.invoke(plan);
+                    Object updated = transform.invoke(config);
                     String encoded = json.encodeToString(WheelsConfig.Companion.serializer(), updated);
                     preferences.set(key, encoded);
                     return Unit.INSTANCE;

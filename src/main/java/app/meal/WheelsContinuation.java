@@ -2,12 +2,12 @@ package app.meal;
 
 public final class WheelsContinuation extends r6.c_2 {
     public Object result;
-    public int flags;
-    public final WheelsRepository repository;
+    public int label;
+    public final SlotCollector collector;
 
-    public WheelsContinuation(WheelsRepository wheelsRepository, p6.d_2 continuation) {
+    public WheelsContinuation(SlotCollector collector, p6.d_2 continuation) {
         super(continuation);
-        this.repository = wheelsRepository;
+        this.collector = collector;
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class WheelsContinuation extends r6.c_2 {
         this.result = $result;
         // Setting the sign bit tells l that this is a resumption, so it continues from the state
         // saved here.
-        this.flags |= Integer.MIN_VALUE;
-        return this.repository.l(null, this);
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.l(null, this);
     }
 }

@@ -18,57 +18,48 @@ public final class MealFlagToggle implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        int index = this.index;
+    public final Object invoke(Object checkedObj) {
         // Unboxing throws if the value is null, and the cast throws if it is not a Boolean.
-        boolean booleanValue = (Boolean) o;
-        switch (index) {
+        boolean checked = (Boolean) checkedObj;
+        switch (this.index) {
             case 0:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(2, booleanValue);
-                    viewModel.dispatch(update);
+                    viewModel.dispatch(new MealConfigFlagUpdate(2, checked));
                     break;
                 }
             case 1:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(3, booleanValue);
-                    viewModel.dispatch(update);
+                    viewModel.dispatch(new MealConfigFlagUpdate(3, checked));
                     break;
                 }
             case 2:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(7, booleanValue);
-                    viewModel.dispatch(update);
+                    viewModel.dispatch(new MealConfigFlagUpdate(7, checked));
                     break;
                 }
             case 3:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(0, booleanValue);
-                    viewModel.dispatch(update);
+                    viewModel.dispatch(new MealConfigFlagUpdate(0, checked));
                     break;
                 }
             case 4:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(1, booleanValue);
-                    viewModel.dispatch(update);
+                    viewModel.dispatch(new MealConfigFlagUpdate(1, checked));
                     break;
                 }
             case 5:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(4, booleanValue);
-                    viewModel.dispatch(update);
+                    viewModel.dispatch(new MealConfigFlagUpdate(4, checked));
                     break;
                 }
             case 6:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(5, booleanValue);
-                    viewModel.dispatch(update);
+                    viewModel.dispatch(new MealConfigFlagUpdate(5, checked));
                     break;
                 }
             default:
                 {
-                    MealConfigFlagUpdate update = new MealConfigFlagUpdate(6, booleanValue);
-                    viewModel.dispatch(update);
+                    viewModel.dispatch(new MealConfigFlagUpdate(6, checked));
                     break;
                 }
         }

@@ -3,7 +3,7 @@ package app.meals;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleLaunchBlock;
 import androidx.lifecycle.p0_2;
 
 import coroutines.CoroutineLaunchers;
@@ -15,24 +15,23 @@ import flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 
 import app.meal.AppSettings;
-import meal.SettingsRepository;
-import app.meal.SlotFlow;
+import app.meal.MealRepository;
 
 public final class MealSettingsViewModel extends ViewModel {
     public final Application application;
-    public final SettingsRepository repository;
+    public final MealRepository repository;
     public final StateFlow state;
 
-    public MealSettingsViewModel(Application application, SettingsRepository repository) {
+    public MealSettingsViewModel(Application application, MealRepository repository) {
         this.application = application;
         this.repository = repository;
         // Starts from a default AppSettings, so the state value is never null even before the
         // repository emits.
-        state = FlowBuilders.stateIn((SlotFlow) repository.settingsFlow, p0_2.g(this), SharingPolicy.of(2), new AppSettings());
+        state = FlowBuilders.stateIn(repository.settingsFlow, p0_2.g(this), SharingPolicy.of(2), new AppSettings());
     }
 
     public final void dispatch(Function1 action) {
         // Returns at once; the action is applied in a coroutine started from p0_2.g(this).
-        CoroutineLaunchers.launch(p0_2.g(this), null, null, new f0_2(this, action, null, 8), 3);
+        CoroutineLaunchers.launch(p0_2.g(this), null, null, new LifecycleLaunchBlock(this, action, null, 8), 3);
     }
 }

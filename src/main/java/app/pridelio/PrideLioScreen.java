@@ -197,7 +197,7 @@ public final class PrideLioScreen implements Function3 {
             lastMeal = null;
         }
         // Null when no meal of the day has a result yet.
-        MealResult lastResult = lastMeal != null ? ((UiState) state.getValue()).today.resultFor(lastMeal) : null;
+        MealResult lastResult = lastMeal != null ? ((UiState) state.getValue()).today.getMeal(lastMeal) : null;
         // With no wheels, the tabs, the picker and the status line are all left out.
         if (!wheels.isEmpty()) {
             composer.W(180992418);
@@ -220,7 +220,7 @@ public final class PrideLioScreen implements Function3 {
             // options gives null, not -1. For example, with options [A, B, C], a landing on C gives
             // 2 and a landing on D gives null.
             if (results.containsKey(page)) {
-                List options = wheel.options;
+                List options = wheel.items;
                 Object selected = results.get(page);
                 Intrinsics.checkNotNullParameter(options, "<this>");
                 int indexOf = options.indexOf(selected);
@@ -231,7 +231,7 @@ public final class PrideLioScreen implements Function3 {
             } else if (((UiState) state.getValue()).spin != null || lastResult == null) {
                 selectedOption = null;
             } else {
-                Map choices = lastResult.choices;
+                Map choices = lastResult.picks;
                 if (choices == null) {
                     selectedOption = null;
                 } else {
@@ -240,7 +240,7 @@ public final class PrideLioScreen implements Function3 {
                     if (choice == null) {
                         selectedOption = null;
                     } else {
-                        int indexOf = wheel.options.indexOf(choice);
+                        int indexOf = wheel.items.indexOf(choice);
                         selectedOption = indexOf;
                         if (indexOf < 0) {
                             selectedOption = null;

@@ -1,6 +1,6 @@
 package app.meal.ui;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleLaunchBlock;
 
 import app.compose.ComposableContent;
 import app.compose.ComposeLambdaWrapper;
@@ -220,7 +220,7 @@ public abstract class DishScreens {
             // The effect object is rebuilt whenever message or the view model changes, so it
             // never keeps an earlier host state or model.
             if (keysChanged || object5 == empty) {
-                f0_2 effect = new f0_2(message, hostState, viewModel, null, 2);
+                LifecycleLaunchBlock effect = new LifecycleLaunchBlock(message, hostState, viewModel, null, 2);
                 composer.g0(effect);
                 object5 = effect;
             }

@@ -3,7 +3,7 @@ package app.meal.ui;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.v0_2;
 
-import app.meal.MenuRepository;
+import app.meal.MealRepository;
 import app.meal.SlotFlow;
 
 import java.util.List;
@@ -17,11 +17,11 @@ import kotlin.text.StringsKt;
 
 public final class MenuViewModel extends v0_2 {
 
-    public final MenuRepository repository;
+    public final MealRepository repository;
     public final s0_2 message = j0_2.b(null);
     public final f0_2 configState;
 
-    public MenuViewModel(MenuRepository repository) {
+    public MenuViewModel(MealRepository repository) {
         this.repository = repository;
         this.configState = j0_2.k((SlotFlow) repository.configFlow, p0_2.g(this), m0_2.a(2), null);
     }

@@ -516,14 +516,14 @@ public final class TakeoutSettingsContent implements Function3 {
                             exportAction = new WheelTask((coroutines.CoroutineScope) scope, viewModel, (activity.ActivityLauncher) exportLauncher, state);
                             composer.g0(exportAction);
                         }
-                        r0.j2_2.g((Function0) exportAction, null, false, null, null, null, null, MealSettingsScreenKt.ClockIcon, composer, 805306368);
+                        r0.j2_2.g((Function0) exportAction, null, false, null, null, null, null, MealSettingsScreenKt.ExportLabel, composer, 805306368);
                         boolean importChanged = composer.h(importLauncher);
                         Object importAction = composer.L();
                         if (importChanged || importAction == empty) {
                             importAction = new ClickLambda(21, importLauncher);
                             composer.g0(importAction);
                         }
-                        r0.j2_2.g((Function0) importAction, null, false, null, null, null, null, MealSettingsScreenKt.ArrowIcon, composer, 805306368);
+                        r0.j2_2.g((Function0) importAction, null, false, null, null, null, null, MealSettingsScreenKt.ImportLabel, composer, 805306368);
                         // The first p(true) closes the button row and the second closes the
                         // outer node opened at the start of this branch.
                         composer.p(true);

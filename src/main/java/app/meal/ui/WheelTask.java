@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LifecycleLaunchBlock;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.ArrayList;
@@ -131,7 +131,7 @@ public final class WheelTask implements Function0 {
                     List dishes = CollectionsKt.toList(new LinkedHashSet<>(nonEmpty));
                     // Input made only of separators launches nothing, but the dialog still closes.
                     if (!dishes.isEmpty()) {
-                        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new f0_2(viewModel, dishes, wheelId, null, 4), 3);
+                        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LifecycleLaunchBlock(viewModel, dishes, wheelId, null, 4), 3);
                     }
                     visible.setValue(Boolean.FALSE);
                     break;
@@ -144,7 +144,7 @@ public final class WheelTask implements Function0 {
                     State uiState = (MutableState) this.extra;
                     // The dialog closes before the result is read.
                     dialogState.setValue(Boolean.FALSE);
-                    MealResult result = ((UiState) uiState.getValue()).today.resultFor(slot);
+                    MealResult result = ((UiState) uiState.getValue()).today.getMeal(slot);
                     // The eat-out flag is true only when a result exists for the slot and its mode
                     // equals "eatout". A missing result counts as false.
                     viewModel.pickSlot(slot, Intrinsics.areEqual(result != null ? result.mode : null, "eatout"));
@@ -156,7 +156,7 @@ public final class WheelTask implements Function0 {
                     MealSettingsViewModel source = (MealSettingsViewModel) this.target;
                     ActivityLauncher launcher = (ActivityLauncher) this.extra;
                     MutableState holder = (MutableState) this.state;
-                    Builders.launch(scope, null, null, new f0_2(source, launcher, holder, null, 7), 3);
+                    Builders.launch(scope, null, null, new LifecycleLaunchBlock(source, launcher, holder, null, 7), 3);
                     break;
                 }
             default:

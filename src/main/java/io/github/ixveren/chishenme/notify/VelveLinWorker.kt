@@ -10,7 +10,6 @@ import app.meal.AppSettings
 import app.meal.DayMealsFlow
 import app.meal.MealRepository
 import app.meal.MealResult
-import app.meal.MealSlots
 import app.meal.MealType
 import app.meal.dataStore
 import app.velvelin.VelveLinScheduler
@@ -28,7 +27,7 @@ class VelveLinWorker(appContext: Context, params: WorkerParameters) :
 
     override suspend fun doWork(): Result {
         val ctx = applicationContext
-        val repository = MealSlots(ctx)
+        val repository = MealRepository(ctx)
         try {
             val settings = repository.settings.first()
             // A missing or unknown slot name becomes null, so only the rescheduling in finally
@@ -46,9 +45,9 @@ class VelveLinWorker(appContext: Context, params: WorkerParameters) :
 
     /** The name VelveLinSlotContinuation re-enters the meal step by. */
     suspend fun pickMeal(repo: MealRepository?, meal: MealType?, settings: AppSettings?) =
-        decideMeal(repo as MealSlots, meal!!, settings!!)
+        decideMeal(repo!!, meal!!, settings!!)
 
-    suspend fun decideMeal(repository: MealSlots, meal: MealType, settings: AppSettings) {
+    suspend fun decideMeal(repository: MealRepository, meal: MealType, settings: AppSettings) {
         val ctx = applicationContext
         val today = LocalDate.now().toString()
         val dayMeals = DayMealsFlow(repository.upstream, today).first()

@@ -7,26 +7,27 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.work.impl.WorkDatabase_Impl
 import app.compose.DispatchCoroutine
-import app.meal.Wheel as Category
-import data.DataStores
-import app.meal.MealResult as MealRecord
-import app.meal.WheelsConfig as MenuConfig
-import app.meal.PersistPicksCoroutine as RecordEdit
-import app.meal.AppSettings as Settings
-import app.meal.PreferenceSyncCoroutine as SettingsEdit
-import app.meal.SlotFlow as SettingsFlow
+import app.meal.Wheel
+import app.meal.SettingsStore
+import app.meal.MealResult
+import app.meal.WheelsConfig
+import app.meal.PersistPicksCoroutine
+import app.meal.AppSettings
+import app.meal.PreferenceSyncCoroutine
+import app.meal.SlotFlow
 import java.time.LocalDate
 import java.util.UUID
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
+import kotlinx.coroutines.CoroutineScope
 import l2.b2_2
 import l2.w2_2
-import app.pridelio.WheelScreen as MealAnimations
-import app.pridelio.UiState as MealUiState
-import app.pridelio.SpinViewModel as MealViewModel
-import app.pridelio.SpinRequest as SaveRequest
+import app.pridelio.WheelScreen
+import app.pridelio.UiState
+import app.pridelio.SpinViewModel
+import app.pridelio.SpinRequest
 import app.mapping.h1_2
 import app.mapping.k1_2
 import preferences.SettingsApplier
@@ -36,17 +37,17 @@ import s.l2_2
 import s.m1_2
 import s.t2_2
 import s.v2_2
-import app.meals.MealSettingsViewModel as SettingsViewModel
+import app.meals.MealSettingsViewModel
 import u0.d1_2
 import u0.i2_2
 import u0.r1_2
 import u0.s1_2
-import app.meal.ui.WheelTask as GroupedLambda
+import app.meal.ui.WheelTask
 import app.meal.ui.TextClassifierInitializer
-import app.meal.ui.MenuViewModel as WheelViewModel
+import app.meal.ui.MenuViewModel
 
 // Several suspend lambdas share this class; kind selects the body and the arg fields hold what each captured.
-class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
+class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
 
     /**
      * Records the step to resume at. 0 means a fresh start, and a value a kind does not handle
@@ -127,7 +128,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                         // each suspension point and read back from arg4 at labels 1 and 2.
                         arg4 = flow
                         label = 1
-                        // The value returned here becomes the context at 131 for the trigger sync.
+                        // The value returned here becomes the context the trigger sync below runs in.
                         // The sync runs only when some table went from zero observers to one.
                         contextResult = p0.d_2.e(database, this)
                         if (contextResult === suspended) {
@@ -172,7 +173,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        // Reached only with a failure in hand, from label 3 or a throw at 145. Every table counted
+        // Reached only with a failure in hand, from label 3 or a throw from tracker.a above. Every table counted
         // up at label 0 is counted down again before the error is rethrown.
         val observed = dao.h
         val lock = observed.b as ReentrantLock
@@ -200,15 +201,15 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
     override fun g(value: Any?, continuation: Any?): Any? {
         when (kind) {
             10 -> {
-                (n(value as l2.m0_2, continuation as p6.d_2) as f0_2).s(Unit)
+                (n(value as l2.m0_2, continuation as p6.d_2) as LifecycleLaunchBlock).s(Unit)
                 return q6.a_2.COROUTINE_SUSPENDED
             }
-            15 -> return (n(value as o7.l0_2, continuation as p6.d_2) as f0_2).s(Unit)
+            15 -> return (n(value as o7.l0_2, continuation as p6.d_2) as LifecycleLaunchBlock).s(Unit)
             20 -> {
-                (n(value as o7.i_2, continuation as p6.d_2) as f0_2).s(Unit)
+                (n(value as o7.i_2, continuation as p6.d_2) as LifecycleLaunchBlock).s(Unit)
                 return q6.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (n(value as l7.v_2, continuation as p6.d_2) as f0_2).s(Unit)
+            else -> return (n(value as l7.v_2, continuation as p6.d_2) as LifecycleLaunchBlock).s(Unit)
         }
     }
 
@@ -219,60 +220,60 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
      */
     override fun n(value: Any?, completion: p6.d_2): p6.d_2 {
         when (kind) {
-            0 -> return f0_2(arg2 as t7.d_2, arg1 as a4.w_2, completion)
+            0 -> return LifecycleLaunchBlock(arg2 as t7.d_2, arg1 as a4.w_2, completion)
             1 -> {
-                val lambda = f0_2(arg1 as w_2, arg2 as p_2, arg3 as a4.w_2, completion)
+                val lambda = LifecycleLaunchBlock(arg1 as w_2, arg2 as p_2, arg3 as a4.w_2, completion)
                 lambda.arg4 = value
                 return lambda
             }
-            2 -> return f0_2(arg3 as u0.u0_2, arg1 as f3_2, arg2 as WheelViewModel, completion, 2)
-            3 -> return f0_2(arg3 as WheelViewModel, arg1 as String, arg2 as String, completion, 3)
-            4 -> return f0_2(arg3 as WheelViewModel, arg1 as List<*>, arg2 as String, completion, 4)
-            5 -> return f0_2(arg4 as f3_2, arg3 as MealViewModel, arg1 as u0.u0_2, arg2 as u0.u0_2, completion, 5)
-            6 -> return f0_2(arg1 as MealViewModel, arg2 as SaveRequest, completion, 6)
-            7 -> return f0_2(arg3 as SettingsViewModel, arg1 as d.g_2, arg2 as u0.u0_2, completion, 7)
-            8 -> return f0_2(arg1 as SettingsViewModel, arg2 as Function1<Any?, Any?>, completion, 8)
+            2 -> return LifecycleLaunchBlock(arg3 as u0.u0_2, arg1 as f3_2, arg2 as MenuViewModel, completion, 2)
+            3 -> return LifecycleLaunchBlock(arg3 as MenuViewModel, arg1 as String, arg2 as String, completion, 3)
+            4 -> return LifecycleLaunchBlock(arg3 as MenuViewModel, arg1 as List<*>, arg2 as String, completion, 4)
+            5 -> return LifecycleLaunchBlock(arg4 as f3_2, arg3 as SpinViewModel, arg1 as u0.u0_2, arg2 as u0.u0_2, completion, 5)
+            6 -> return LifecycleLaunchBlock(arg1 as SpinViewModel, arg2 as SpinRequest, completion, 6)
+            7 -> return LifecycleLaunchBlock(arg3 as MealSettingsViewModel, arg1 as d.g_2, arg2 as u0.u0_2, completion, 7)
+            8 -> return LifecycleLaunchBlock(arg1 as MealSettingsViewModel, arg2 as Function1<Any?, Any?>, completion, 8)
             9 -> {
-                val lambda = f0_2(arg3 as Function1<Any?, Any?>, arg1 as AtomicReference<Any?>, arg2 as Function2<Any?, Any?, Any?>, completion)
+                val lambda = LifecycleLaunchBlock(arg3 as Function1<Any?, Any?>, arg1 as AtomicReference<Any?>, arg2 as Function2<Any?, Any?, Any?>, completion)
                 lambda.arg4 = value
                 return lambda
             }
             10 -> {
-                val lambda = f0_2(arg3 as Function1<Any?, Any?>, arg1 as l0.b_2, arg2 as l0.m_2, completion, 10)
+                val lambda = LifecycleLaunchBlock(arg3 as Function1<Any?, Any?>, arg1 as l0.b_2, arg2 as l0.m_2, completion, 10)
                 lambda.arg4 = value
                 return lambda
             }
-            11 -> return f0_2(arg4 as a7.v_2, arg3 as s1_2, arg1 as u_2, arg2 as w2_2, completion, 11)
-            12 -> return f0_2(arg1 as n0.q_2, arg2 as Function2<Any?, Any?, Any?>, completion)
+            11 -> return LifecycleLaunchBlock(arg4 as a7.v_2, arg3 as s1_2, arg1 as u_2, arg2 as w2_2, completion, 11)
+            12 -> return LifecycleLaunchBlock(arg1 as n0.q_2, arg2 as Function2<Any?, Any?, Any?>, completion)
             13 -> {
-                val lambda = f0_2(arg3 as o.o0, arg1 as m4.j_2, arg2 as h1_2, completion, 13)
+                val lambda = LifecycleLaunchBlock(arg3 as o.o0, arg1 as m4.j_2, arg2 as h1_2, completion, 13)
                 lambda.arg4 = value
                 return lambda
             }
-            14 -> return f0_2(arg4, arg3 as o.c_2, arg1 as u0.u0_2, arg2 as u0.u0_2, completion, 14)
+            14 -> return LifecycleLaunchBlock(arg4, arg3 as o.c_2, arg1 as u0.u0_2, arg2 as u0.u0_2, completion, 14)
             15 -> {
-                val lambda = f0_2(arg3 as o7.h_2, arg1 as o7.s0_2, arg2, completion, 15)
+                val lambda = LifecycleLaunchBlock(arg3 as o7.h_2, arg1 as o7.s0_2, arg2, completion, 15)
                 lambda.arg4 = value
                 return lambda
             }
-            16 -> return f0_2(arg4 as o7.p0_2, arg3 as o7.h_2, arg1 as o7.s0_2, arg2, completion, 16)
-            17 -> return f0_2(arg4 as r2.c_2, arg3 as ScrollCaptureSession, arg1 as Rect, arg2 as Consumer<*>, completion, 17)
+            16 -> return LifecycleLaunchBlock(arg4 as o7.p0_2, arg3 as o7.h_2, arg1 as o7.s0_2, arg2, completion, 16)
+            17 -> return LifecycleLaunchBlock(arg4 as r2.c_2, arg3 as ScrollCaptureSession, arg1 as Rect, arg2 as Consumer<*>, completion, 17)
             18 -> {
-                val lambda = f0_2(arg3 as e2.b0_2, arg1 as Function3<Any?, Any?, Any?, Any?>, arg2 as c0.y_2, completion, 18)
+                val lambda = LifecycleLaunchBlock(arg3 as e2.b0_2, arg1 as Function3<Any?, Any?, Any?, Any?>, arg2 as c0.y_2, completion, 18)
                 lambda.arg4 = value
                 return lambda
             }
             19 -> {
-                val lambda = f0_2(arg2 as v2_2, completion)
+                val lambda = LifecycleLaunchBlock(arg2 as v2_2, completion)
                 lambda.arg1 = value
                 return lambda
             }
             20 -> {
-                val lambda = f0_2(arg3 as t4.f0_2, arg1 as IntArray, arg2 as Array<String>, completion, 20)
+                val lambda = LifecycleLaunchBlock(arg3 as t4.f0_2, arg1 as IntArray, arg2 as Array<String>, completion, 20)
                 lambda.arg4 = value
                 return lambda
             }
-            else -> return f0_2(arg4 as n5.u_2, arg3 as v5.o_2, arg1 as w5.q_2, arg2 as Context, completion, 21)
+            else -> return LifecycleLaunchBlock(arg4 as n5.u_2, arg3 as v5.o_2, arg1 as w5.q_2, arg2 as Context, completion, 21)
         }
     }
 
@@ -354,7 +355,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                 return done
             }
             2 -> {
-                val viewModel: WheelViewModel
+                val viewModel: MenuViewModel
                 when (label) {
                     0 -> {
                         l6.a_2.e(result)
@@ -362,7 +363,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                         // viewModel.message.
                         val text = (arg3 as u0.u0_2).value as String? ?: return done
                         val snackbar = arg1 as f3_2
-                        viewModel = captured as WheelViewModel
+                        viewModel = captured as MenuViewModel
                         arg4 = viewModel
                         label = 1
                         if (f3_2.b(snackbar, text, this) === suspended) {
@@ -370,7 +371,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        viewModel = arg4 as WheelViewModel
+                        viewModel = arg4 as MenuViewModel
                         l6.a_2.e(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -381,7 +382,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val dish = arg1 as String
-                val viewModel = arg3 as WheelViewModel
+                val viewModel = arg3 as MenuViewModel
                 val added: a7.r_2
                 when (label) {
                     0 -> {
@@ -411,7 +412,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val dishes = arg1 as List<*>
-                val viewModel = arg3 as WheelViewModel
+                val viewModel = arg3 as MenuViewModel
                 val count: a7.t_2
                 when (label) {
                     0 -> {
@@ -451,7 +452,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         l6.a_2.e(result)
-                        MealAnimations.easing
+                        WheelScreen.easing
                         val value = eventState.value as String?
                         if (value != null) {
                             // The event value "choose_slot" sets the captured state to true
@@ -472,43 +473,43 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                     1 -> l6.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                MealAnimations.easing
+                WheelScreen.easing
                 // Any non-null event is cleared after handling, whichever branch handled it.
                 if (eventState.value as String? != null) {
-                    (arg3 as MealViewModel).messages.h(null)
+                    (arg3 as SpinViewModel).messages.h(null)
                 }
                 return done
             }
             6 -> {
-                val request = captured as SaveRequest
+                val request = captured as SpinRequest
                 val eatOut = request.eatOut
                 val merge = request.merge
                 val slot = request.slot
-                val viewModel = arg1 as MealViewModel
+                val viewModel = arg1 as SpinViewModel
                 val pendingSave: o7.s0_2 = viewModel.pendingSave
                 val uiState = viewModel.uiState
-                val record: MealRecord
-                val menu: MenuConfig
+                val record: MealResult
+                val menu: WheelsConfig
                 when (label) {
                     0 -> {
                         l6.a_2.e(result)
-                        menu = (uiState.value as MealUiState).wheels
-                        val categories: Iterable<*> = menu.categories
+                        menu = (uiState.value as UiState).wheels
+                        val wheels: Iterable<*> = menu.wheels
                         val list = ArrayList<Any?>()
                         var index = 0
-                        for (item in categories) {
+                        for (item in wheels) {
                             val nextIndex = index + 1
                             if (index < 0) {
                                 a.a_2.Y()
                             }
-                            val category = item as Category
+                            val wheel = item as Wheel
                             val number = request.targets[index] as Int?
                             var pair: Pair<Any?, Any?>? = null
                             if (number != null) {
-                                val option = m6.l_2.p0(number.toInt(), category.options) as String?
-                                if (option != null) {
-                                    val name = category.id
-                                    pair = Pair(name, option)
+                                val pick = m6.l_2.p0(number.toInt(), wheel.items) as String?
+                                if (pick != null) {
+                                    val wheelId = wheel.id
+                                    pair = Pair(wheelId, pick)
                                 }
                             }
                             if (pair != null) {
@@ -516,21 +517,21 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                             }
                             index = nextIndex
                         }
-                        // Only categories whose selection and option lookup are both non-null
+                        // Only wheels whose selection and item lookup are both non-null
                         // contribute a pair. When nothing survives, pendingSave is cleared and no
                         // record is written.
-                        var choices: Map<*, *> = m6.x_2.d0(list)
-                        if (choices.isEmpty()) {
+                        var picks: Map<*, *> = m6.x_2.d0(list)
+                        if (picks.isEmpty()) {
                             pendingSave.h(null)
                             return done
                         }
                         // previous is the slot's existing record. With merge it supplies the base
-                        // choices and, if present, the mode; without one the mode follows eatOut.
+                        // picks and, if present, the mode; without one the mode follows eatOut.
                         // Without merge the mode comes only from eatOut.
-                        val previous = (uiState.value as MealUiState).today.resultFor(slot)
+                        val previous = (uiState.value as UiState).today.getMeal(slot)
                         if (merge) {
-                            val base: Map<*, *> = previous?.choices ?: emptyMap<Any?, Any?>()
-                            choices = m6.x_2.a0(base, choices)
+                            val base: Map<*, *> = previous?.picks ?: emptyMap<Any?, Any?>()
+                            picks = m6.x_2.a0(base, picks)
                         }
                         val mode: String
                         if (merge) {
@@ -543,25 +544,24 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                         // The record is written under today's date, taken when this step runs, and
                         // stamped with the current time.
                         val date = LocalDate.now().toString()
-                        val newRecord = MealRecord(choices, System.currentTimeMillis(), false, mode)
+                        val newRecord = MealResult(picks, System.currentTimeMillis(), false, mode)
                         val repository = viewModel.repository
-                        val recordSlot = request.slot
-                        // menu and newRecord are kept in arg4 and arg3 because scheduling and the
-                        // summary at 506 need them after the write resumes.
+                        // menu and newRecord are kept in arg4 and arg3 because the notification and the
+                        // share summary below need them after the write resumes.
                         arg4 = menu
                         arg3 = newRecord
                         label = 1
-                        val store: a3.e0_2 = DataStores.dataStore(repository.context as Context)
+                        val store: a3.e0_2 = SettingsStore.getDataStore(repository.context)
                         record = newRecord
-                        val edit = RecordEdit(date, repository, recordSlot, record, null, 0)
+                        val edit = PersistPicksCoroutine(date, repository, slot, record, null, 0)
                         val updated = store.c(d4.b_2(edit, null, 1), this)
                         if ((if (updated !== suspended) done else updated) === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        record = arg3 as MealRecord
-                        menu = arg4 as MenuConfig
+                        record = arg3 as MealResult
+                        menu = arg4 as WheelsConfig
                         l6.a_2.e(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -569,10 +569,10 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                 // pendingSave is cleared only after the write returns. The two flags are read from
                 // the UI state as it stands after the write.
                 pendingSave.h(null)
-                if ((uiState.value as MealUiState).settings.notifyOnSpin) {
+                if ((uiState.value as UiState).settings.notifyOnSpin) {
                     n5.d0_2.G(viewModel.application, slot, menu, record)
                 }
-                if ((uiState.value as MealUiState).settings.autoShareOnSpin) {
+                if ((uiState.value as UiState).settings.autoShareOnSpin) {
                     viewModel.shareText.h(a.a_2.W(slot, menu, record))
                 }
                 return done
@@ -584,7 +584,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         l6.a_2.e(result)
                         exportState = captured as u0.u0_2
-                        val viewModel = arg3 as SettingsViewModel
+                        val viewModel = arg3 as MealSettingsViewModel
                         arg4 = exportState
                         label = 1
                         json = viewModel.repository.exportJson(this)
@@ -604,15 +604,15 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                 return done
             }
             8 -> {
-                val viewModel = arg1 as SettingsViewModel
+                val viewModel = arg1 as MealSettingsViewModel
                 val repository = viewModel.repository
                 when (label) {
                     0 -> {
                         l6.a_2.e(result)
                         val update = captured as Function1<Any?, Any?>
                         label = 1
-                        val store: a3.e0_2 = DataStores.dataStore(repository.context as Context)
-                        val edit = SettingsEdit(repository, update, null, 0)
+                        val store: a3.e0_2 = SettingsStore.getDataStore(repository.context)
+                        val edit = PreferenceSyncCoroutine(repository, update, null, 0)
                         val updated = store.c(d4.b_2(edit, null, 1), this)
                         if ((if (updated !== suspended) done else updated) === suspended) {
                             return suspended
@@ -622,9 +622,9 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                     2 -> {
                         val savedApplication = arg3 as Application
                         l6.a_2.e(result)
-                        // Applies the Settings value obtained from settingsFlow after the update
+                        // Applies the AppSettings value obtained from settingsFlow after the update
                         // has been written to the store.
-                        SettingsApplier.apply(savedApplication, result as Settings)
+                        SettingsApplier.apply(savedApplication, result as AppSettings)
                         return done
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -632,14 +632,14 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                 // application is saved in arg3 so that resuming at label 2 can apply the settings
                 // without reading the view model again.
                 val application: Application = viewModel.application
-                val settingsFlow = repository.settings as SettingsFlow
+                val settingsFlow = repository.settings as SlotFlow
                 arg3 = application
                 label = 2
-                val first = o7.j0_2.i(settingsFlow, this)
-                if (first === suspended) {
+                val settings = o7.j0_2.i(settingsFlow, this)
+                if (settings === suspended) {
                     return suspended
                 }
-                SettingsApplier.apply(application, first as Settings)
+                SettingsApplier.apply(application, settings as AppSettings)
                 return done
             }
             9 -> {
@@ -807,8 +807,8 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                                 arg4 = mutex
                                 arg3 = null
                                 label = 2
-                                // Creation goes through l7.y_2.F with 300L, and the later step at
-                                // 754 uses 200L. The mutex is parked in arg4 so it can be released
+                                // Creation goes through l7.y_2.F with 300L, and the later step
+                                // below uses 200L. The mutex is parked in arg4 so it can be released
                                 // when resuming at label 2.
                                 val created = l7.y_2.F(300L, create, this)
                                 if (created === suspended) {
@@ -993,7 +993,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                             val distinct: o7.h_2 = o7.j0_2.g(o7.j0_2.g(o7.m_2(commandFlow, filter, 1)))
                             // The handler receives arg3 as upstream, arg1 as stateFlow and arg2 as
                             // captured. These are the slots kind 15 reads.
-                            val handler = f0_2(upstream, stateFlow, captured, null, 15)
+                            val handler = LifecycleLaunchBlock(upstream, stateFlow, captured, null, 15)
                             label = 4
                             val collector = o7.u_2(handler, null as p6.d_2?)
                             var outcome = o7.j0_2.e(p7.k_2(collector, distinct, context, -2, overflow), 0).b(p7.s_2.d, this)
@@ -1149,7 +1149,7 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
             }
             20 -> return lockAndTrackTables(result)
             else -> {
-                val workSpecId = (arg3 as v5.o_2).c
+                val workerClassName = (arg3 as v5.o_2).c
                 val worker = arg4 as n5.u_2
                 val info: Any?
                 when (label) {
@@ -1174,17 +1174,17 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
                 }
                 val foregroundInfo = info as n5.l_2?
                 if (foregroundInfo == null) {
-                    val message = a3.q_2.j("Worker was marked important (", workSpecId,
+                    val message = a3.q_2.j("Worker was marked important (", workerClassName,
                             ") but did not provide ForegroundInfo")
                     throw IllegalStateException(message)
                 }
                 val tag = w5.p_2.a
-                n5.v_2.e().a(tag, "Updating notification for " + workSpecId)
+                n5.v_2.e().a(tag, "Updating notification for " + workerClassName)
                 val updater = arg1 as w5.q_2
                 val context = captured as Context
                 val id: UUID = worker.b.a
                 val executor = updater.a.a as w5.l_2
-                val task = GroupedLambda(updater, id, foregroundInfo, context, 3)
+                val task = WheelTask(updater, id, foregroundInfo, context, 3)
                 val future: l3.l_2 = o5.x_2.w(n5.o_2(0, executor, task))
                 label = 2
                 val outcome: Any?
@@ -1261,3 +1261,8 @@ class f0_2 : r6.i_2, Function2<Any?, Any?, Any?> {
         arg2 = block
     }
 }
+
+/** Kind 14 (the animate*AsState launch body), built with no completion, as the block LifecycleSuspendBlock case 2 launches. */
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun LifecycleLaunchBlock(value: Any?, animatable: Any?, spec: Any?, listener: Any?, kind: Int): suspend CoroutineScope.() -> Unit =
+    LifecycleLaunchBlock(value, animatable, spec, listener, null, kind) as suspend CoroutineScope.() -> Unit
