@@ -84,7 +84,7 @@ public final class ButtonContent implements Function2 {
                         u0_2 state = this.state;
                         String value = (String) state.getValue();
                         v.z_2 modifier = o1_2.a;
-                        // The change handler is rebuilt whenever a different state onValueChange arrives,
+                        // The change handler is rebuilt whenever a different state object arrives,
                         // so edits never go into a state that is no longer shown.
                         boolean stateChanged = composer.f(state);
                         Object onValueChange = composer.L();

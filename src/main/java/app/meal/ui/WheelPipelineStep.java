@@ -32,7 +32,7 @@ public final class WheelPipelineStep implements Function1 {
     }
 
     /**
-     * Kind 1 draws the shape with the style only while the condition returns true; mirrored mirrors it
+     * Kind 1 draws the shape with the style only while the condition returns true; the mirrored flag mirrors it
      * horizontally.
      */
     public WheelPipelineStep(Function0 condition, boolean mirrored, r1.f_2 shape, r1.l_2 style) {
