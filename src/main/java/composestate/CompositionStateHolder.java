@@ -15,7 +15,7 @@ import state.StateStore;
 
 import continuations.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -46,7 +46,7 @@ public final class CompositionStateHolder implements SuspendCollector {
         // When the block suspends, the sentinel is returned so the caller suspends too. Otherwise
         // the result becomes Unit.
         Object result = CoroutineLaunchers.coroutineScope(new LifecycleSuspendBlock(this.mutex, block, null), continuation);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The app's root composable: the theme, a screen switcher whose back stack the system back key pops,
@@ -138,7 +139,7 @@ public final class ContentLambda implements Function2 {
             if (label == 0) {
                 label = 1;
                 result = kotlinx.coroutines.flow.FlowKt.first(settingsVm.repository.settingsFlow, this);
-                if (result == q6.a_2.COROUTINE_SUSPENDED) return result;
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             }
             if (!((AppSettings) result).notificationPermissionAsked) {
                 activity.activityResultLauncher.launch("android.permission.POST_NOTIFICATIONS");

@@ -5,6 +5,7 @@ import app.meal.ui.MenuViewModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Launch block of the wheel editor: one write of the stored wheels through the view model's repository. Kind 3
@@ -38,8 +39,8 @@ public class UpdateWheelLambda extends r6.i_2 implements Function2<Object, Objec
     @Override
     public final Object s(Object result) {
         l6.a_2.e(result);
-        if (label++ == 0 && viewModel.repository.edit(edit, this) == q6.a_2.COROUTINE_SUSPENDED) {
-            return q6.a_2.COROUTINE_SUSPENDED;
+        if (label++ == 0 && viewModel.repository.edit(edit, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import q.z0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SelectionActionModeCallback implements j0.e_2 {
     public ActionMode actionMode;
@@ -48,6 +49,6 @@ public final class SelectionActionModeCallback implements j0.e_2 {
         Object result = y_2.h(new h0_2(mutex, block, null), continuation);
         // The suspension marker is returned unchanged so the caller suspends; otherwise the call
         // completes with unit.
-        return result == q6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -45,6 +45,7 @@ import u0.s1_2
 import app.meal.ui.WheelTask
 import app.meal.ui.TextClassifierInitializer
 import app.meal.ui.MenuViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several suspend lambdas share this class; kind selects the body and the arg fields hold what each captured.
 class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
@@ -85,7 +86,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
     private fun lockAndTrackTables(result: Any?): Any? {
         val tableIds = arg1 as IntArray
         val dao = arg3 as t4.f0_2
-        val suspended = q6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val failure: Throwable
         when (label) {
             // Resuming at label 3 always ends in a throw. Whatever tracker.a left in result, the
@@ -202,12 +203,12 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
         when (kind) {
             10 -> {
                 (n(value as l2.m0_2, continuation as p6.d_2) as LifecycleLaunchBlock).s(Unit)
-                return q6.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             15 -> return (n(value as o7.l0_2, continuation as p6.d_2) as LifecycleLaunchBlock).s(Unit)
             20 -> {
                 (n(value as o7.i_2, continuation as p6.d_2) as LifecycleLaunchBlock).s(Unit)
-                return q6.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return (n(value as l7.v_2, continuation as p6.d_2) as LifecycleLaunchBlock).s(Unit)
         }
@@ -280,7 +281,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
     override fun s(result: Any?): Any? {
         var done: Any? = Unit
         val captured = arg2
-        val suspended = q6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val mutex: t7.a_2

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import r0.d4_2
 import r0.f3_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body shared by several suspend blocks; [caseIndex] selects which one runs.
@@ -34,7 +35,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
             // suspension.
             9 -> {
                 (n(scope, continuation) as DispatchCoroutine).s(Unit)
-                q6.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             // Case 15 finishes without suspending, so the caller always gets Unit.
             15 -> {
@@ -59,7 +60,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
         }
 
     override fun s(obj: Any?): Any? {
-        val suspended = q6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 if (label != 0) {

@@ -2,6 +2,7 @@ package app.compose;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final f1_2 pointerState;
@@ -15,6 +16,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(e2.b0_2 inputScope, p6.d_2 continuation) {
         Object result = l7.y_2.h(new PointerInputCoroutine(inputScope, this.pointerState, this.scrollState, null), continuation);
-        return result == q6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body shared by several pointer-input blocks; [caseIndex] selects which one runs.
  */
@@ -36,7 +38,7 @@ class SetupCoroutine(
         }
 
     override fun s(obj: Any?): Any? {
-        val suspended = q6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         return when (caseIndex) {
             0 -> {

@@ -1,6 +1,7 @@
 package app.meal;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Wraps upstream. kind 0 and 1 go to SlotCollector as is, and any other kind acts as 2.
@@ -24,15 +25,15 @@ public final class SlotFlow implements o7.h_2 {
                 Object outcome = this.upstream.b(slotCollector, continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends too. Otherwise
                 // collection has finished and Unit is returned.
-                return outcome == q6.a_2.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+                return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
             case 1:
                 SlotCollector slotCollector2 = new SlotCollector(collector, this.repository, 1);
                 Object outcome2 = this.upstream.b(slotCollector2, continuation);
-                return outcome2 == q6.a_2.COROUTINE_SUSPENDED ? outcome2 : Unit.INSTANCE;
+                return outcome2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome2 : Unit.INSTANCE;
             default:
                 SlotCollector slotCollector3 = new SlotCollector(collector, this.repository, 2);
                 Object outcome3 = this.upstream.b(slotCollector3, continuation);
-                return outcome3 == q6.a_2.COROUTINE_SUSPENDED ? outcome3 : Unit.INSTANCE;
+                return outcome3 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome3 : Unit.INSTANCE;
         }
     }
 }
