@@ -9,6 +9,8 @@ import app.meal.WheelsConfig;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class z0_2 implements Function1 {
     public final int kind;
@@ -17,7 +19,7 @@ public final class z0_2 implements Function1 {
     public final Object result;
 
     /** Kind 5: adds dish to the wheel unless it is there already; added.d tells whether it was added. */
-    public z0_2(String wheelId, String dish, a7.r_2 added, int kind) {
+    public z0_2(String wheelId, String dish, BooleanRef added, int kind) {
         this.kind = kind;
         this.wheelId = wheelId;
         this.dishes = dish;
@@ -25,7 +27,7 @@ public final class z0_2 implements Function1 {
     }
 
     /** Kind 6: adds each dish the wheel does not have yet; count.d tells how many were added. */
-    public z0_2(String wheelId, List dishes, a7.t_2 count, int kind) {
+    public z0_2(String wheelId, List dishes, IntRef count, int kind) {
         this.kind = kind;
         this.wheelId = wheelId;
         this.dishes = dishes;
@@ -55,9 +57,9 @@ public final class z0_2 implements Function1 {
             wheels.add(wheel);
         }
         if (kind == 5) {
-            ((a7.r_2) result).d = added > 0;
+            ((BooleanRef) result).element = added > 0;
         } else {
-            ((a7.t_2) result).d = added;
+            ((IntRef) result).element = added;
         }
         return added > 0 ? new WheelsConfig(wheels) : config;
     }

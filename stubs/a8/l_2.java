@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class l_2 implements Function0 {
     private final int kind;
@@ -23,7 +24,7 @@ public final class l_2 implements Function0 {
             case 2:
                 return new File(((Context) first).getFilesDir(), "datastore/" + ((c4.a_2) second).name + ".preferences_pb");
             default:
-                ((a7.v_2) first).d = ((Function0) second).invoke();
+                ((ObjectRef) first).element = ((Function0) second).invoke();
                 return Unit.INSTANCE;
         }
     }

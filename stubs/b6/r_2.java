@@ -4,13 +4,14 @@ package b6;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class r_2 implements FlowCollector<Object> {
     public final int kind;
-    public final a7.t_2 count;
+    public final IntRef count;
     public final r0.d4_2 node;
 
-    public r_2(int kind, a7.t_2 count, r0.d4_2 node) {
+    public r_2(int kind, IntRef count, r0.d4_2 node) {
         this.kind = kind;
         this.count = count;
         this.node = node;
@@ -18,7 +19,7 @@ public final class r_2 implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object interaction, Continuation<? super kotlin.Unit> continuation) {
-        count.d++;
+        count.element++;
         return kotlin.Unit.INSTANCE;
     }
 }

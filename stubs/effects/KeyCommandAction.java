@@ -5,12 +5,13 @@ package effects;
 import app.compose.KeyCommand;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class KeyCommandAction implements Function1 {
     private final KeyCommand command;
-    private final internal.BooleanRef consumed;
+    private final BooleanRef consumed;
 
-    public KeyCommandAction(KeyCommand command, app.compose.KeyEventHandler handler, internal.BooleanRef consumed, int kind) {
+    public KeyCommandAction(KeyCommand command, app.compose.KeyEventHandler handler, BooleanRef consumed, int kind) {
         this.command = command;
         this.consumed = consumed;
     }

@@ -4,15 +4,16 @@ package app.compose;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class b0_2 implements FlowCollector<Object> {
-    public final a7.t_2 first;
-    public final a7.t_2 second;
-    public final a7.t_2 third;
+    public final IntRef first;
+    public final IntRef second;
+    public final IntRef third;
     public final q.a0_2 node;
     public final int kind;
 
-    public b0_2(a7.t_2 first, a7.t_2 second, a7.t_2 third, q.a0_2 node, int kind) {
+    public b0_2(IntRef first, IntRef second, IntRef third, q.a0_2 node, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -22,7 +23,7 @@ public final class b0_2 implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object interaction, Continuation<? super kotlin.Unit> continuation) {
-        first.d++;
+        first.element++;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package textselection;
 
-import a7.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import i2.u_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,11 +28,11 @@ public final class MenuItemsLoader implements Function0 {
             case 0:
                 i1.z_2 observer = this.owner.snapshotObserver;
                 a0.h_2 builder = new a0.h_2(12, this.dataProvider);
-                v_2 resultRef = new v_2();
+                ObjectRef resultRef = new ObjectRef();
                 // The block must store its output during this call; if resultRef is still empty
                 // afterwards, this fails.
                 observer.d("dataBuilder", this.owner.invalidateMenu, new a8.l_2(4, resultRef, builder));
-                Object data = resultRef.d;
+                Object data = resultRef.element;
                 if (data != null) {
                     return (f0.c_2) data;
                 }
@@ -43,9 +43,9 @@ public final class MenuItemsLoader implements Function0 {
                 ActionModeInvalidator invalidateContentRect = this.owner.invalidateContentRect;
                 // The positioner is a kind-2 loader for the same owner and dataProvider.
                 MenuItemsLoader positioner = new MenuItemsLoader(this.owner, this.dataProvider, 2);
-                v_2 resultRef2 = new v_2();
+                ObjectRef resultRef2 = new ObjectRef();
                 observer2.d("positioner", invalidateContentRect, new a8.l_2(4, resultRef2, positioner));
-                Object bounds = resultRef2.d;
+                Object bounds = resultRef2.element;
                 if (bounds != null) {
                     return (q1.c_2) bounds;
                 }

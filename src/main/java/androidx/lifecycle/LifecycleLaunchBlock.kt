@@ -46,6 +46,7 @@ import app.meal.ui.WheelTask
 import app.meal.ui.TextClassifierInitializer
 import app.meal.ui.MenuViewModel
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 // Several suspend lambdas share this class; kind selects the body and the arg fields hold what each captured.
 class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
@@ -159,7 +160,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                 // so this frame continues only at label 3. If tracker.a throws synchronously, the
                 // catch still routes the error into the count release below.
                 failure = try {
-                    val ref = a7.v_2()
+                    val ref = Ref.ObjectRef<Any?>()
                     val tracker = dao.i
                     val block = c0.b0_2(ref, flow, arg2 as Array<String>, tableIds, 3)
                     // arg4 is cleared before the last suspension, so the frame no longer holds the
@@ -244,7 +245,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                 lambda.arg4 = value
                 return lambda
             }
-            11 -> return LifecycleLaunchBlock(arg4 as a7.v_2, arg3 as s1_2, arg1 as u_2, arg2 as w2_2, completion, 11)
+            11 -> return LifecycleLaunchBlock(arg4 as Ref.ObjectRef<Any?>, arg3 as s1_2, arg1 as u_2, arg2 as w2_2, completion, 11)
             12 -> return LifecycleLaunchBlock(arg1 as n0.q_2, arg2 as Function2<Any?, Any?, Any?>, completion)
             13 -> {
                 val lambda = LifecycleLaunchBlock(arg3 as o.o0, arg1 as m4.j_2, arg2 as h1_2, completion, 13)
@@ -384,11 +385,11 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
             3 -> {
                 val dish = arg1 as String
                 val viewModel = arg3 as MenuViewModel
-                val added: a7.r_2
+                val added: Ref.BooleanRef
                 when (label) {
                     0 -> {
                         l6.a_2.e(result)
-                        added = a7.r_2()
+                        added = Ref.BooleanRef()
                         val repository = viewModel.repository
                         val wheelId = captured as String
                         val edit = a4.z0_2(wheelId, dish, added, 5)
@@ -399,14 +400,14 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        added = arg4 as a7.r_2
+                        added = arg4 as Ref.BooleanRef
                         l6.a_2.e(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // added.d is filled in by the repository edit. A false value posts a message
                 // naming the dish instead of treating the call as an error.
-                if (!added.d) {
+                if (!added.element) {
                     viewModel.message.h("\u300c" + dish + "\u300d\u5df2\u7ecf\u5728\u8fd9\u4e2a\u8f6c\u76d8\u91cc\u4e86")
                 }
                 return done
@@ -414,11 +415,11 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
             4 -> {
                 val dishes = arg1 as List<*>
                 val viewModel = arg3 as MenuViewModel
-                val count: a7.t_2
+                val count: Ref.IntRef
                 when (label) {
                     0 -> {
                         l6.a_2.e(result)
-                        count = a7.t_2()
+                        count = Ref.IntRef()
                         val repository = viewModel.repository
                         val wheelId = captured as String
                         val edit = a4.z0_2(wheelId, dishes, count, 6)
@@ -429,7 +430,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        count = arg4 as a7.t_2
+                        count = arg4 as Ref.IntRef
                         l6.a_2.e(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -438,7 +439,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                 // with count.d of 3 give a message with 3 and 2. When count.d is 0, neither number
                 // is shown.
                 val size = dishes.size
-                val addedCount = count.d
+                val addedCount = count.element
                 val skipped = size - addedCount
                 viewModel.message.h(
                     if (addedCount > 0 && skipped > 0)
@@ -734,7 +735,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         l6.a_2.e(result)
-                        val holder = (arg4 as a7.v_2).d as b2_2?
+                        val holder = (arg4 as Ref.ObjectRef<Any?>).element as b2_2?
                         if (holder != null) {
                             holder.e = l7.y_2.b(recomposer.x)
                         }

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import r0.d4_2
 import r0.f3_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * Coroutine body shared by several suspend blocks; [caseIndex] selects which one runs.
@@ -194,9 +195,9 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                     result = Unit
                 } else {
                     l6.a_2.e(obj)
-                    val firstRef = a7.t_2()
-                    val secondRef = a7.t_2()
-                    val thirdRef = a7.t_2()
+                    val firstRef = Ref.IntRef()
+                    val secondRef = Ref.IntRef()
+                    val thirdRef = Ref.IntRef()
                     val source = target as q.a0_2
                     val flow = source.r.a
                     val flowCollector = b0_2(firstRef, secondRef, thirdRef, source, 2)
@@ -290,7 +291,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                     result = Unit
                 } else {
                     l6.a_2.e(obj)
-                    val ref = a7.t_2()
+                    val ref = Ref.IntRef()
                     val source = target as d4_2
                     val flow = source.r.a
                     val flowCollector = b6.r_2(6, ref, source)

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class DispatchFunction implements Function1 {
     public final int kind;
@@ -266,7 +267,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 20: {
                 keyinput.KeyInput keyEvent = (keyinput.KeyInput) firstArg;
-                internal.BooleanRef handledSoFar = (internal.BooleanRef) secondArg;
+                BooleanRef handledSoFar = (BooleanRef) secondArg;
                 boolean consumedNow = ((clickable.EventConsumer) obj).consumeKey(keyEvent);
                 boolean wasConsumed = handledSoFar.element;
                 if (wasConsumed || consumedNow) {
@@ -281,7 +282,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 21: {
                 ui.InputEvent inputEvent = (ui.InputEvent) firstArg;
-                internal.BooleanRef handledSoFar = (internal.BooleanRef) secondArg;
+                BooleanRef handledSoFar = (BooleanRef) secondArg;
                 boolean consumedNow2 = ((clickable.EventConsumer) obj).consumeInput(inputEvent);
                 boolean wasConsumed2 = handledSoFar.element;
                 if (wasConsumed2 || consumedNow2) {

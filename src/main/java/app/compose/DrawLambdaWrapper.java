@@ -19,6 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Six lambda bodies share this class; `kind` selects the branch of `invoke`, and the five fields hold
@@ -335,25 +339,25 @@ public final class DrawLambdaWrapper implements Function1 {
                 }
             case 5:
                 {
-                    a7.r_2 popped = (a7.r_2) this.firstArg;
+                    BooleanRef popped = (BooleanRef) this.firstArg;
                     ArrayList entries = (ArrayList) this.secondArg;
-                    a7.t_2 lastIndex = (a7.t_2) this.thirdArg;
+                    IntRef lastIndex = (IntRef) this.thirdArg;
                     p4.g_2 navigator = (p4.g_2) this.fourthArg;
                     Bundle args = (Bundle) this.fifthArg;
                     m4.j_2 entry = (m4.j_2) obj;
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     // The flag is set for every entry passed in, even one missing from the list.
-                    popped.d = true;
+                    popped.element = true;
                     int indexOf = entries.indexOf(entry);
                     List list;
                     // Hands over the entries from the last handed-off index through this one. For
                     // example, lastIndex 2 with the entry at 4 gives indices 2 to 4, and lastIndex
                     // becomes 5.
                     if (indexOf != -1) {
-                        int from = lastIndex.d;
+                        int from = lastIndex.element;
                         int to = indexOf + 1;
                         list = entries.subList(from, to);
-                        lastIndex.d = to;
+                        lastIndex.element = to;
                     } else {
                         // An unknown entry gets an empty list and leaves lastIndex unchanged.
                         list = CollectionsKt.emptyList();
@@ -364,10 +368,10 @@ public final class DrawLambdaWrapper implements Function1 {
             default:
                 {
                     s.e1_2 scroller = (s.e1_2) this.firstArg;
-                    a7.v_2 accumulated = (a7.v_2) this.secondArg;
-                    a7.s_2 consumed = (a7.s_2) this.thirdArg;
+                    ObjectRef accumulated = (ObjectRef) this.secondArg;
+                    FloatRef consumed = (FloatRef) this.thirdArg;
                     s.g2 scrollLogic = (s.g2) this.fourthArg;
-                    a7.r_2 keepGoing = (a7.r_2) this.fifthArg;
+                    BooleanRef keepGoing = (BooleanRef) this.fifthArg;
                     float delta = (Float) obj;
                     s.a1_2 event = s.e1_2.g(scroller.g);
                     if (event != null) {
@@ -376,11 +380,11 @@ public final class DrawLambdaWrapper implements Function1 {
                         long offset = event.a;
                         ((f2.d_2) tracker.e).a(Float.intBitsToFloat((int) (offset >> 32)), time);
                         ((f2.d_2) tracker.f).a(Float.intBitsToFloat((int) (offset & 0xffffffffL)), time);
-                        s.a1_2 combined = ((s.a1_2) accumulated.d).a(event);
-                        accumulated.d = combined;
+                        s.a1_2 combined = ((s.a1_2) accumulated.element).a(event);
+                        accumulated.element = combined;
                         // Stores the consumed amount for the caller; keepGoing stays true unless
                         // s.f1_2.a accepts consumed minus delta.
-                        keepGoing.d = !s.f1_2.a((consumed.d = scrollLogic.i(scrollLogic.e(combined.a))) - delta);
+                        keepGoing.element = !s.f1_2.a((consumed.element = scrollLogic.i(scrollLogic.e(combined.a))) - delta);
                     }
                     // Returns whether an event was taken.
                     return event != null;

@@ -9,6 +9,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class EventDispatcher extends internal.FunctionReferenceBase implements Function1 {
     public final int kind;
@@ -84,7 +85,7 @@ public final class EventDispatcher extends internal.FunctionReferenceBase implem
                     // Commands that edit text are ignored when the field is not editable. Cursor
                     // and selection commands still run.
                     if (command != null && (!command.editsText || editable)) {
-                        internal.BooleanRef consume = new internal.BooleanRef();
+                        BooleanRef consume = new BooleanRef();
                         consume.element = true;
 
                         effects.KeyCommandAction onChange = new effects.KeyCommandAction(command, keyHandler, consume, 4);

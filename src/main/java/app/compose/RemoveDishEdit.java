@@ -5,6 +5,7 @@ import app.meal.WheelsConfig;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Wheel edit (WheelsConfig -> WheelsConfig): removes the dish at index from the wheel wheelId while that wheel has
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RemoveDishEdit implements Function1 {
     public final String wheelId;
-    public final a7.r_2 removed;
+    public final BooleanRef removed;
     public final int index;
     public final int kind;
 
-    public RemoveDishEdit(String wheelId, a7.r_2 removed, int index, int kind) {
+    public RemoveDishEdit(String wheelId, BooleanRef removed, int index, int kind) {
         this.wheelId = wheelId;
         this.removed = removed;
         this.index = index;
@@ -33,10 +34,10 @@ public final class RemoveDishEdit implements Function1 {
                 ArrayList items = new ArrayList(wheel.items);
                 items.remove(index);
                 wheel = Wheel.copy$default(wheel, null, items, false, 10);
-                removed.d = true;
+                removed.element = true;
             }
             wheels.add(wheel);
         }
-        return removed.d ? new WheelsConfig(wheels) : config;
+        return removed.element ? new WheelsConfig(wheels) : config;
     }
 }

@@ -5,6 +5,7 @@ import app.meal.WheelsConfig;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Wheel edit (WheelsConfig -> WheelsConfig): renames the dish at index on the wheel wheelId, unless another dish of
@@ -14,9 +15,9 @@ public final class RenameDishEdit implements Function1 {
     public final String wheelId;
     public final int index;
     public final String newName;
-    public final a7.r_2 duplicate;
+    public final BooleanRef duplicate;
 
-    public RenameDishEdit(String wheelId, int index, String newName, a7.r_2 duplicate) {
+    public RenameDishEdit(String wheelId, int index, String newName, BooleanRef duplicate) {
         this.wheelId = wheelId;
         this.index = index;
         this.newName = newName;
@@ -33,7 +34,7 @@ public final class RenameDishEdit implements Function1 {
                 ArrayList items = new ArrayList(wheel.items);
                 int found = items.indexOf(newName);
                 if (found >= 0 && found != index) {
-                    duplicate.d = true;
+                    duplicate.element = true;
                     return config;
                 }
                 items.set(index, newName);

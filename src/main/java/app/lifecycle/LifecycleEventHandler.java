@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import a7.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final Function1 callback;
-    public final v_2 holder;
+    public final ObjectRef holder;
     public final LifecycleOwnerAdapter owner;
 
-    public LifecycleEventHandler(LifecycleOwnerAdapter owner, v_2 holder, Function1 callback) {
+    public LifecycleEventHandler(LifecycleOwnerAdapter owner, ObjectRef holder, Function1 callback) {
         this.owner = owner;
         this.holder = holder;
         this.callback = callback;
@@ -28,21 +28,21 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Event event) {
         int ordinal = event.ordinal();
-        v_2 holder = this.holder;
+        ObjectRef holder = this.holder;
         // Event ordinal 1 (ON_START) creates the effect result, ordinal 4 (ON_STOP) releases it.
         switch (ordinal) {
             case 1:
                 // The callback receives the adapter, not the lifecycleOwner argument.
-                holder.d = this.callback.invoke(this.owner);
+                holder.element = this.callback.invoke(this.owner);
                 return;
             case 4:
                 // Null when no create event came first. It is cleared afterwards so a repeated
                 // release does nothing.
-                Disposable disposable = (Disposable) holder.d;
+                Disposable disposable = (Disposable) holder.element;
                 if (disposable != null) {
                     disposable.dispose();
                 }
-                holder.d = null;
+                holder.element = null;
                 return;
             default:
                 return;

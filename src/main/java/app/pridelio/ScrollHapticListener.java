@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Turns a stream of scroll offsets into discrete steps of size threshold. Each new step starts a
@@ -16,7 +17,7 @@ import kotlin.Unit;
 public final class ScrollHapticListener implements o7.i_2 {
 
     public final float threshold;
-    public final a7.t_2 lastStep;
+    public final IntRef lastStep;
     public final l7.v_2 scope;
     public final boolean hapticEnabled;
     public final AtomicLong lastHapticTime;
@@ -24,7 +25,7 @@ public final class ScrollHapticListener implements o7.i_2 {
     public final List bounces;
     public final int wheelIndex;
 
-    public ScrollHapticListener(float threshold, a7.t_2 lastStep, l7.v_2 scope, boolean hapticEnabled,
+    public ScrollHapticListener(float threshold, IntRef lastStep, l7.v_2 scope, boolean hapticEnabled,
             AtomicLong lastHapticTime, View view, List bounces, int wheelIndex) {
         this.threshold = threshold;
         this.lastStep = lastStep;
@@ -42,10 +43,10 @@ public final class ScrollHapticListener implements o7.i_2 {
         // threshold of 0 makes the quotient infinite or NaN, which casts to Integer.MAX_VALUE,
         // Integer.MIN_VALUE or 0.
         int step = (int) Math.floor(((Number) value).floatValue() / threshold);
-        a7.t_2 lastStep = this.lastStep;
+        IntRef lastStep = this.lastStep;
         // Repeated offsets inside the same step do nothing. Only crossing into another step acts.
-        if (step != lastStep.d) {
-            lastStep.d = step;
+        if (step != lastStep.element) {
+            lastStep.element = step;
             ItemBounce animation = new ItemBounce(this.bounces, this.wheelIndex);
             // One coroutine is launched per step change, so a fast scroll starts several
             // animations.

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import app.meal.Wheel
+import kotlin.jvm.internal.Ref
 
 /**
  * The spin screen's LaunchedEffect(spin nonce): turns the wheels of the pending spin one after the
@@ -53,8 +54,8 @@ class SpinRoundCoroutine(
                 page.h(position)
                 val sector = 360f / wheel.items.size
                 val current = rotation.d() as Float
-                val step = a7.t_2()
-                step.d = floor(current / sector).toInt()
+                val step = Ref.IntRef()
+                step.element = floor(current / sector).toInt()
                 val ticks = launch(start = CoroutineStart.UNDISPATCHED) {
                     snapshotFlow { rotation.d() }.collect(
                         ScrollHapticListener(sector, step, scope, state.settings.spinFeedback, lastTick, view, bounces, position))

@@ -31,6 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * A Function0, not a Runnable, for several unrelated actions; kind picks the branch in invoke() and
@@ -67,11 +69,11 @@ public final class TaskRunnable implements Function0 {
             case 0: {
                 final e1.c_2 task = (e1.c_2) this.first;
                 final MealRepository mealRepository = (MealRepository) this.second;
-                final a7.t_2 intRef = (a7.t_2) this.third;
+                final IntRef intRef = (IntRef) this.third;
                 // task.a() runs before the counter is touched.
                 task.a();
                 final AtomicInteger counter = mealRepository.state;
-                final int element = intRef.d;
+                final int element = intRef.element;
                 int current;
                 int updated;
                 // decrement only while bits 27..30 still hold the expected value
@@ -114,12 +116,12 @@ public final class TaskRunnable implements Function0 {
                 return instance;
             }
             case 3: {
-                final a7.r_2 registered = (a7.r_2) this.first;
+                final BooleanRef registered = (BooleanRef) this.first;
                 final ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
                 final r5.d_2 callback = (r5.d_2) this.third;
                 // Unregisters only after a registration; ConnectivityManager throws for a callback
                 // it does not know.
-                if (registered.d) {
+                if (registered.element) {
                     v_2.e().a(r5.k_2.a, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(callback);
                 }

@@ -5,6 +5,7 @@ import app.meal.ui.MenuViewModel as WheelViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 // A launchable suspend block: running it runs check().
 class DuplicateItemCheck(private val owner: WheelViewModel, private val newName: String, private val wheelId: String, private val index: Int, completion: p6.d_2?) :
@@ -25,10 +26,10 @@ class DuplicateItemCheck(private val owner: WheelViewModel, private val newName:
     }
 
     suspend fun check() {
-        val result = a7.r_2()
+        val result = Ref.BooleanRef()
         owner.repository.update(RenameDishEdit(wheelId, index, newName, result))
         // The update goes out first; the duplicate warning follows only when result.d is true.
-        if (result.d) {
+        if (result.element) {
             owner.message.h("「$newName」已经在这个转盘里了")
         }
     }

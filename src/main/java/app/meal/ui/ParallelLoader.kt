@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
 
 // The launch block of a dish row's delete button: running it runs removeDish() on its scope, which removes dish
 // index from the wheel. Nothing is loaded; loadAll has no caller.
@@ -29,10 +30,10 @@ class ParallelLoader(private val owner: WheelViewModel, private val wheelId: Str
     }
 
     suspend fun l7.v_2.removeDish() {
-        val result = a7.r_2()
+        val result = Ref.BooleanRef()
         owner.repository.update(RemoveDishEdit(wheelId, result, index, 1))
         // The update is sent either way; the warning is shown only when result.d is false.
-        if (!result.d) {
+        if (!result.element) {
             owner.message.i(null, "至少留两道菜，转盘才转得起来")
         }
     }
