@@ -7,8 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import l6.Failure;
-import l6.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Deprecated;
 
 import providers.ValueFactory;

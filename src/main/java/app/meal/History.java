@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class History {
@@ -11,7 +12,7 @@ public final class History {
     /**
      * Serializer for the days map, built on the first getValue().
      */
-    public static final Lazy[] serializers = {l6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new providers.ValueFactory(1))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new providers.ValueFactory(1))};
     public final Map days;
 
     // Used by the serializer; seenFields is the bit mask of fields present in the input

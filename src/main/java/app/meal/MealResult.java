@@ -7,11 +7,12 @@ import java.util.Map;
 import y7.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class MealResult {
     public static final MealResultCompanion Companion = new MealResultCompanion();
-    public static final Lazy[] serializers = {l6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new providers.ValueFactory(2)), null, null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new providers.ValueFactory(2)), null, null, null};
     public final boolean auto;
     public final long decidedAt;
     public final String mode;

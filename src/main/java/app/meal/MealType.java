@@ -2,6 +2,7 @@ package app.meal;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /** The three meal slots of a day, in the order the day's meals are stored and shown. */
@@ -11,7 +12,7 @@ public enum MealType {
     SUPPER("夜宵");
 
     public static final List<MealType> ALL = List.of(LUNCH, DINNER, SUPPER);
-    public static final Lazy $cachedSerializer$delegate = l6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new providers.ValueFactory(3));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new providers.ValueFactory(3));
 
     public final String label;
 

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * kind 0 writes one meal result into the stored history for a date. Any other kind starts two
@@ -85,9 +87,9 @@ public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Obj
                         try {
                             decoded = json.a(stored, History.Companion.serializer());
                         } catch (Throwable th) {
-                            decoded = l6.a_2.b(th);
+                            decoded = ResultKt.createFailure(th);
                         }
-                        history = (History) (decoded instanceof l6.l_2 ? null : decoded);
+                        history = (History) (decoded instanceof Result.Failure ? null : decoded);
                         if (history != null) {
                             break load;
                         }

@@ -7,8 +7,8 @@ import continuations.SuspendBlock;
 
 import json.JsonFormat;
 
-import lang.Failure;
-import lang.Results;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import prefs.MutablePrefs;
@@ -85,7 +85,7 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
                     MutablePrefs preferences = (MutablePrefs) this.preferences;
                     // Rethrows if the coroutine was resumed with a failure, before any preference
                     // is read.
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PrefKey key = WheelDefaults.SETTINGS_KEY;
                     String stored = (String) preferences.get(key);
                     AppSettings settings;
@@ -97,7 +97,7 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
                             try {
                                 decoded = json.decodeFromString(stored, AppSettings.Companion.serializer());
                             } catch (Throwable e) {
-                                decoded = Results.failure(e);
+                                decoded = ResultKt.createFailure(e);
                             }
                             // A missing or unreadable value both end up as a fresh AppSettings. A
                             // corrupt entry is therefore replaced, not reported.
@@ -120,7 +120,7 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
                 {
                     JsonFormat json = repository.json;
                     MutablePrefs preferences = (MutablePrefs) this.preferences;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PrefKey key = WheelDefaults.WHEELS_KEY;
                     String stored = (String) preferences.get(key);
                     WheelsConfig config;
@@ -129,7 +129,7 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
                         try {
                             decoded = json.decodeFromString(stored, WheelsConfig.Companion.serializer());
                         } catch (Throwable e) {
-                            decoded = Results.failure(e);
+                            decoded = ResultKt.createFailure(e);
                         }
                         // A failed decode is treated the same as a missing key, and the default
                         // config is used.

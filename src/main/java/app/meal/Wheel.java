@@ -6,6 +6,7 @@ import java.util.List;
 import y7.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class Wheel {
@@ -20,7 +21,7 @@ public final class Wheel {
         providers.ValueFactory initializer = new providers.ValueFactory(4);
         // Only items (index 2) needs its own serializer, built on the first getValue(). The null
         // slots are the plain fields.
-        serializers = new Lazy[]{null, null, l6.a_2.c(LazyThreadSafetyMode.PUBLICATION, initializer), null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
     }
 
     // Used by the serializer; seenFields is the bit mask of fields present in the input

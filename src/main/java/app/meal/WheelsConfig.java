@@ -5,6 +5,7 @@ import java.util.List;
 import y7.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class WheelsConfig {
@@ -12,7 +13,7 @@ public final class WheelsConfig {
     /**
      * Serializer for the wheels list, built on the first getValue().
      */
-    public static final Lazy[] serializers = {l6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new providers.ValueFactory(5))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new providers.ValueFactory(5))};
     public final List<Wheel> wheels;
 
     // Used by the serializer; seenFields is the bit mask of fields present in the input

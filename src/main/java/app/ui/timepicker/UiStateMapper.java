@@ -4,7 +4,7 @@ import app.meal.History;
 import app.meal.SortOrderComparator;
 import app.meal.WheelsConfig;
 
-import l6.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
