@@ -12,5 +12,5 @@ import kotlin.jvm.functions.Function7;
  * combined so one object can be invoked with any of those arities. It has nothing to do with
  * reminders.
  */
-public interface ReminderCallbacks extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>, l6.e_2 {
+public interface ReminderCallbacks extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.Function<Object> {
 }
