@@ -3,11 +3,12 @@
 package c;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class c0_2 implements a3.k0_2 {
-    public final u0.u0_2 currentOnResult;
+    public final MutableState currentOnResult;
 
-    public c0_2(u0.u0_2 currentOnResult) {
+    public c0_2(MutableState currentOnResult) {
         this.currentOnResult = currentOnResult;
     }
 

@@ -16,13 +16,14 @@ import app.compose.DrawLambdaWrapper;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class StateCollectors {
     private StateCollectors() {
     }
 
-    public static runtime.StateHolder collectAsState(StateFlow flow, runtime.Composer composer) {
-        return (runtime.StateHolder) n5.d0_2.p(flow, (u0.e0_2) composer);
+    public static MutableState collectAsState(StateFlow flow, runtime.Composer composer) {
+        return (MutableState) n5.d0_2.p(flow, (u0.e0_2) composer);
     }
 
     /**
@@ -37,7 +38,7 @@ public final class StateCollectors {
             onResultState = u0.p_2.s(onResult);
             comp.g0(onResultState);
         }
-        u0.u0_2 currentOnResult = (u0.u0_2) onResultState;
+        MutableState currentOnResult = (MutableState) onResultState;
         currentOnResult.setValue(onResult);
         String key = (String) h1.k_2.d(new Object[0], new providers.ValueFactory(8), comp, 0);
         Object owner = comp.consume(RegistryOwnerLocals.LOCAL);

@@ -3,9 +3,10 @@
 package lambdas;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class StateReader implements Function0 {
-    public StateReader(int kind, textui.FieldState state, runtime.MutableState size) {
+    public StateReader(int kind, textui.FieldState state, MutableState size) {
     }
 
     @Override

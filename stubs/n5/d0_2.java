@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
 
 public final class d0_2 {
 
@@ -24,14 +25,14 @@ public final class d0_2 {
     }
 
     /** collectAsState: a state holding the flow's value, kept current while in the composition. */
-    public static u0.u0_2 p(StateFlow flow, u0.e0_2 composer) {
+    public static MutableState p(StateFlow flow, u0.e0_2 composer) {
         composer.W(-1439883919);
         Object remembered = composer.L();
         if (remembered == u0.j_2.a) {
             remembered = u0.p_2.s(flow.getValue());
             composer.g0(remembered);
         }
-        u0.u0_2 state = (u0.u0_2) remembered;
+        MutableState state = (MutableState) remembered;
         boolean changed = composer.h(flow) | composer.h(state);
         Object collector = composer.L();
         if (changed || collector == u0.j_2.a) {
@@ -66,9 +67,9 @@ public final class d0_2 {
     /** The LaunchedEffect body of collectAsState: every value of the flow goes into the state. */
     private static final class Collect implements Function2, FlowCollector {
         private final StateFlow flow;
-        private final u0.u0_2 state;
+        private final MutableState state;
 
-        Collect(StateFlow flow, u0.u0_2 state) {
+        Collect(StateFlow flow, MutableState state) {
             this.flow = flow;
             this.state = state;
         }

@@ -5,9 +5,10 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 public class o0 {
-    public u0.d1_2 c;
+    public MutableState c;
     public u0.z0_2 i;
     public app.mapping.h1_2 e;
     public final taskexecutor.MutatorHolder l = new taskexecutor.MutatorHolder();

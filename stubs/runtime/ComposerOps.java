@@ -7,7 +7,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-import standin.StateValue;
 
 public final class ComposerOps {
     private ComposerOps() {
@@ -17,11 +16,11 @@ public final class ComposerOps {
         return u0.p_2.A(flags);
     }
 
-    public static StateValue mutableStateOf(Object value) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
         return u0.p_2.s(value);
     }
 
-    public static StateValue stateOf(String value) {
+    public static androidx.compose.runtime.MutableState stateOf(String value) {
         return u0.p_2.s(value);
     }
 

@@ -12,11 +12,11 @@ class CollectBlock(
     kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        holder.sessionState.setValue(handle)
+        holder.sessionState.value = handle
         try {
             handle.channel.receive()
         } finally {
-            holder.sessionState.setValue(null)
+            holder.sessionState.value = null
         }
         return Unit
     }

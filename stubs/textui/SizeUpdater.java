@@ -3,12 +3,13 @@
 package textui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class SizeUpdater implements Function1 {
     private final units.Density density;
-    private final runtime.MutableState sizeState;
+    private final MutableState sizeState;
 
-    public SizeUpdater(units.Density density, runtime.MutableState sizeState, int kind) {
+    public SizeUpdater(units.Density density, MutableState sizeState, int kind) {
         this.density = density;
         this.sizeState = sizeState;
     }

@@ -1,5 +1,7 @@
 // Stand-in for an entry of a navigation-event dispatcher tree; it is read as an observable value.
 package tree;
 
-public interface TreeEntry extends runtime.ObservableValue {
+import androidx.compose.runtime.State;
+
+public interface TreeEntry extends State {
 }

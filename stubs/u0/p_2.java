@@ -3,6 +3,8 @@
 // the real runtime through the composer adapter.
 package u0;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
@@ -17,7 +19,6 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import standin.StateValue;
 
 public final class p_2 {
     private p_2() {
@@ -45,8 +46,9 @@ public final class p_2 {
         }
     }
 
-    public static StateValue s(Object value) {
-        return new StateValue(value);
+    /** mutableStateOf(value) with structural equality. */
+    public static androidx.compose.runtime.MutableState s(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static void f(Object key, e0_2 composer, Function2 block) {

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class h0_2 implements Function2 {
     private final LifecycleSuspendBlock block;
@@ -18,8 +19,8 @@ public final class h0_2 implements Function2 {
         this.block = new LifecycleSuspendBlock(lifecycle, state, scope, body, caseIndex);
     }
 
-    public h0_2(r0.f3_2 host, Context context, Uri uri, app.meals.MealSettingsViewModel viewModel, u0.u0_2 holder, Object completion) {
-        this.block = new LifecycleSuspendBlock(host, context, uri, viewModel, (state.StateHolder) (Object) holder);
+    public h0_2(r0.f3_2 host, Context context, Uri uri, app.meals.MealSettingsViewModel viewModel, MutableState holder, Object completion) {
+        this.block = new LifecycleSuspendBlock(host, context, uri, viewModel, (MutableState) (Object) holder);
     }
 
     @SuppressWarnings("unchecked")

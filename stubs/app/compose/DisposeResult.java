@@ -3,6 +3,7 @@
 package app.compose;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 public final class DisposeResult implements DisposableEffectResult {
     public final int kind;
@@ -20,7 +21,7 @@ public final class DisposeResult implements DisposableEffectResult {
         switch (kind) {
             case 0:
                 // The pending press is dropped with the effect.
-                ((runtime.StateHolder) first).setValue(null);
+                ((MutableState) first).setValue(null);
                 break;
             case 1: {
                 // OnBackPressedCallback.remove(): cancels every registration made for it.

@@ -2,7 +2,9 @@
 // app.compose.TextFieldState: the autofill highlight and outline states.
 package app.compose;
 
+import androidx.compose.runtime.State;
+
 public class TextFieldState {
-    public u0.i2_2 highlighted;
-    public u0.i2_2 outlined;
+    public State highlighted;
+    public State outlined;
 }

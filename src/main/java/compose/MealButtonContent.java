@@ -4,6 +4,7 @@ import app.meal.MealType;
 import app.pridelio.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 2: the big spin button's text, from the first undecided meal (null when all three are set)
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function3;
 public final class MealButtonContent implements Function3 {
     public final int kind;
     public final MealType nextMeal;
-    public final u0.i2_2 state;
+    public final State state;
 
-    public MealButtonContent(int kind, MealType nextMeal, u0.i2_2 state) {
+    public MealButtonContent(int kind, MealType nextMeal, State state) {
         this.kind = kind;
         this.nextMeal = nextMeal;
         this.state = state;

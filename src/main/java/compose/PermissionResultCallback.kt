@@ -3,6 +3,7 @@ package compose
 import android.content.Context
 import android.net.Uri
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 /**
  * The result of the export's CREATE_DOCUMENT: for a chosen document, writes the wheels JSON held by
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 class PermissionResultCallback(
     private val scope: coroutines.CoroutineScope,
-    private val dataHolder: runtime.StateHolder,
+    private val dataHolder: MutableState<Any?>,
     private val host: material.ResultHolder,
     private val context: Context,
     @JvmField val kind: Int,

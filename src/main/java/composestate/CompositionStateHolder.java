@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import runtime.Composer;
 import runtime.ComposerOps;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeRecord;
 
 /**

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The app's root composable: the theme, a screen switcher whose back stack the system back key pops,
@@ -57,7 +58,7 @@ public final class ContentLambda implements Function2 {
                 slot = u0.p_2.s(start);
                 composer.g0(slot);
             }
-            u0.u0_2 stack = (u0.u0_2) slot;
+            MutableState stack = (MutableState) slot;
             Object installed = composer.L();
             if (installed == u0.j_2.a) {
                 installed = new Back(stack);
@@ -151,10 +152,10 @@ public final class ContentLambda implements Function2 {
 
     /** Pushes a route, or pops the top one when the route is null. */
     static final class Go implements Function0 {
-        final u0.u0_2 stack;
+        final MutableState stack;
         final String route;
 
-        Go(u0.u0_2 stack, String route) {
+        Go(MutableState stack, String route) {
             this.stack = stack;
             this.route = route;
         }
@@ -175,9 +176,9 @@ public final class ContentLambda implements Function2 {
 
     /** Opens the editor of the wheel whose id it is given. */
     static final class Open implements Function1 {
-        final u0.u0_2 stack;
+        final MutableState stack;
 
-        Open(u0.u0_2 stack) {
+        Open(MutableState stack) {
             this.stack = stack;
         }
 
@@ -189,9 +190,9 @@ public final class ContentLambda implements Function2 {
 
     /** The system back key: pops a screen; on the first screen it is not handled, so the activity closes. */
     static final class Back implements kotlin.jvm.functions.Function0<Boolean> {
-        final u0.u0_2 stack;
+        final MutableState stack;
 
-        Back(u0.u0_2 stack) {
+        Back(MutableState stack) {
             this.stack = stack;
         }
 

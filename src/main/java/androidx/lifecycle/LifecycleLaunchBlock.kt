@@ -38,8 +38,8 @@ import s.m1_2
 import s.t2_2
 import s.v2_2
 import app.meals.MealSettingsViewModel
-import u0.d1_2
-import u0.i2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import u0.r1_2
 import u0.s1_2
 import app.meal.ui.WheelTask
@@ -228,12 +228,12 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                 lambda.arg4 = value
                 return lambda
             }
-            2 -> return LifecycleLaunchBlock(arg3 as u0.u0_2, arg1 as f3_2, arg2 as MenuViewModel, completion, 2)
+            2 -> return LifecycleLaunchBlock(arg3 as MutableState<Any?>, arg1 as f3_2, arg2 as MenuViewModel, completion, 2)
             3 -> return LifecycleLaunchBlock(arg3 as MenuViewModel, arg1 as String, arg2 as String, completion, 3)
             4 -> return LifecycleLaunchBlock(arg3 as MenuViewModel, arg1 as List<*>, arg2 as String, completion, 4)
-            5 -> return LifecycleLaunchBlock(arg4 as f3_2, arg3 as SpinViewModel, arg1 as u0.u0_2, arg2 as u0.u0_2, completion, 5)
+            5 -> return LifecycleLaunchBlock(arg4 as f3_2, arg3 as SpinViewModel, arg1 as MutableState<Any?>, arg2 as MutableState<Any?>, completion, 5)
             6 -> return LifecycleLaunchBlock(arg1 as SpinViewModel, arg2 as SpinRequest, completion, 6)
-            7 -> return LifecycleLaunchBlock(arg3 as MealSettingsViewModel, arg1 as d.g_2, arg2 as u0.u0_2, completion, 7)
+            7 -> return LifecycleLaunchBlock(arg3 as MealSettingsViewModel, arg1 as d.g_2, arg2 as MutableState<Any?>, completion, 7)
             8 -> return LifecycleLaunchBlock(arg1 as MealSettingsViewModel, arg2 as Function1<Any?, Any?>, completion, 8)
             9 -> {
                 val lambda = LifecycleLaunchBlock(arg3 as Function1<Any?, Any?>, arg1 as AtomicReference<Any?>, arg2 as Function2<Any?, Any?, Any?>, completion)
@@ -252,7 +252,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                 lambda.arg4 = value
                 return lambda
             }
-            14 -> return LifecycleLaunchBlock(arg4, arg3 as o.c_2, arg1 as u0.u0_2, arg2 as u0.u0_2, completion, 14)
+            14 -> return LifecycleLaunchBlock(arg4, arg3 as o.c_2, arg1 as MutableState<Any?>, arg2 as MutableState<Any?>, completion, 14)
             15 -> {
                 val lambda = LifecycleLaunchBlock(arg3 as o7.h_2, arg1 as o7.s0_2, arg2, completion, 15)
                 lambda.arg4 = value
@@ -363,7 +363,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                         l6.a_2.e(result)
                         // A null text returns without calling the snackbar and without clearing
                         // viewModel.message.
-                        val text = (arg3 as u0.u0_2).value as String? ?: return done
+                        val text = (arg3 as MutableState<Any?>).value as String? ?: return done
                         val snackbar = arg1 as f3_2
                         viewModel = captured as MenuViewModel
                         arg4 = viewModel
@@ -450,7 +450,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                 return done
             }
             5 -> {
-                val eventState: i2_2 = arg1 as u0.u0_2
+                val eventState: State<Any?> = arg1 as MutableState<Any?>
                 when (label) {
                     0 -> {
                         l6.a_2.e(result)
@@ -461,7 +461,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                             // instead of showing a snackbar. Any other non-null value is passed to
                             // the snackbar.
                             if (value == "choose_slot") {
-                                (captured as u0.u0_2).value = true
+                                (captured as MutableState<Any?>).value = true
                             } else {
                                 val snackbar = arg4 as f3_2
                                 val message = (eventState.value as String?)!!
@@ -580,12 +580,12 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                 return done
             }
             7 -> {
-                val exportState: u0.u0_2
+                val exportState: MutableState<Any?>
                 val json: Any?
                 when (label) {
                     0 -> {
                         l6.a_2.e(result)
-                        exportState = captured as u0.u0_2
+                        exportState = captured as MutableState<Any?>
                         val viewModel = arg3 as MealSettingsViewModel
                         arg4 = exportState
                         label = 1
@@ -595,7 +595,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        exportState = arg4 as u0.u0_2
+                        exportState = arg4 as MutableState<Any?>
                         l6.a_2.e(result)
                         json = result
                     }
@@ -859,7 +859,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         l6.a_2.e(result)
                         val scope = arg4 as l7.v_2
-                        val current: d1_2 = animation.c
+                        val current: MutableState<Any?> = animation.c
                         val fraction: u0.z0_2 = animation.i
                         // When the value differs from target and transition is null, the method
                         // returns done at once without animating.
@@ -908,7 +908,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                             return done
                         }
                         val target = arg4
-                        val specState: i2_2 = arg1 as u0.u0_2
+                        val specState: State<Any?> = arg1 as MutableState<Any?>
                         o.e_2.a
                         val spec = specState.value as o.j_2?
                         label = 1
@@ -919,7 +919,7 @@ class LifecycleLaunchBlock : r6.i_2, Function2<Any?, Any?, Any?> {
                     1 -> l6.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val listenerState: i2_2 = captured as u0.u0_2
+                val listenerState: State<Any?> = captured as MutableState<Any?>
                 o.e_2.a
                 // A null listener is skipped. Otherwise it receives animatable.d() once the
                 // animation step returns.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.withLock
 import mutation.PriorityTask
 import mutation.TaskMutex
 import mutation.TaskPriority
-import state.StateHolder
+import androidx.compose.runtime.MutableState
 import taskexecutor.AnimatedValue
 import taskexecutor.MutationInterruptedException
 import taskexecutor.MutationPriority
@@ -51,7 +51,7 @@ class LifecycleSuspendBlock(
         context: Context,
         uri: Uri,
         viewModel: MealSettingsViewModel,
-        state: StateHolder<Any?>,
+        state: MutableState<Any?>,
     ) : this(context, uri, viewModel, state, 1) {
         // Kept apart from the constructor fields so the error message has a host to show on.
         messageHost = host
@@ -149,7 +149,7 @@ class LifecycleSuspendBlock(
         if (config == null) {
             MessageHost.show(messageHost as MessageHost, "这个文件不是有效的转盘配置")
         } else {
-            (target as StateHolder<Any?>).setValue(config)
+            (target as MutableState<Any?>).value = config
         }
         return Unit
     }
@@ -163,8 +163,8 @@ class LifecycleSuspendBlock(
                 block = LifecycleLaunchBlock(
                     latest,
                     input as AnimatedValue,
-                    store as StateHolder<Any?>,
-                    target as StateHolder<Any?>,
+                    store as MutableState<Any?>,
+                    target as MutableState<Any?>,
                     14,
                 ),
             )

@@ -7,6 +7,7 @@ import app.meal.ui.WheelActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambdas of the wheel screens: kind 1 the delete dialog's confirm button ("删除", deletes the wheel),
@@ -19,7 +20,7 @@ public final class ComposableContent implements Function2 {
     public final Object second;
     public final int changed;
 
-    public ComposableContent(MenuViewModel viewModel, Wheel wheel, u0.u0_2 state, int kind) {
+    public ComposableContent(MenuViewModel viewModel, Wheel wheel, MutableState state, int kind) {
         this(viewModel, wheel, state, 0, kind);
     }
 
@@ -45,7 +46,7 @@ public final class ComposableContent implements Function2 {
         switch (kind) {
             case 1: {
                 Wheel wheel = (Wheel) first;
-                u0.u0_2 state = (u0.u0_2) second;
+                MutableState state = (MutableState) second;
                 int flags = ((Number) changedObj).intValue();
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     boolean invalid = composer.h(viewModel) | composer.h(wheel) | composer.f(state);

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves three composable lambdas: `kind` picks the branch of `invoke`, and the four fields
@@ -35,7 +37,7 @@ public final class ComposeLambdaWrapper implements Function3 {
      * Kind 1: the wheel list's Scaffold content (config state, open-wheel callback, wheel-to-delete state,
      * add-dialog state).
      */
-    public ComposeLambdaWrapper(u0.i2_2 configState, Function1 onOpenWheel, u0.u0_2 wheelToDelete, u0.u0_2 showDialog, int kind) {
+    public ComposeLambdaWrapper(State configState, Function1 onOpenWheel, MutableState wheelToDelete, MutableState showDialog, int kind) {
         this.kind = kind;
         this.firstArg = configState;
         this.secondArg = onOpenWheel;
@@ -108,10 +110,10 @@ public final class ComposeLambdaWrapper implements Function3 {
                 }
             case 1:
                 {
-                    u0.i2_2 configState = (u0.i2_2) this.firstArg;
+                    State configState = (State) this.firstArg;
                     Function1 onOpenWheel = (Function1) this.secondArg;
-                    u0.u0_2 wheelToDelete = (u0.u0_2) this.thirdArg;
-                    u0.u0_2 showDialog = (u0.u0_2) this.fourthArg;
+                    MutableState wheelToDelete = (MutableState) this.thirdArg;
+                    MutableState showDialog = (MutableState) this.fourthArg;
                     v.d1_2 padding = (v.d1_2) obj;
                     u0.e0_2 composer = (u0.e0_2) obj2;
                     int dirty = (Integer) obj3;

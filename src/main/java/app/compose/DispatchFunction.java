@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class DispatchFunction implements Function1 {
     public final int kind;
@@ -47,7 +49,7 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 1: {
-                final runtime.StateHolder pendingPress = (runtime.StateHolder) firstArg;
+                final MutableState pendingPress = (MutableState) firstArg;
                 final interaction.InteractionSource interactionSource = (interaction.InteractionSource) secondArg;
                 return new DisposeResult(0,  pendingPress, interactionSource);
             }
@@ -105,7 +107,7 @@ public final class DispatchFunction implements Function1 {
             case 5: {
                 // The state is read twice, once for the slot result and again for the wheels.
                 // Nothing is delivered when the slot has no result.
-                runtime.ObservableValue uiState = (runtime.StateHolder) firstArg;
+                State uiState = (MutableState) firstArg;
                 Context context = (Context) secondArg;
                 app.meal.MealType slot = (app.meal.MealType) obj;
                 Intrinsics.checkNotNullParameter(slot, "slot");
@@ -170,7 +172,7 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 9: {
-                runtime.ObservableValue canvasClipInfoBounds = (runtime.ObservableValue) firstArg;
+                State canvasClipInfoBounds = (State) firstArg;
                 navcompose.NavigationController navController = (navcompose.NavigationController) secondArg;
                 return new DisposeResult(3,  canvasClipInfoBounds, navController);
             }
@@ -345,8 +347,8 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 28: {
-                runtime.ObservableValue boxSizeRatio = (runtime.ObservableValue) firstArg;
-                runtime.StateHolder canvasClipInfoBoxSize = (runtime.StateHolder) secondArg;
+                State boxSizeRatio = (State) firstArg;
+                MutableState canvasClipInfoBoxSize = (MutableState) secondArg;
                 geometry.Size size = (geometry.Size) obj;
                 // Scale both packed dimensions by the ratio and store them only when they differ.
                 float ratio = ((Number) boxSizeRatio.getValue()).floatValue();
@@ -380,7 +382,7 @@ public final class DispatchFunction implements Function1 {
     /**
      * The marker is not stored, and this constructor always yields kind 28.
      */
-    public DispatchFunction(ScopeMarker marker, tree.TreeEntry entry, runtime.StateHolder stateHolder) {
+    public DispatchFunction(ScopeMarker marker, tree.TreeEntry entry, MutableState stateHolder) {
         this.kind = 28;
         this.first = entry;
         this.second = stateHolder;

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Six lambda bodies share this class; `kind` selects the branch of `invoke`, and the five fields hold
@@ -152,7 +153,7 @@ public final class DrawLambdaWrapper implements Function1 {
                     c.m_2 registry = (c.m_2) this.secondArg;
                     String key = (String) this.thirdArg;
                     a.a_2 contract = (a.a_2) this.fourthArg;
-                    u0.u0_2 currentOnResult = (u0.u0_2) this.fifthArg;
+                    MutableState currentOnResult = (MutableState) this.fifthArg;
                     u0.y_2 effectScope = (u0.y_2) obj;
                     c.c0_2 callback = new c.c0_2(currentOnResult);
                     Bundle pendingResults = registry.g;
@@ -309,7 +310,7 @@ public final class DrawLambdaWrapper implements Function1 {
                     f3_2 hostState = (f3_2) this.secondArg;
                     Context context = (Context) this.thirdArg;
                     app.meals.MealSettingsViewModel viewModel = (app.meals.MealSettingsViewModel) this.fourthArg;
-                    u0.u0_2 state = (u0.u0_2) this.fifthArg;
+                    MutableState state = (MutableState) this.fifthArg;
                     Uri uri = (Uri) obj;
                     // A null Uri launches nothing.
                     if (uri != null) {

@@ -1,6 +1,6 @@
 package app.compose;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**

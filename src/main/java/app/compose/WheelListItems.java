@@ -8,19 +8,21 @@ import app.meal.ui.MealListItem;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * LazyListScope content of the wheel list (kind 1): one card per wheel of the config state (MealListItem), then the
  * "添加转盘" button (ComposeRenderer kind 1).
  */
 public final class WheelListItems implements Function1 {
-    public final u0.i2_2 state;
+    public final State state;
     public final Function1 onOpenWheel;
-    public final u0.u0_2 wheelToDelete;
-    public final u0.u0_2 showDialog;
+    public final MutableState wheelToDelete;
+    public final MutableState showDialog;
     public final int kind;
 
-    public WheelListItems(u0.i2_2 state, Function1 onOpenWheel, u0.u0_2 wheelToDelete, u0.u0_2 showDialog, int kind) {
+    public WheelListItems(State state, Function1 onOpenWheel, MutableState wheelToDelete, MutableState showDialog, int kind) {
         this.state = state;
         this.onOpenWheel = onOpenWheel;
         this.wheelToDelete = wheelToDelete;

@@ -5,18 +5,19 @@ import android.content.Context;
 import app.pridelio.SpinViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 2, the spin screen's LaunchedEffect(share text): a saved meal's text waiting to be shared
  * is handed out through the context, then the view model's share text is cleared.
  */
 public final class ContextEffect implements Function2 {
-    public final u0.u0_2 text;
+    public final MutableState text;
     public final Context context;
     public final SpinViewModel viewModel;
     public final int kind;
 
-    public ContextEffect(u0.u0_2 text, Context context, SpinViewModel viewModel, p6.d_2 completion, int kind) {
+    public ContextEffect(MutableState text, Context context, SpinViewModel viewModel, p6.d_2 completion, int kind) {
         this.text = text;
         this.context = context;
         this.viewModel = viewModel;

@@ -6,7 +6,7 @@ import o7.FlowCollector;
 
 import p6.Continuation;
 
-import u0.j1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes every emitted value into state. All kind values take the same path, so kind only tells
@@ -14,9 +14,9 @@ import u0.j1_2;
  */
 public final class StateSetter implements FlowCollector<Object> {
     public final int kind;
-    public final j1_2 state;
+    public final MutableState state;
 
-    public StateSetter(j1_2 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -11,7 +11,7 @@ import material.Scaffold;
 
 import runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.ObservableValue;
+import androidx.compose.runtime.State;
 
 import app.ui.timepicker.TimeButtonContent;
 
@@ -25,9 +25,9 @@ public final class MealSectionContent implements Function2 {
     public final int kind;
     public final Context context;
     public final MealSettingsViewModel viewModel;
-    public final ObservableValue state;
+    public final State state;
 
-    public MealSectionContent(int kind, Context context, MealSettingsViewModel viewModel, ObservableValue state) {
+    public MealSectionContent(int kind, Context context, MealSettingsViewModel viewModel, State state) {
         this.kind = kind;
         this.context = context;
         this.viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class MealSectionContent implements Function2 {
                         // Non-short-circuit | so context, view model and state are all recorded on
                         // every pass.
                         boolean changedVm = changedContext | composer.changedInstance(viewModel);
-                        ObservableValue state = this.state;
+                        State state = this.state;
                         boolean changedAny = changedVm | composer.changed(state);
                         Object rememberedFn = composer.rememberedValue();
                         // The click action is rebuilt only when one of its three captures changes;
@@ -74,7 +74,7 @@ public final class MealSectionContent implements Function2 {
                         boolean changedContext = composer.changedInstance(context);
                         MealSettingsViewModel viewModel = this.viewModel;
                         boolean changedVm = changedContext | composer.changedInstance(viewModel);
-                        ObservableValue state = this.state;
+                        State state = this.state;
                         boolean changedAny = changedVm | composer.changed(state);
                         Object rememberedFn = composer.rememberedValue();
                         // Same keying as kind 0.
@@ -98,7 +98,7 @@ public final class MealSectionContent implements Function2 {
                         boolean changedContext = composer.changedInstance(context);
                         MealSettingsViewModel viewModel = this.viewModel;
                         boolean changedVm = changedContext | composer.changedInstance(viewModel);
-                        ObservableValue state = this.state;
+                        State state = this.state;
                         boolean changedAny = changedVm | composer.changed(state);
                         Object rememberedFn = composer.rememberedValue();
                         // Same keying as kind 0.

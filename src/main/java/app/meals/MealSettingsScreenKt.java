@@ -61,7 +61,7 @@ import runtime.ComposerMarkers;
 import runtime.ComposerOps;
 import runtime.CompositionLocal;
 import runtime.RecomposeScope;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.meal.ui.ButtonContent;
 import app.meal.ui.DetailContent;
@@ -264,7 +264,7 @@ public abstract class MealSettingsScreenKt {
         // Skips only when neither the view model nor onBack changed (18 = both "same" bits) and
         // bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            StateHolder state = StateCollectors.collectAsState(viewModel.state, composer);
+            MutableState state = StateCollectors.collectAsState(viewModel.state, composer);
             Context context = (Context) composer.consume(ContextLocal.localContext);
             // Each rememberedValue call reads the next remembered slot. These remember blocks must
             // run in the same order on every pass, or values land in the wrong slots.
@@ -286,13 +286,13 @@ public abstract class MealSettingsScreenKt {
                 dataObj = ComposerOps.mutableStateOf(null);
                 composer.updateRememberedValue(dataObj);
             }
-            StateHolder dataHolder = (StateHolder) dataObj;
+            MutableState dataHolder = (MutableState) dataObj;
             Object viewStateObj = composer.rememberedValue();
             if (viewStateObj == empty) {
                 viewStateObj = ComposerOps.mutableStateOf(null);
                 composer.updateRememberedValue(viewStateObj);
             }
-            StateHolder viewState = (StateHolder) viewStateObj;
+            MutableState viewState = (MutableState) viewStateObj;
             PermissionOrDocumentContract exportContract = new PermissionOrDocumentContract(0);
             // Uses non-short-circuit | so both changedInstance calls run on every pass; each call
             // records its argument for the next comparison.
@@ -315,7 +315,7 @@ public abstract class MealSettingsScreenKt {
             if (!depsChanged && importCallbackObj != empty) {
                 scopeCopy = scope;
             } else {
-                StateHolder viewStateCopy;
+                MutableState viewStateCopy;
                 DrawLambdaWrapper importCallback = new DrawLambdaWrapper(scopeCopy = scope, holder, context, viewModel, viewStateCopy = viewState, 3);
                 viewState = viewStateCopy;
                 composer.updateRememberedValue(importCallback);

@@ -15,7 +15,7 @@ import material.ResultHolder;
 
 import app.meal.WheelsConfig;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import shared.ResetCoroutine;
 
@@ -28,10 +28,10 @@ public final class ResetMealStateAction implements Function0 {
     public final MealSettingsViewModel viewModel;
     public final WheelsConfig config;
     public final CoroutineScope scope;
-    public final StateHolder importState;
+    public final MutableState importState;
     public final ResultHolder snackbarHostState;
 
-    public ResetMealStateAction(MealSettingsViewModel viewModel, WheelsConfig config, CoroutineScope scope, StateHolder importState, ResultHolder snackbarHostState) {
+    public ResetMealStateAction(MealSettingsViewModel viewModel, WheelsConfig config, CoroutineScope scope, MutableState importState, ResultHolder snackbarHostState) {
         this.viewModel = viewModel;
         this.config = config;
         this.scope = scope;

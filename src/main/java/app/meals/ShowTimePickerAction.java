@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function0;
 import app.meal.AppSettings;
 import app.meal.MealType;
 
-import runtime.ObservableValue;
+import androidx.compose.runtime.State;
 
 /**
  * Opens a time picker for one meal. Kind 0 is DINNER, 1 is SUPPER and anything else is LUNCH.
  */
 public final class ShowTimePickerAction implements Function0 {
     public final int kind;
-    public final ObservableValue state;
+    public final State state;
     public final Context context;
     public final MealSettingsViewModel viewModel;
 
-    public ShowTimePickerAction(int kind, Context context, MealSettingsViewModel viewModel, ObservableValue state) {
+    public ShowTimePickerAction(int kind, Context context, MealSettingsViewModel viewModel, State state) {
         this.kind = kind;
         this.state = state;
         this.context = context;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import u0.a1_2;
 import u0.e0_2;
-import u0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import v.k0_2;
 
@@ -22,12 +22,12 @@ import v.k0_2;
  * Chips are enabled only while no spin runs.
  */
 public final class MealsFlowRowContent implements Function3 {
-    public final u0_2 uiState;
+    public final MutableState uiState;
     public final int page;
     public final a1_2 pageIndex;
     public final List wheels;
 
-    public MealsFlowRowContent(final List wheels, final int page, final u0_2 uiState, final a1_2 pageIndex) {
+    public MealsFlowRowContent(final List wheels, final int page, final MutableState uiState, final a1_2 pageIndex) {
         this.wheels = wheels;
         this.page = page;
         this.uiState = uiState;

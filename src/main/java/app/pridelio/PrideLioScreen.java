@@ -27,7 +27,7 @@ import r0.p0_2;
 import u0.a1_2;
 import u0.e0_2;
 import u0.h1_2;
-import u0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import v.d1_2;
 import v.o1_2;
@@ -55,14 +55,14 @@ public final class PrideLioScreen implements Function3 {
     public final List rotations;
     public final List bounces;
     public final SpinViewModel viewModel;
-    public final u0_2 uiState;
+    public final MutableState uiState;
     public final Context context;
     public final a1_2 pageIndex;
     public final a1_2 activeIndex;
     public final a1_2 round;
 
     public PrideLioScreen(i1.w_2 results, List rotations, List bounces, SpinViewModel viewModel,
-            u0_2 uiState, Context context, a1_2 pageIndex, a1_2 activeIndex, a1_2 round) {
+            MutableState uiState, Context context, a1_2 pageIndex, a1_2 activeIndex, a1_2 round) {
         this.results = results;
         this.rotations = rotations;
         this.bounces = bounces;
@@ -143,7 +143,7 @@ public final class PrideLioScreen implements Function3 {
         u0.p_2.v(composer, setMeasure);
         u0.p_2.z(boxModifier, composer, setModifier);
 
-        u0_2 state = this.uiState;
+        MutableState state = this.uiState;
         DayMeals meals = ((UiState) state.getValue()).today;
         WheelsConfig config = ((UiState) state.getValue()).wheels;
         boolean spinning = ((UiState) state.getValue()).spin != null;

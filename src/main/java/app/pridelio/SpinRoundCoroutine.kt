@@ -11,6 +11,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import app.meal.Wheel
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableState
 
 /**
  * The spin screen's LaunchedEffect(spin nonce): turns the wheels of the pending spin one after the
@@ -21,7 +22,7 @@ class SpinRoundCoroutine(
     private val spin: SpinRequest?,
     private val results: i1.w_2,
     private val viewModel: SpinViewModel,
-    private val uiState: u0.u0_2,
+    private val uiState: MutableState<Any?>,
     private val rotations: List<*>,
     private val page: u0.a1_2,
     private val active: u0.a1_2,

@@ -38,9 +38,9 @@ import r0.r2_2;
 import u0.a1_2;
 import u0.e0_2;
 import u0.h1_2;
-import u0.i2_2;
+import androidx.compose.runtime.State;
 import u0.m1_2;
-import u0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import v.j1_2;
 import v.k1_2;
@@ -77,8 +77,8 @@ public abstract class WheelScreen {
         // 1170 is 2+16+128+1024: the test is false only when all four arguments report "same" and
         // bit 0 is clear. Any other pattern runs the body.
         if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
-            u0_2 uiState = d0_2.p(spinViewModel.uiState, composer);
-            i2_2 messages = d0_2.p(spinViewModel.messages, composer);
+            MutableState uiState = d0_2.p(spinViewModel.uiState, composer);
+            State messages = d0_2.p(spinViewModel.messages, composer);
             Context context = (Context) composer.j(k0_2.b);
             View view = (View) composer.j(k0_2.f);
             Object hostSlot = composer.L();
@@ -93,7 +93,7 @@ public abstract class WheelScreen {
                 dialogSlot = u0.p_2.s(Boolean.FALSE);
                 composer.g0(dialogSlot);
             }
-            u0_2 dialogVisible = (u0_2) dialogSlot;
+            MutableState dialogVisible = (MutableState) dialogSlot;
             // One animation per wheel, rebuilt when the number of wheels changes
             boolean rotationCountChanged = composer.d(((UiState) uiState.getValue()).wheels.wheels.size());
             Object rotationSlot = composer.L();
@@ -166,7 +166,7 @@ public abstract class WheelScreen {
                 composer.g0(spinEffect);
             }
             u0.p_2.f(nonce, composer, (Function2) spinEffect);
-            u0_2 shareState = d0_2.p(spinViewModel.shareText, composer);
+            MutableState shareState = d0_2.p(spinViewModel.shareText, composer);
             String shareText = (String) shareState.getValue();
             // Rebuilt when the share-text flow, the context or the view model changes.
             boolean shareInvalid = composer.f(shareState) | composer.h(context) | selfFlags == 4;

@@ -22,7 +22,7 @@ import n5.v_2;
 import s.x2_2;
 
 import u0.p0_2;
-import u0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import y.z_2;
 
@@ -33,6 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
+import androidx.compose.runtime.State;
 
 /**
  * A Function0, not a Runnable, for several unrelated actions; kind picks the branch in invoke() and
@@ -92,7 +93,7 @@ public final class TaskRunnable implements Function0 {
             case 1: {
                 final MenuViewModel menuViewModel = (MenuViewModel) this.first;
                 final Pack pack = (Pack) this.second;
-                final u0_2 dialogVisible = (u0_2) this.third;
+                final MutableState dialogVisible = (MutableState) this.third;
                 // Each save builds a new id from "w_" and a fresh random UUID.
                 final String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
@@ -104,8 +105,8 @@ public final class TaskRunnable implements Function0 {
             }
             case 2: {
                 final MenuViewModel menuViewModel = (MenuViewModel) this.first;
-                final u0_2 nameState = (u0_2) this.second;
-                final u0_2 dialogVisible = (u0_2) this.third;
+                final MutableState nameState = (MutableState) this.second;
+                final MutableState dialogVisible = (MutableState) this.third;
                 final String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 menuViewModel.addWheel("w_".concat(StringsKt.take(uuid, 8)), (String) nameState.getValue(), CollectionsKt.emptyList(), false);
@@ -199,7 +200,7 @@ public final class TaskRunnable implements Function0 {
                 }
             }
             case 6: {
-                final u0.v_2 stateValue = (u0.v_2) this.first;
+                final State stateValue = (State) this.first;
                 final x.o_2 owner = (x.o_2) this.second;
                 final x.c_2 config = (x.c_2) this.third;
                 // The state is read once, so the pair and the result see the same value.

@@ -23,7 +23,7 @@ import r0.j2_2;
 import u0.e0_2;
 import u0.h1_2;
 import u0.p_2;
-import u0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import v.l_2;
 
@@ -79,7 +79,7 @@ public final class ContentLambda implements Function2 {
             }
             case 1: {
                 final o_2 modifier2 = (o_2)this.third;
-                final u0_2 stateHolder = (u0_2)this.first;
+                final MutableState stateHolder = (MutableState)this.first;
                 final j_2 composableLambda = (j_2)this.fifth;
                 final j0.c_2 compositionStateHolder = (j0.c_2)this.fourth;
                 final Function0 itemCallback3 = (Function0)this.second;
@@ -135,7 +135,7 @@ public final class ContentLambda implements Function2 {
                 final MealSettingsViewModel mealSettingsViewModel = (MealSettingsViewModel)this.first;
                 final WheelsConfig wheelsConfig = (WheelsConfig)this.second;
                 final v_2 coroutineScope = (v_2)this.fifth;
-                final u0_2 importState = (u0_2)this.third;
+                final MutableState importState = (MutableState)this.third;
                 final f3_2 snackbarHostState = (f3_2)this.fourth;
                 final e0_2 composer3 = (e0_2)composerObj;
                 final int changed = (int)changedObj;
@@ -149,7 +149,7 @@ public final class ContentLambda implements Function2 {
                     // importState and snackbarHostState are not compared, so a change to only those keeps the
                     // old action.
                     if (viewModelChanged | configChanged | scopeChanged || action == u0.j_2.a) {
-                        action = new ResetMealStateAction(mealSettingsViewModel, wheelsConfig, (coroutines.CoroutineScope) coroutineScope, (runtime.StateHolder) importState, (material.ResultHolder) snackbarHostState);
+                        action = new ResetMealStateAction(mealSettingsViewModel, wheelsConfig, (coroutines.CoroutineScope) coroutineScope, (MutableState) importState, (material.ResultHolder) snackbarHostState);
                         composer3.g0(action);
                     }
                     j2_2.i((Function0)action, null, false, null, null, null, MealSettingsScreenKt.ImportConfirmLabel, composer3, 805306368, 510);
@@ -166,7 +166,7 @@ public final class ContentLambda implements Function2 {
      * Case 2. Slots are filled out of order (the scope goes in fifth, importState in third), and
      * g() reads them back from the same positions.
      */
-    public ContentLambda(final MealSettingsViewModel mealSettingsViewModel, final WheelsConfig wheelsConfig, final v_2 coroutineScope, final u0_2 importState, final f3_2 snackbarHostState) {
+    public ContentLambda(final MealSettingsViewModel mealSettingsViewModel, final WheelsConfig wheelsConfig, final v_2 coroutineScope, final MutableState importState, final f3_2 snackbarHostState) {
         this.caseIndex = 2;
         this.first = mealSettingsViewModel;
         this.second = wheelsConfig;
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function2 {
      * Case 1. The modifier goes in third, the callback in second and the content lambda in fifth,
      * matching the casts in g().
      */
-    public ContentLambda(final o_2 modifier, final u0_2 stateHolder, final j_2 composableLambda, final j0.c_2 compositionStateHolder, final Function0 itemCallback) {
+    public ContentLambda(final o_2 modifier, final MutableState stateHolder, final j_2 composableLambda, final j0.c_2 compositionStateHolder, final Function0 itemCallback) {
         this.caseIndex = 1;
         this.third = modifier;
         this.first = stateHolder;

@@ -9,7 +9,7 @@ import app.meals.MealSettingsScreenKt;
 import r0.f2_2;
 import r0.j2_2;
 
-import u0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import v.o1_2;
 import kotlin.Unit;
@@ -26,9 +26,9 @@ public final class ButtonContent implements Function2 {
      * to default.
      */
     public final int kind;
-    public final u0_2 state;
+    public final MutableState state;
 
-    public ButtonContent(u0_2 state, int kind) {
+    public ButtonContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -81,7 +81,7 @@ public final class ButtonContent implements Function2 {
                     u0.e0_2 composer = (u0.e0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        u0_2 state = this.state;
+                        MutableState state = this.state;
                         String value = (String) state.getValue();
                         v.z_2 modifier = o1_2.a;
                         // The change handler is rebuilt whenever a different state object arrives,
@@ -120,7 +120,7 @@ public final class ButtonContent implements Function2 {
                     u0.e0_2 composer = (u0.e0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        u0_2 state = this.state;
+                        MutableState state = this.state;
                         String value = (String) state.getValue();
                         v.z_2 modifier = o1_2.a;
                         boolean stateChanged = composer.f(state);

@@ -2,13 +2,13 @@ package app.meal.ui;
 
 import app.meal.Wheel;
 
-import u0.u0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind 0 passes wheel.id to a Function1 callback. kind 1 stores the whole wheel into a u0_2 state.
+ * kind 0 passes wheel.id to a Function1 callback. kind 1 stores the whole wheel into a MutableState state.
  * Which constructor is used decides the kind.
  */
 public final class ClickAction implements Function0 {
@@ -16,7 +16,7 @@ public final class ClickAction implements Function0 {
     public final Wheel wheel;
     public final Object callback;
 
-    public ClickAction(Wheel wheel, u0_2 callback) {
+    public ClickAction(Wheel wheel, MutableState callback) {
         kind = 1;
         this.wheel = wheel;
         this.callback = callback;
@@ -31,7 +31,7 @@ public final class ClickAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                ((u0_2) callback).setValue(wheel);
+                ((MutableState) callback).setValue(wheel);
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerMarkers;
 import runtime.ComposerOps;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import sync.LockToken;
 import sync.LockWaiter;

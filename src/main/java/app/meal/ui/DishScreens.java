@@ -18,9 +18,9 @@ import r0.f3_2;
 import r0.j2_2;
 import r0.r2_2;
 
-import u0.i2_2;
+import androidx.compose.runtime.State;
 import u0.m1_2;
-import u0.u0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +74,7 @@ public abstract class DishScreens {
         // instead of drawing.
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onOpenWheel) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            u0_2 wheelsConfig = n5.d0_2.p(viewModel.configState, composer);
+            MutableState wheelsConfig = n5.d0_2.p(viewModel.configState, composer);
             // The state is created only while the slot still holds the empty marker, then stored
             // with g0. Later passes get the same state back instead of resetting the dialog to
             // closed.
@@ -84,13 +84,13 @@ public abstract class DishScreens {
                 object = u0.p_2.s(Boolean.FALSE);
                 composer.g0(object);
             }
-            u0_2 showDialog = (u0_2) object;
+            MutableState showDialog = (MutableState) object;
             Object object2 = composer.L();
             if (object2 == empty) {
                 object2 = u0.p_2.s(null);
                 composer.g0(object2);
             }
-            u0_2 wheelToDelete = (u0_2) object2;
+            MutableState wheelToDelete = (MutableState) object2;
             r2_2.a(null, e1.p_2.d(886951683, new BackButtonContent(onBack, 1, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, e1.p_2.d(1141745870, new ComposeLambdaWrapper(wheelsConfig, onOpenWheel, wheelToDelete, showDialog, 1), composer), composer, 805306416, 509);
             // The dialog branch and the empty branch open different group keys, and both close
             // with p(false). W and p therefore stay paired on every path.
@@ -104,7 +104,7 @@ public abstract class DishScreens {
                 }
                 // This is the draft state for the add dialog. The key array is empty, so no input
                 // re-creates it, and it is built only while this branch runs.
-                u0_2 nameState = (u0_2) h1.k_2.d(keys, (Function0) object3, composer, 48);
+                MutableState nameState = (MutableState) h1.k_2.d(keys, (Function0) object3, composer, 48);
                 Object object4 = composer.L();
                 if (object4 == empty) {
                     object4 = new StateAction(showDialog, 10);
@@ -166,7 +166,7 @@ public abstract class DishScreens {
         // composer.f instead of composer.h.
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(id) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            u0_2 configState = n5.d0_2.p(viewModel.configState, composer);
+            MutableState configState = n5.d0_2.p(viewModel.configState, composer);
             WheelsConfig wheelsConfig = (WheelsConfig) configState.getValue();
             Iterable wheels;
             Wheel wheel;
@@ -185,7 +185,7 @@ public abstract class DishScreens {
             } else {
                 wheel = null;
             }
-            i2_2 message = n5.d0_2.p(viewModel.message, composer);
+            State message = n5.d0_2.p(viewModel.message, composer);
             Object object = composer.L();
             u0.c_2 empty = u0.j_2.a;
             if (object == empty) {
@@ -199,19 +199,19 @@ public abstract class DishScreens {
                 object2 = new ValueFactory(15);
                 composer.g0(object2);
             }
-            u0_2 dishEntry = (u0_2) h1.k_2.d(keys, (Function0) object2, composer, 48);
+            MutableState dishEntry = (MutableState) h1.k_2.d(keys, (Function0) object2, composer, 48);
             Object object3 = composer.L();
             if (object3 == empty) {
                 object3 = u0.p_2.s(Boolean.FALSE);
                 composer.g0(object3);
             }
-            u0_2 batchOpen = (u0_2) object3;
+            MutableState batchOpen = (MutableState) object3;
             Object object4 = composer.L();
             if (object4 == empty) {
                 object4 = u0.p_2.s(null);
                 composer.g0(object4);
             }
-            u0_2 editPair = (u0_2) object4;
+            MutableState editPair = (MutableState) object4;
             String messageText = (String) message.getValue();
             // This uses | rather than || so that both composer.f and composer.h run on every pass.
             // Short-circuiting would skip the second call whenever the first reports a change.
@@ -239,7 +239,7 @@ public abstract class DishScreens {
                     object6 = new ValueFactory(16);
                     composer.g0(object6);
                 }
-                u0_2 batchText = (u0_2) h1.k_2.d(keys2, (Function0) object6, composer, 48);
+                MutableState batchText = (MutableState) h1.k_2.d(keys2, (Function0) object6, composer, 48);
                 Object object7 = composer.L();
                 if (object7 == empty) {
                     object7 = new StateAction(batchOpen, 3);
@@ -276,7 +276,7 @@ public abstract class DishScreens {
                     object8 = new ValueProvider(itemText, 0);
                     composer.g0(object8);
                 }
-                u0_2 newName = (u0_2) h1.k_2.d(keys3, (Function0) object8, composer, 0);
+                MutableState newName = (MutableState) h1.k_2.d(keys3, (Function0) object8, composer, 0);
                 Object object9 = composer.L();
                 if (object9 == empty) {
                     object9 = new StateAction(editPair, 2);

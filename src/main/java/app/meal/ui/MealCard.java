@@ -20,9 +20,9 @@ import r0.p0_2;
 import r1.l0_2;
 
 import u0.h1_2;
-import u0.i2_2;
+import androidx.compose.runtime.State;
 import u0.j2_2;
-import u0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import v.j1_2;
 import v.k1_2;
@@ -43,9 +43,9 @@ import kotlin.jvm.functions.Function3;
 public final class MealCard implements Function3 {
     public final int kind;
     public final Object item;
-    public final i2_2 state;
+    public final State state;
 
-    public MealCard(Object item, i2_2 state, int kind) {
+    public MealCard(Object item, State state, int kind) {
         this.kind = kind;
         this.item = item;
         this.state = state;
@@ -54,7 +54,7 @@ public final class MealCard implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
-        i2_2 state = this.state;
+        State state = this.state;
         Object item = this.item;
         switch (this.kind) {
             case 0:
@@ -71,7 +71,7 @@ public final class MealCard implements Function3 {
                         k1.o_2 padded = v.b_2.r(o1_2.a, 16);
                         k1.f_2 alignment = k1.b_2.n;
                         Wheel wheel = (Wheel) item;
-                        u0_2 wheelToDelete = (u0_2) state;
+                        MutableState wheelToDelete = (MutableState) state;
                         // Two nested nodes are opened here: this outer one and an inner one at the
                         // second Z(). The first composer.p(true) pairs with the inner node and the
                         // last one with this outer node.

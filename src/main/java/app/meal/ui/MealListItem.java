@@ -6,7 +6,7 @@ import java.util.List;
 
 import r0.j2_2;
 
-import u0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import v.o1_2;
 import kotlin.Unit;
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function4;
 public final class MealListItem implements Function4 {
     public final List items;
     public final Function1 onClick;
-    public final u0_2 state;
+    public final MutableState state;
 
-    public MealListItem(List items, Function1 onClick, u0_2 state) {
+    public MealListItem(List items, Function1 onClick, MutableState state) {
         this.items = items;
         this.onClick = onClick;
         this.state = state;

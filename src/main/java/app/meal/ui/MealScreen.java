@@ -16,7 +16,7 @@ import r0.o0;
 import r0.p0_2;
 
 import u0.h1_2;
-import u0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import v.o1_2;
 
@@ -35,10 +35,10 @@ import kotlin.text.StringsKt;
 public final class MealScreen implements Function2 {
     public final int kind;
     public final MenuViewModel viewModel;
-    public final u0_2 nameState;
-    public final u0_2 visibleState;
+    public final MutableState nameState;
+    public final MutableState visibleState;
 
-    public MealScreen(MenuViewModel viewModel, u0_2 nameState, u0_2 visibleState) {
+    public MealScreen(MenuViewModel viewModel, MutableState nameState, MutableState visibleState) {
         kind = 0;
         this.viewModel = viewModel;
         this.nameState = nameState;
@@ -49,9 +49,9 @@ public final class MealScreen implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         u0.c_2 empty = u0.j_2.a;
-        u0_2 visibleState = this.visibleState;
+        MutableState visibleState = this.visibleState;
         MenuViewModel viewModel = this.viewModel;
-        u0_2 nameState = this.nameState;
+        MutableState nameState = this.nameState;
         switch (this.kind) {
             case 0:
                 {
@@ -145,7 +145,7 @@ public final class MealScreen implements Function2 {
         }
     }
 
-    public MealScreen(u0_2 nameState, MenuViewModel viewModel, u0_2 visibleState) {
+    public MealScreen(MutableState nameState, MenuViewModel viewModel, MutableState visibleState) {
         kind = 1;
         this.nameState = nameState;
         this.viewModel = viewModel;

@@ -2,16 +2,17 @@ package app.meal.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /** The rename-dish dialog's confirm button ("保存"): renames dish index of the wheel wheelId to the nameState text. */
 public final class RenameConfirmButton implements Function2 {
     public final MenuViewModel viewModel;
     public final String wheelId;
     public final int index;
-    public final u0.u0_2 nameState;
-    public final u0.u0_2 editPair;
+    public final MutableState nameState;
+    public final MutableState editPair;
 
-    public RenameConfirmButton(MenuViewModel viewModel, String wheelId, int index, u0.u0_2 nameState, u0.u0_2 editPair) {
+    public RenameConfirmButton(MenuViewModel viewModel, String wheelId, int index, MutableState nameState, MutableState editPair) {
         this.viewModel = viewModel;
         this.wheelId = wheelId;
         this.index = index;

@@ -37,9 +37,9 @@ import r0.p0_2;
 import r0.v3_2;
 
 import u0.h1_2;
-import u0.i2_2;
+import androidx.compose.runtime.State;
 import u0.j2_2;
-import u0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import v.j1_2;
 import v.k1_2;
@@ -56,7 +56,7 @@ public final class TakeoutSettingsContent implements Function3 {
     public final int kind;
     public final Object owner;
     public final Object callback;
-    public final u0_2 stateHolder;
+    public final MutableState stateHolder;
     public final Object extra;
     public final Object dataHolder;
     public final Object viewState;
@@ -66,7 +66,7 @@ public final class TakeoutSettingsContent implements Function3 {
      * Kind 0 constructor. The wheel may be null, which makes invoke lay out nothing but the
      * optional callback handoff.
      */
-    public TakeoutSettingsContent(Wheel wheel, Function0 onBack, u0_2 configState, MenuViewModel menuViewModel, u0_2 dishEntry, u0_2 batchOpen, u0_2 editPair) {
+    public TakeoutSettingsContent(Wheel wheel, Function0 onBack, MutableState configState, MenuViewModel menuViewModel, MutableState dishEntry, MutableState batchOpen, MutableState editPair) {
         this.kind = 0;
         this.owner = wheel;
         this.callback = onBack;
@@ -80,7 +80,7 @@ public final class TakeoutSettingsContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         Object ownerValue = this.owner;
-        u0_2 state = this.stateHolder;
+        MutableState state = this.stateHolder;
         Object callbackValue = this.callback;
         Object extraValue = this.extra;
         Object dataValue = this.dataHolder;
@@ -98,9 +98,9 @@ public final class TakeoutSettingsContent implements Function3 {
                     Wheel wheel = (Wheel) ownerValue;
                     Function0 onBack = (Function0) callbackValue;
                     MenuViewModel menuViewModel = (MenuViewModel) extraValue;
-                    u0_2 dishEntry = (u0_2) dataValue;
-                    u0_2 batchOpen = (u0_2) viewValue;
-                    u0_2 editPair = (u0_2) dialogValue;
+                    MutableState dishEntry = (MutableState) dataValue;
+                    MutableState batchOpen = (MutableState) viewValue;
+                    MutableState editPair = (MutableState) dialogValue;
                     PaddingValues padding = (PaddingValues) paddingArg;
                     u0.e0_2 composer = (u0.e0_2) composerArg;
                     int flags = (Integer) flagsArg;
@@ -178,7 +178,7 @@ public final class TakeoutSettingsContent implements Function3 {
                                 initialName = new ClickLambda(11, wheel);
                                 composer.g0(initialName);
                             }
-                            u0_2 nameState = (u0_2) h1.k_2.d(keys, (Function0) initialName, composer, 0);
+                            MutableState nameState = (MutableState) h1.k_2.d(keys, (Function0) initialName, composer, 0);
                             String value = (String) nameState.getValue();
                             v.z_2 fieldModifier = o1_2.a;
                             // The change callback captures all three of nameState, menuViewModel
@@ -346,7 +346,7 @@ public final class TakeoutSettingsContent implements Function3 {
                 {
                     // Settings screen: result options, meal reminders and backup buttons
                     MealSettingsViewModel viewModel = (MealSettingsViewModel) ownerValue;
-                    runtime.ObservableValue settings = (runtime.ObservableValue) callbackValue;
+                    State settings = (State) callbackValue;
                     Context context = (Context) dataValue;
                     CoroutineScope scope = (CoroutineScope) viewValue;
                     d.g_2 exportLauncher = (d.g_2) dialogValue;
@@ -540,7 +540,7 @@ public final class TakeoutSettingsContent implements Function3 {
      * Kind 1 constructor. Note that exportLauncher goes to dialogState and importLauncher to extra,
      * the slots invoke reads them from.
      */
-    public TakeoutSettingsContent(MealSettingsViewModel viewModel, u0_2 settings, Context context, CoroutineScope scope, d.g_2 exportLauncher, d.g_2 importLauncher, u0_2 stateHolderArg) {
+    public TakeoutSettingsContent(MealSettingsViewModel viewModel, MutableState settings, Context context, CoroutineScope scope, d.g_2 exportLauncher, d.g_2 importLauncher, MutableState stateHolderArg) {
         this.kind = 1;
         this.owner = viewModel;
         this.callback = settings;

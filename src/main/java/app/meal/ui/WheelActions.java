@@ -15,7 +15,7 @@ import menuactions.DeleteWheelLambda;
 
 import app.meal.Wheel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.text.StringsKt;
 

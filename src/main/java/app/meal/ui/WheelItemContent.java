@@ -10,7 +10,7 @@ import r0.j2_2;
 import r0.j4_2;
 
 import u0.h1_2;
-import u0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import v.j1_2;
 import v.k1_2;
@@ -28,11 +28,11 @@ import kotlin.jvm.functions.Function4;
  */
 public final class WheelItemContent implements Function4 {
     public final List items;
-    public final u0_2 editPair;
+    public final MutableState editPair;
     public final MenuViewModel viewModel;
     public final Wheel wheel;
 
-    public WheelItemContent(List items, u0_2 editPair, MenuViewModel viewModel, Wheel wheel) {
+    public WheelItemContent(List items, MutableState editPair, MenuViewModel viewModel, Wheel wheel) {
         this.items = items;
         this.editPair = editPair;
         this.viewModel = viewModel;

@@ -4,7 +4,7 @@ import androidx.lifecycle.p0_2;
 
 import app.meal.Wheel;
 
-import u0.u0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class WheelItemLoader implements Function0 {
     public final Object first;
     public final Object second;
 
-    public WheelItemLoader(int index, String dish, u0_2 editPair) {
+    public WheelItemLoader(int index, String dish, MutableState editPair) {
         this.kind = 0;
         this.index = index;
         this.first = dish;
@@ -40,7 +40,7 @@ public final class WheelItemLoader implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((u0_2) this.second).setValue(new Pair(Integer.valueOf(this.index), (String) this.first));
+                ((MutableState) this.second).setValue(new Pair(Integer.valueOf(this.index), (String) this.first));
                 return Unit.INSTANCE;
             default:
                 MenuViewModel menuViewModel = (MenuViewModel) this.first;

@@ -22,7 +22,7 @@ import menuactions.UpdateWheelLambda;
 
 import app.meal.Wheel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.text.StringsKt;
 
@@ -74,7 +74,7 @@ public final class WheelListContent implements Function1 {
                     // at this call.
                     int size = items.size();
                     IndexCallback contentType = new IndexCallback(1, items);
-                    WheelItemContent itemContent = new WheelItemContent(items, (u0.u0_2) this.state, this.viewModel, wheel);
+                    WheelItemContent itemContent = new WheelItemContent(items, (androidx.compose.runtime.MutableState) this.state, this.viewModel, wheel);
                     ComposableLambda content = new ComposableLambda(2039820996, itemContent, true);
                     // Adds one interval of size entries. IndexCallback gives each item's content type
                     // (null), and the null key argument leaves items without a key.

@@ -28,8 +28,8 @@ import runtime.ComposerEmpty;
 import runtime.ComposerMarkers;
 import runtime.ComposerOps;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.text.StringsKt;
 

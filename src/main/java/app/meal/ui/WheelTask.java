@@ -35,8 +35,8 @@ import app.meal.MealType;
 import app.pridelio.UiState;
 import app.pridelio.SpinViewModel;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.meals.MealSettingsViewModel;
 

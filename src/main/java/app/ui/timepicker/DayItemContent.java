@@ -13,7 +13,7 @@ import kotlin.Unit;
 import r0.j2_2;
 
 import u0.e0_2;
-import u0.i2_2;
+import androidx.compose.runtime.State;
 
 import v.o1_2;
 
@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function4;
  */
 public final class DayItemContent implements Function4 {
     public final List days;
-    public final i2_2 state;
+    public final State state;
 
-    public DayItemContent(List days, i2_2 state) {
+    public DayItemContent(List days, State state) {
         this.days = days;
         this.state = state;
     }

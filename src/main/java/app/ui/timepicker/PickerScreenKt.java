@@ -16,7 +16,7 @@ import r0.r2_2;
 
 import u0.e0_2;
 import u0.m1_2;
-import u0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -38,7 +38,7 @@ public abstract class PickerScreenKt {
         // Mask 19 is 16 + 2 + 1. The test is false only when dirty & 19 is 18: bits 16 and 2 set, bit
         // 1 clear.
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            u0_2 uiState = d0_2.p(pickerViewModel.uiState, composer);
+            MutableState uiState = d0_2.p(pickerViewModel.uiState, composer);
             r2_2.a(null, p_2.d(-1826787205, new BackButtonContent(onBack, 4, (byte) 0), composer), null, null, null, 0, 0L, 0L, null, p_2.d(1064920016, new TimeButtonContent(uiState, 0), composer), composer, 805306416, 509);
         } else {
             composer.R();

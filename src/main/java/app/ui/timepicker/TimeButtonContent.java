@@ -11,7 +11,7 @@ import kotlin.Unit;
 import r0.a4_2;
 
 import u0.e0_2;
-import u0.i2_2;
+import androidx.compose.runtime.State;
 import u0.j_2;
 
 import v.d1_2;
@@ -28,9 +28,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TimeButtonContent implements Function3 {
     public final int kind;
-    public final i2_2 state;
+    public final State state;
 
-    public TimeButtonContent(i2_2 state, int kind) {
+    public TimeButtonContent(State state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -54,7 +54,7 @@ public final class TimeButtonContent implements Function3 {
                     // The same 16 on every side of the list content.
                     float f = 16;
                     f1_2 paddingValuesImpl = new f1_2(f, f, f, f);
-                    i2_2 observableValue = this.state;
+                    State observableValue = this.state;
                     boolean changed = composer.f(observableValue);
                     Object rememberedValue = composer.L();
                     // A new WheelListContent is built and stored only when the state check is true

@@ -18,7 +18,7 @@ import r1.s_2;
 
 import t1.d_2;
 
-import u0.i2_2;
+import androidx.compose.runtime.State;
 
 import x.f_2;
 
@@ -29,9 +29,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WheelListContent implements Function1 {
     public final int kind;
-    public final i2_2 state;
+    public final State state;
 
-    public WheelListContent(i2_2 state, int kind) {
+    public WheelListContent(State state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -42,7 +42,7 @@ public final class WheelListContent implements Function1 {
             case 0:
                 f_2 lazyListScope = (f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                i2_2 observableValue = this.state;
+                State observableValue = this.state;
                 // emptyHistoryText is passed to the scope only when days is empty, so the day range that
                 // follows has size 0.
                 if (((PickerUiState) observableValue.getValue()).days.isEmpty()) {
