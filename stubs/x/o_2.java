@@ -2,6 +2,9 @@
 // and the attached remeasurement (k).
 package x;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 public final class o_2 {
     public final ScrollPosition e = new ScrollPosition();
     public final Prefetch n = new Prefetch();
@@ -9,15 +12,15 @@ public final class o_2 {
 
     /** LazyListScrollPosition: first visible index (b), its scroll offset (c), last known key (d), nearest range (e). */
     public static final class ScrollPosition {
-        public final u0.a1_2 b = new u0.a1_2(0);
-        public final u0.a1_2 c = new u0.a1_2(0);
+        public final MutableIntState b = SnapshotIntStateKt.mutableIntStateOf(0);
+        public final MutableIntState c = SnapshotIntStateKt.mutableIntStateOf(0);
         public Object d;
         public final Object e = new y.z_2(b);
 
         /** requestPositionAndForgetLastKnownKey(index, scrollOffset) */
         public void b(int index, int scrollOffset) {
-            b.h(index);
-            c.h(scrollOffset);
+            b.setIntValue(index);
+            c.setIntValue(scrollOffset);
         }
     }
 

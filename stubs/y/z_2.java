@@ -2,15 +2,17 @@
 // first visible index (getValue).
 package y;
 
-public final class z_2 {
-    private final u0.a1_2 firstVisibleItem;
+import androidx.compose.runtime.MutableIntState;
 
-    public z_2(u0.a1_2 firstVisibleItem) {
+public final class z_2 {
+    private final MutableIntState firstVisibleItem;
+
+    public z_2(MutableIntState firstVisibleItem) {
         this.firstVisibleItem = firstVisibleItem;
     }
 
     public Object getValue() {
-        int first = firstVisibleItem.g();
+        int first = firstVisibleItem.getIntValue();
         return new f7.d_2(Math.max(0, first - 20), first + 20);
     }
 }

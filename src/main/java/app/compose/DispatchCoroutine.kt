@@ -6,6 +6,7 @@ import r0.d4_2
 import r0.f3_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Coroutine body shared by several suspend blocks; [caseIndex] selects which one runs.
@@ -378,7 +379,7 @@ class DispatchCoroutine(val target: Any?, continuation: p6.d_2?, val caseIndex: 
                 // Prefetch is dropped only when the target differs from the current position,
                 // either in index or in a non-zero offset. At index 3 with offset 0, asking for 3
                 // keeps it. Asking for 4, or being at offset 12, drops it.
-                if ((position.b as u0.a1_2).g() != index || (position.c as u0.a1_2).g() != 0) {
+                if ((position.b as MutableIntState).intValue != index || (position.c as MutableIntState).intValue != 0) {
                     val prefetch = listState.n
                     prefetch.c()
                     prefetch.b = null

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.a1_2;
+import androidx.compose.runtime.MutableIntState;
 import u0.e0_2;
 import androidx.compose.runtime.MutableState;
 
@@ -24,10 +24,10 @@ import v.k0_2;
 public final class MealsFlowRowContent implements Function3 {
     public final MutableState uiState;
     public final int page;
-    public final a1_2 pageIndex;
+    public final MutableIntState pageIndex;
     public final List wheels;
 
-    public MealsFlowRowContent(final List wheels, final int page, final MutableState uiState, final a1_2 pageIndex) {
+    public MealsFlowRowContent(final List wheels, final int page, final MutableState uiState, final MutableIntState pageIndex) {
         this.wheels = wheels;
         this.page = page;
         this.uiState = uiState;

@@ -24,7 +24,7 @@ import r0.j4_2;
 import r0.o0;
 import r0.p0_2;
 
-import u0.a1_2;
+import androidx.compose.runtime.MutableIntState;
 import u0.e0_2;
 import u0.h1_2;
 import androidx.compose.runtime.MutableState;
@@ -57,12 +57,12 @@ public final class PrideLioScreen implements Function3 {
     public final SpinViewModel viewModel;
     public final MutableState uiState;
     public final Context context;
-    public final a1_2 pageIndex;
-    public final a1_2 activeIndex;
-    public final a1_2 round;
+    public final MutableIntState pageIndex;
+    public final MutableIntState activeIndex;
+    public final MutableIntState round;
 
     public PrideLioScreen(i1.w_2 results, List rotations, List bounces, SpinViewModel viewModel,
-            MutableState uiState, Context context, a1_2 pageIndex, a1_2 activeIndex, a1_2 round) {
+            MutableState uiState, Context context, MutableIntState pageIndex, MutableIntState activeIndex, MutableIntState round) {
         this.results = results;
         this.rotations = rotations;
         this.bounces = bounces;
@@ -201,10 +201,10 @@ public final class PrideLioScreen implements Function3 {
         // With no wheels, the tabs, the picker and the status line are all left out.
         if (!wheels.isEmpty()) {
             composer.W(180992418);
-            a1_2 pageIndex = this.pageIndex;
+            MutableIntState pageIndex = this.pageIndex;
             // pageIndex is clamped before wheels.get(page) below, so a stale value from a longer
             // wheel list is not used as is.
-            int page = a.a_2.u(pageIndex.g(), 0, a.a_2.D(wheels));
+            int page = a.a_2.u(pageIndex.getIntValue(), 0, a.a_2.D(wheels));
             v.z_2 fillWidth = o1_2.a;
             float spacing = 8;
             v.f_2 arrangement = v.h_2.g(spacing);
@@ -286,10 +286,10 @@ public final class PrideLioScreen implements Function3 {
             String status;
             // Progress is shown only with more than one target, and round is displayed
             // 1-based. For example, with round 0 and 3 targets it reads 1/3.
-            if (this.activeIndex.g() >= 0 && size > 1) {
+            if (this.activeIndex.getIntValue() >= 0 && size > 1) {
                 composer.W(-1102476804);
                 composer.p(false);
-                status = "\u6b63\u5728\u8f6c " + (round.g() + 1) + "/" + size + "\uff1a" + wheel.name;
+                status = "\u6b63\u5728\u8f6c " + (round.getIntValue() + 1) + "/" + size + "\uff1a" + wheel.name;
             } else if (!results.isEmpty() && ((UiState) state.getValue()).spin != null) {
                 composer.W(-1102471249);
                 i1.q_2 keys = results.e;

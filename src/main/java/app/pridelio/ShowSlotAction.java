@@ -3,13 +3,13 @@ package app.pridelio;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import u0.a1_2;
+import androidx.compose.runtime.MutableIntState;
 
 import v2.k0_2;
 
 /**
- * Kind 0, from the a1_2 constructor, is a wheel tab's click: onSelect.h(index) sets the spin
- * screen's page state to that wheel, and it returns Unit. Kind 1 returns whatever the chained
+ * Kind 0, from the MutableIntState constructor, is a wheel tab's click: onSelect.setIntValue(index)
+ * sets the spin screen's page state to that wheel, and it returns Unit. Kind 1 returns whatever the chained
  * d(index) returns. The two constructors take their arguments in opposite order.
  */
 public final class ShowSlotAction implements Function0 {
@@ -18,7 +18,7 @@ public final class ShowSlotAction implements Function0 {
     public final int index;
     public final Object onSelect;
 
-    public ShowSlotAction(final int n, final a1_2 onSelect) {
+    public ShowSlotAction(final int n, final MutableIntState onSelect) {
         this.kind = 0;
         this.index = n;
         this.onSelect = onSelect;
@@ -34,7 +34,7 @@ public final class ShowSlotAction implements Function0 {
     public final Object invoke() {
         return switch (this.kind) {
             case 0 -> {
-                ((a1_2) this.onSelect).h(this.index);
+                ((MutableIntState) this.onSelect).setIntValue(this.index);
                 yield Unit.INSTANCE;
             }
             default -> ((k0_2) ((a3.k_2) this.onSelect).e).b.d(this.index);

@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import app.meal.Wheel
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 
 /**
  * The spin screen's LaunchedEffect(spin nonce): turns the wheels of the pending spin one after the
@@ -24,9 +25,9 @@ class SpinRoundCoroutine(
     private val viewModel: SpinViewModel,
     private val uiState: MutableState<Any?>,
     private val rotations: List<*>,
-    private val page: u0.a1_2,
-    private val active: u0.a1_2,
-    private val round: u0.a1_2,
+    private val page: MutableIntState,
+    private val active: MutableIntState,
+    private val round: MutableIntState,
     private val view: View,
     private val bounces: List<*>,
     @Suppress("UNUSED_PARAMETER") completion: p6.d_2?,
@@ -50,9 +51,9 @@ class SpinRoundCoroutine(
                 val item = value as Int
                 val wheel = wheels.getOrNull(position) ?: continue
                 val rotation = rotations.getOrNull(position) as o.c_2? ?: continue
-                round.h(index++)
-                active.h(position)
-                page.h(position)
+                round.intValue = index++
+                active.intValue = position
+                page.intValue = position
                 val sector = 360f / wheel.items.size
                 val current = rotation.d() as Float
                 val step = Ref.IntRef()
@@ -69,7 +70,7 @@ class SpinRoundCoroutine(
                 results[position] = wheel.items[item]
             }
         }
-        active.h(-1)
+        active.intValue = -1
         l7.y_2.v(androidx.lifecycle.p0_2.g(viewModel), null, null, androidx.lifecycle.LifecycleLaunchBlock(viewModel, spin, null, 6), 3)
     }
 

@@ -35,7 +35,8 @@ import r0.o0;
 import r0.p0_2;
 import r0.r2_2;
 
-import u0.a1_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import u0.e0_2;
 import u0.h1_2;
 import androidx.compose.runtime.State;
@@ -123,23 +124,23 @@ public abstract class WheelScreen {
             List bounces = (List) bounceSlot;
             Object pageSlot = composer.L();
             if (pageSlot == empty) {
-                pageSlot = new a1_2(0);
+                pageSlot = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.g0(pageSlot);
             }
-            a1_2 pageIndex = (a1_2) pageSlot;
+            MutableIntState pageIndex = (MutableIntState) pageSlot;
             Object activeSlot = composer.L();
             if (activeSlot == empty) {
                 // Starts at -1, below any valid wheel index.
-                activeSlot = new a1_2(-1);
+                activeSlot = SnapshotIntStateKt.mutableIntStateOf(-1);
                 composer.g0(activeSlot);
             }
-            a1_2 activeIndex = (a1_2) activeSlot;
+            MutableIntState activeIndex = (MutableIntState) activeSlot;
             Object roundSlot = composer.L();
             if (roundSlot == empty) {
-                roundSlot = new a1_2(0);
+                roundSlot = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.g0(roundSlot);
             }
-            a1_2 round = (a1_2) roundSlot;
+            MutableIntState round = (MutableIntState) roundSlot;
             Object resultsSlot = composer.L();
             if (resultsSlot == empty) {
                 resultsSlot = new i1.w_2();
