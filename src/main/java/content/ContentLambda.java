@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The app's root composable: the theme, a screen switcher whose back stack the system back key pops,
@@ -144,7 +145,7 @@ public final class ContentLambda implements Function2 {
             }
             if (!((AppSettings) result).notificationPermissionAsked) {
                 activity.activityResultLauncher.launch("android.permission.POST_NOTIFICATIONS");
-                l7.y_2.v(androidx.lifecycle.p0_2.g(settingsVm), null, null, new app.compose.DispatchCoroutine(settingsVm, null, 2), 3);
+                l7.y_2.v(ViewModelKt.getViewModelScope(settingsVm), null, null, new app.compose.DispatchCoroutine(settingsVm, null, 2), 3);
             }
             return Unit.INSTANCE;
         }

@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 
 public final class DispatchFunction implements Function1 {
     public final int kind;
@@ -83,7 +84,7 @@ public final class DispatchFunction implements Function1 {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 String id = wheel.id;
                 Intrinsics.checkNotNullParameter(id, "wheelId");
-                coroutines.CoroutineLaunchers.launch(androidx.lifecycle.p0_2.g(viewModel), null, null, new app.meal.ui.WheelAction(viewModel, id, enabled, null), 3);
+                coroutines.CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new app.meal.ui.WheelAction(viewModel, id, enabled, null), 3);
                 return unit;
             }
             case 4: {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.LifecycleLaunchBlock;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineLaunchers;
 
@@ -27,11 +27,11 @@ public final class MealSettingsViewModel extends ViewModel {
         this.repository = repository;
         // Starts from a default AppSettings, so the state value is never null even before the
         // repository emits.
-        state = FlowBuilders.stateIn(repository.settingsFlow, p0_2.g(this), SharingPolicy.of(2), new AppSettings());
+        state = FlowBuilders.stateIn(repository.settingsFlow, ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), new AppSettings());
     }
 
     public final void dispatch(Function1 action) {
-        // Returns at once; the action is applied in a coroutine started from p0_2.g(this).
-        CoroutineLaunchers.launch(p0_2.g(this), null, null, new LifecycleLaunchBlock(this, action, null, 8), 3);
+        // Returns at once; the action is applied in a coroutine started from ViewModelKt.getViewModelScope(this).
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new LifecycleLaunchBlock(this, action, null, 8), 3);
     }
 }

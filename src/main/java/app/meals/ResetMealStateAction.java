@@ -1,6 +1,6 @@
 package app.meals;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.compose.DispatchCoroutine;
 
@@ -21,7 +21,7 @@ import shared.ResetCoroutine;
 
 /**
  * Confirms the import in three steps. It stores the imported wheels (ResetCoroutine kind 9) in the
- * coroutine scope from p0_2.g(viewModel), clears importState at once so the import dialog closes,
+ * coroutine scope from ViewModelKt.getViewModelScope(viewModel), clears importState at once so the import dialog closes,
  * then shows the import snackbar (DispatchCoroutine case 3) in the screen's scope.
  */
 public final class ResetMealStateAction implements Function0 {
@@ -41,7 +41,7 @@ public final class ResetMealStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        CoroutineLaunchers.launch(p0_2.g(viewModel), null, null, new ResetCoroutine(viewModel, config, null, 9), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ResetCoroutine(viewModel, config, null, 9), 3);
         // Cleared before returning, so a dialog that reads importState closes on the next pass
         // without waiting for either coroutine.
         importState.setValue(null);

@@ -1,6 +1,6 @@
 package app.pridelio;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.meal.MealType;
 import app.meal.Wheel;
@@ -45,7 +45,7 @@ public final class SlotSelectionHandler implements Function2 {
                     if (itemWheel != null && !itemWheel.items.isEmpty()) {
                         // The coroutine receives currentState, the same snapshot checked above,
                         // not a later value.
-                        l7.y_2.v(p0_2.g(viewModel), null, null, new LoadStateCoroutine(viewModel, slot, wheelIndex, itemWheel, currentState, null), 3);
+                        l7.y_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadStateCoroutine(viewModel, slot, wheelIndex, itemWheel, currentState, null), 3);
                     }
                 }
                 yield Unit.INSTANCE;

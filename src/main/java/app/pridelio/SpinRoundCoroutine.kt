@@ -71,7 +71,7 @@ class SpinRoundCoroutine(
             }
         }
         active.intValue = -1
-        l7.y_2.v(androidx.lifecycle.p0_2.g(viewModel), null, null, androidx.lifecycle.LifecycleLaunchBlock(viewModel, spin, null, 6), 3)
+        l7.y_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, androidx.lifecycle.LifecycleLaunchBlock(viewModel, spin, null, 6), 3)
     }
 
     private companion object {

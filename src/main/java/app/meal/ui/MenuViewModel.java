@@ -1,6 +1,6 @@
 package app.meal.ui;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.v0_2;
 
 import app.meal.MealRepository;
@@ -23,7 +23,7 @@ public final class MenuViewModel extends v0_2 {
 
     public MenuViewModel(MealRepository repository) {
         this.repository = repository;
-        this.configState = j0_2.k((SlotFlow) repository.configFlow, p0_2.g(this), m0_2.a(2), null);
+        this.configState = j0_2.k((SlotFlow) repository.configFlow, ViewModelKt.getViewModelScope(this), m0_2.a(2), null);
     }
 
     /**
@@ -36,6 +36,6 @@ public final class MenuViewModel extends v0_2 {
         Intrinsics.checkNotNullParameter(items, "items");
         String trimmedName = StringsKt.trim(name).toString();
         if (trimmedName.length() == 0) return;
-        l7.y_2.v(p0_2.g(this), null, null, new SaveDishAction(this, id, trimmedName, items, isEatOut, null), 3);
+        l7.y_2.v(ViewModelKt.getViewModelScope(this), null, null, new SaveDishAction(this, id, trimmedName, items, isEatOut, null), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.meal.ui;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.meal.Wheel;
 
@@ -47,7 +47,7 @@ public final class WheelItemLoader implements Function0 {
                 String wheelId = ((Wheel) this.second).id;
                 // The wheel id must not be null; the check runs before the remove block is built.
                 Intrinsics.checkNotNullParameter(wheelId, "wheelId");
-                l7.y_2.v(p0_2.g(menuViewModel), null, null, new ParallelLoader(menuViewModel, wheelId, this.index, null), 3);
+                l7.y_2.v(ViewModelKt.getViewModelScope(menuViewModel), null, null, new ParallelLoader(menuViewModel, wheelId, this.index, null), 3);
                 return Unit.INSTANCE;
         }
     }
