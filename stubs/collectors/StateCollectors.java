@@ -17,6 +17,7 @@ import app.compose.DrawLambdaWrapper;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class StateCollectors {
     private StateCollectors() {
@@ -34,7 +35,7 @@ public final class StateCollectors {
         u0.e0_2 comp = (u0.e0_2) composer;
         comp.W(-1408504823);
         Object onResultState = comp.L();
-        if (onResultState == u0.j_2.a) {
+        if (onResultState == Composer.Companion.getEmpty()) {
             onResultState = u0.p_2.s(onResult);
             comp.g0(onResultState);
         }
@@ -54,7 +55,7 @@ public final class StateCollectors {
         }
         c.m_2 registry = ((ComponentActivity) owner).activityResultRegistry;
         Object holder = comp.L();
-        if (holder == u0.j_2.a) {
+        if (holder == Composer.Companion.getEmpty()) {
             holder = new d.a_2();
             comp.g0(holder);
         }

@@ -5,6 +5,7 @@ package e1;
 import app.work.ComposableLambda;
 
 import u0.e0_2;
+import androidx.compose.runtime.Composer;
 
 public final class p_2 {
     private p_2() {
@@ -13,7 +14,7 @@ public final class p_2 {
     public static j_2 d(int key, Object block, e0_2 composer) {
         Object remembered = composer.L();
         ComposableLambda lambda;
-        if (remembered == u0.j_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             lambda = new ComposableLambda(key, block, true);
             composer.g0(lambda);
         } else {

@@ -5,6 +5,7 @@ package h1;
 import kotlin.jvm.functions.Function0;
 
 import u0.e0_2;
+import androidx.compose.runtime.Composer;
 
 public final class k_2 {
     private k_2() {
@@ -16,7 +17,7 @@ public final class k_2 {
             invalid |= composer.f(input);
         }
         Object value = composer.L();
-        if (invalid || value == u0.j_2.a) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = init.invoke();
             composer.g0(value);
         }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class d0_2 {
 
@@ -28,14 +29,14 @@ public final class d0_2 {
     public static MutableState p(StateFlow flow, u0.e0_2 composer) {
         composer.W(-1439883919);
         Object remembered = composer.L();
-        if (remembered == u0.j_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = u0.p_2.s(flow.getValue());
             composer.g0(remembered);
         }
         MutableState state = (MutableState) remembered;
         boolean changed = composer.h(flow) | composer.h(state);
         Object collector = composer.L();
-        if (changed || collector == u0.j_2.a) {
+        if (changed || collector == Composer.Companion.getEmpty()) {
             collector = new Collect(flow, state);
             composer.g0(collector);
         }

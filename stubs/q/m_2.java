@@ -5,6 +5,7 @@ package q;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class m_2 {
     private m_2() {
@@ -23,7 +24,7 @@ public final class m_2 {
     /** rememberScrollState: one remembered scroll position per call site. */
     public static foundation.ScrollPosition j(u0.e0_2 composer) {
         Object state = composer.L();
-        if (state == u0.j_2.a) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new foundation.ScrollPosition(0);
             composer.g0(state);
         }

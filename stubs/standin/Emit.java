@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import u0.e0_2;
+import androidx.compose.runtime.Composer;
 
 public final class Emit {
     private Emit() {
@@ -27,8 +28,8 @@ public final class Emit {
             composer.j0();
         }
         Object remembered = composer.L();
-        UiNode node = remembered == u0.j_2.a ? created : (UiNode) remembered;
-        if (remembered == u0.j_2.a) {
+        UiNode node = remembered == Composer.Companion.getEmpty() ? created : (UiNode) remembered;
+        if (remembered == Composer.Companion.getEmpty()) {
             composer.g0(node);
         }
         composer.real.apply(update, (Function2) (target, block) -> {

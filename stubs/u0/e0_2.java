@@ -62,8 +62,7 @@ public final class e0_2 extends runtime.Composer {
     }
 
     public Object L() {
-        Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? j_2.a : value;
+        return real.rememberedValue();
     }
 
     public void g0(Object value) {

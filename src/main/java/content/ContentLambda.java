@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The app's root composable: the theme, a screen switcher whose back stack the system back key pops,
@@ -53,7 +54,7 @@ public final class ContentLambda implements Function2 {
         public Object invoke(Object composerObj, Object changed) {
             u0.e0_2 composer = (u0.e0_2) composerObj;
             Object slot = composer.L();
-            if (slot == u0.j_2.a) {
+            if (slot == Composer.Companion.getEmpty()) {
                 List<String> start = new ArrayList<>();
                 start.add("spin");
                 slot = u0.p_2.s(start);
@@ -61,7 +62,7 @@ public final class ContentLambda implements Function2 {
             }
             MutableState stack = (MutableState) slot;
             Object installed = composer.L();
-            if (installed == u0.j_2.a) {
+            if (installed == Composer.Companion.getEmpty()) {
                 installed = new Back(stack);
                 activity.onBackPressedDispatcher.addCallback(installed);
                 composer.g0(installed);

@@ -11,6 +11,7 @@ import ui.theme.ContentLambda;
 import u0.e0_2;
 import u0.m1_2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * The wheel: a canvas drawing the wheel's items in coloured segments turned by rotation(), the
@@ -41,7 +42,7 @@ public abstract class WheelItemsKt {
     private static void wheel(Wheel wheel, Integer selected, k1.o_2 modifier, e0_2 composer, Function0 rotation,
             Function0 bounce) {
         Object paintSlot = composer.L();
-        if (paintSlot == u0.j_2.a) {
+        if (paintSlot == Composer.Companion.getEmpty()) {
             paintSlot = new Paint(Paint.ANTI_ALIAS_FLAG);
             composer.g0(paintSlot);
         }

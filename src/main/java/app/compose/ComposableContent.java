@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambdas of the wheel screens: kind 1 the delete dialog's confirm button ("删除", deletes the wheel),
@@ -51,7 +52,7 @@ public final class ComposableContent implements Function2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     boolean invalid = composer.h(viewModel) | composer.h(wheel) | composer.f(state);
                     Object action = composer.L();
-                    if (invalid || action == u0.j_2.a) {
+                    if (invalid || action == Composer.Companion.getEmpty()) {
                         action = new WheelActions(viewModel, wheel, state, 0);
                         composer.g0(action);
                     }

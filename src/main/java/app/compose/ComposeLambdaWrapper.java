@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three composable lambdas: `kind` picks the branch of `invoke`, and the four fields
@@ -64,7 +65,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     boolean animate = (Boolean) composer.j(l2.k1_2.x);
                     boolean animateChanged = composer.g(animate);
                     Object cached = composer.L();
-                    u0.c_2 empty = u0.j_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The remembered l0.g_2 is rebuilt only when the read flag changed or nothing
                     // is cached yet.
                     if (animateChanged || cached == empty) {
@@ -132,7 +133,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         v.f1_2 contentPadding = new v.f1_2(inset, inset, inset, inset);
                         boolean changed = composer.f(configState) | composer.f(onOpenWheel);
                         Object content = composer.L();
-                        if (changed || content == u0.j_2.a) {
+                        if (changed || content == Composer.Companion.getEmpty()) {
                             content = new WheelListItems(configState, onOpenWheel, wheelToDelete, showDialog, 1);
                             composer.g0(content);
                         }

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import material.Scaffold;
 
 import runtime.Composer;
-import runtime.ComposerMarkers;
 import androidx.compose.runtime.State;
 
 import app.ui.timepicker.TimeButtonContent;
@@ -54,7 +53,7 @@ public final class MealSectionContent implements Function2 {
                         Object rememberedFn = composer.rememberedValue();
                         // The click action is rebuilt only when one of its three captures changes;
                         // otherwise the remembered instance is reused.
-                        if (changedAny || rememberedFn == ComposerMarkers.empty) {
+                        if (changedAny || rememberedFn == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedFn = new ShowTimePickerAction(2, context, viewModel, state);
                             composer.updateRememberedValue(rememberedFn);
                         }
@@ -78,7 +77,7 @@ public final class MealSectionContent implements Function2 {
                         boolean changedAny = changedVm | composer.changed(state);
                         Object rememberedFn = composer.rememberedValue();
                         // Same keying as kind 0.
-                        if (changedAny || rememberedFn == ComposerMarkers.empty) {
+                        if (changedAny || rememberedFn == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedFn = new ShowTimePickerAction(0, context, viewModel, state);
                             composer.updateRememberedValue(rememberedFn);
                         }
@@ -102,7 +101,7 @@ public final class MealSectionContent implements Function2 {
                         boolean changedAny = changedVm | composer.changed(state);
                         Object rememberedFn = composer.rememberedValue();
                         // Same keying as kind 0.
-                        if (changedAny || rememberedFn == ComposerMarkers.empty) {
+                        if (changedAny || rememberedFn == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedFn = new ShowTimePickerAction(1, context, viewModel, state);
                             composer.updateRememberedValue(rememberedFn);
                         }

@@ -56,8 +56,6 @@ import preconditions.PreconditionChecks;
 
 import runtime.ComposeStateHolder;
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerMarkers;
 import runtime.ComposerOps;
 import runtime.CompositionLocal;
 import runtime.RecomposeScope;
@@ -269,7 +267,7 @@ public abstract class MealSettingsScreenKt {
             // Each rememberedValue call reads the next remembered slot. These remember blocks must
             // run in the same order on every pass, or values land in the wrong slots.
             Object scopeObj = composer.rememberedValue();
-            ComposerEmpty empty = ComposerMarkers.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeObj == empty) {
                 scopeObj = ComposerOps.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeObj);

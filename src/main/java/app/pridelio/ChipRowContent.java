@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import u0.e0_2;
 
 import v.k0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One chip per wheel that has a pick in the meal. Wheels without one emit an empty group. n counts
@@ -78,7 +79,7 @@ public final class ChipRowContent implements Function3 {
                     Object rememberedValue = composer.L();
 
                     Object pickAction;
-                    if (changed || rememberedValue == u0.j_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // Kind 0 factory: invoking it calls onPick(mealType, n).
                         pickAction = new ResourceFontsFactory(this.onPick, this.mealType, n);
                         composer.g0(pickAction);

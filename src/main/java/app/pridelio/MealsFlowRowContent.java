@@ -16,6 +16,7 @@ import u0.e0_2;
 import androidx.compose.runtime.MutableState;
 
 import v.k0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The spin screen's wheel tabs: one chip per wheel in list order. The chip at page is marked.
@@ -62,7 +63,7 @@ public final class MealsFlowRowContent implements Function3 {
                 // The callback is rebuilt only when the index changed or nothing is stored yet.
                 // Otherwise the remembered ShowSlotAction is reused.
                 Object rememberedValue = composer.L();
-                if (changed || rememberedValue == u0.j_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ShowSlotAction(index, this.pageIndex);
                     composer.g0(rememberedValue);
                 }

@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold content of the spin screen. It lays out, in a padded column, the day card
@@ -153,7 +154,7 @@ public final class PrideLioScreen implements Function3 {
         // across passes.
         boolean spinChanged = composer.h(viewModel);
         Object spinCallback = composer.L();
-        u0.c_2 empty = u0.j_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (spinChanged || spinCallback == empty) {
             spinCallback = new SlotSelectionHandler(viewModel, 0);
             composer.g0(spinCallback);

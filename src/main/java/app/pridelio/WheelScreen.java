@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class WheelScreen {
 
@@ -83,7 +84,7 @@ public abstract class WheelScreen {
             Context context = (Context) composer.j(k0_2.b);
             View view = (View) composer.j(k0_2.f);
             Object hostSlot = composer.L();
-            u0.c_2 empty = u0.j_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (hostSlot == empty) {
                 hostSlot = new f3_2();
                 composer.g0(hostSlot);
@@ -322,7 +323,7 @@ public abstract class WheelScreen {
             u0.p_2.z(actionsHash, composer, setHash);
             u0.p_2.v(composer, applyHash);
             u0.p_2.z(actionsModifier, composer, setModifier);
-            u0.c_2 empty = u0.j_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (meal != null) {
                 composer.W(1415951236);
                 // Rebuilt when mealType (bits 0xe equal 4) or onShare (bits 0x380000 equal

@@ -36,6 +36,7 @@ import app.meals.MealSettingsViewModel;
 import app.meals.ResetMealStateAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one composable body per caseIndex. Each constructor fixes the case and puts its arguments
@@ -90,9 +91,9 @@ public final class ContentLambda implements Function2 {
                 if (composer2.O(changed & 0x1, (changed & 0x3) != 0x2)) {
                     Object remembered;
                     Object callback;
-                    // u0.j_2.a marks an empty slot. The TextChangeHandler callback is built once and stored
+                    // Composer.Companion.getEmpty() marks an empty slot. The TextChangeHandler callback is built once and stored
                     // with g0(), and later passes reuse the stored instance.
-                    if ((remembered = composer2.L()) == u0.j_2.a) {
+                    if ((remembered = composer2.L()) == Composer.Companion.getEmpty()) {
                         callback = new TextChangeHandler(stateHolder, 6);
                         composer2.g0(callback);
                     }
@@ -148,7 +149,7 @@ public final class ContentLambda implements Function2 {
                     // action is stored when any of them reports a change or the slot is empty.
                     // importState and snackbarHostState are not compared, so a change to only those keeps the
                     // old action.
-                    if (viewModelChanged | configChanged | scopeChanged || action == u0.j_2.a) {
+                    if (viewModelChanged | configChanged | scopeChanged || action == Composer.Companion.getEmpty()) {
                         action = new ResetMealStateAction(mealSettingsViewModel, wheelsConfig, (coroutines.CoroutineScope) coroutineScope, (MutableState) importState, (material.ResultHolder) snackbarHostState);
                         composer3.g0(action);
                     }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button and text field slots bound to a state, selected by {@code kind}.
@@ -50,7 +51,7 @@ public final class ButtonContent implements Function2 {
                     // this rule.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Object action = composer.L();
-                        if (action == u0.j_2.a) {
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new StateAction(this.state, 8);
                             composer.g0(action);
                         }
@@ -66,7 +67,7 @@ public final class ButtonContent implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Object action = composer.L();
-                        if (action == u0.j_2.a) {
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new StateAction(this.state, 4);
                             composer.g0(action);
                         }
@@ -88,7 +89,7 @@ public final class ButtonContent implements Function2 {
                         // so edits never go into a state that is no longer shown.
                         boolean stateChanged = composer.f(state);
                         Object onValueChange = composer.L();
-                        if (stateChanged || onValueChange == u0.j_2.a) {
+                        if (stateChanged || onValueChange == Composer.Companion.getEmpty()) {
                             onValueChange = new TextChangeHandler(state, 1);
                             composer.g0(onValueChange);
                         }
@@ -105,7 +106,7 @@ public final class ButtonContent implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Object action = composer.L();
-                        if (action == u0.j_2.a) {
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new StateAction(this.state, 5);
                             composer.g0(action);
                         }
@@ -125,7 +126,7 @@ public final class ButtonContent implements Function2 {
                         v.z_2 modifier = o1_2.a;
                         boolean stateChanged = composer.f(state);
                         Object onValueChange = composer.L();
-                        if (stateChanged || onValueChange == u0.j_2.a) {
+                        if (stateChanged || onValueChange == Composer.Companion.getEmpty()) {
                             onValueChange = new TextChangeHandler(state, 2);
                             composer.g0(onValueChange);
                         }
@@ -145,7 +146,7 @@ public final class ButtonContent implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Object action = composer.L();
-                        if (action == u0.j_2.a) {
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new StateAction(this.state, 7);
                             composer.g0(action);
                         }
@@ -161,7 +162,7 @@ public final class ButtonContent implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Object action = composer.L();
-                        if (action == u0.j_2.a) {
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new StateAction(this.state, 14);
                             composer.g0(action);
                         }
@@ -177,7 +178,7 @@ public final class ButtonContent implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Object action = composer.L();
-                        if (action == u0.j_2.a) {
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new StateAction(this.state, 16);
                             composer.g0(action);
                         }

@@ -39,8 +39,6 @@ import app.meal.MealType;
 import platform.CompositionLocals;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerMarkers;
 import runtime.ComposerOps;
 import androidx.compose.runtime.MutableState;
 
@@ -85,7 +83,7 @@ public final class ComposeRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerEmpty empty = ComposerMarkers.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         boolean sent = true;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

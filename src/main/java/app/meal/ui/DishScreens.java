@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the wheel list screen, the wheel editor screen and their shared fixed labels. Each field is
@@ -79,7 +80,7 @@ public abstract class DishScreens {
             // with g0. Later passes get the same state back instead of resetting the dialog to
             // closed.
             Object object = composer.L();
-            u0.c_2 empty = u0.j_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (object == empty) {
                 object = u0.p_2.s(Boolean.FALSE);
                 composer.g0(object);
@@ -187,7 +188,7 @@ public abstract class DishScreens {
             }
             State message = n5.d0_2.p(viewModel.message, composer);
             Object object = composer.L();
-            u0.c_2 empty = u0.j_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (object == empty) {
                 object = new f3_2();
                 composer.g0(object);

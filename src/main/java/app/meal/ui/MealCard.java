@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 renders a Wheel with the wheel-to-delete state. Any other kind renders a DayMeals with a
@@ -137,7 +138,7 @@ public final class MealCard implements Function3 {
                         // object alone keeps the previous action.
                         boolean wheelChanged = composer.h(wheel);
                         Object remembered = composer.L();
-                        if (wheelChanged || remembered == u0.j_2.a) {
+                        if (wheelChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ClickAction(wheel, wheelToDelete);
                             composer.g0(remembered);
                         }

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind is taken as given. 0 expects target to be a Wheel, 1 an a4.o_2 and anything else a y2_2. A
@@ -65,7 +66,7 @@ public final class MealDialog implements Function2 {
                         Object remembered = composer.L();
                         // The semantics callback is keyed only on the resolved paneTitle. It is
                         // rebuilt only when that string changes.
-                        if (titleChanged || remembered == u0.j_2.a) {
+                        if (titleChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new DialogCallback(paneTitle, 1);
                             composer.g0(remembered);
                         }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public final class MealListItem implements Function4 {
     public final List items;
@@ -53,7 +54,7 @@ public final class MealListItem implements Function4 {
             // The click action is rebuilt when onClick or wheel changes.
             boolean invalid = composer.f(onClick) | composer.h(wheel);
             Object remembered = composer.L();
-            if (invalid || remembered == u0.j_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickAction(onClick, wheel);
                 composer.g0(remembered);
             }

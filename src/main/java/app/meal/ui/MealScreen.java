@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The add-wheel dialog's two slots; it is not a meal screen. Kind 0 is the "创建空盘" confirm button,
@@ -48,7 +49,7 @@ public final class MealScreen implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
-        u0.c_2 empty = u0.j_2.a;
+        Object empty = Composer.Companion.getEmpty();
         MutableState visibleState = this.visibleState;
         MenuViewModel viewModel = this.viewModel;
         MutableState nameState = this.nameState;

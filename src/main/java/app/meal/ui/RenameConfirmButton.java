@@ -3,6 +3,7 @@ package app.meal.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /** The rename-dish dialog's confirm button ("保存"): renames dish index of the wheel wheelId to the nameState text. */
 public final class RenameConfirmButton implements Function2 {
@@ -27,7 +28,7 @@ public final class RenameConfirmButton implements Function2 {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             boolean invalid = composer.h(viewModel) | composer.f(wheelId) | composer.d(index) | composer.f(nameState) | composer.f(editPair);
             Object action = composer.L();
-            if (invalid || action == u0.j_2.a) {
+            if (invalid || action == Composer.Companion.getEmpty()) {
                 action = new RenameAction(viewModel, wheelId, index, nameState, editPair);
                 composer.g0(action);
             }

@@ -45,6 +45,7 @@ import v.j1_2;
 import v.k1_2;
 import v.o1_2;
 import v.y0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body taking padding, composer and flags; the constructor's kind picks which screen
@@ -89,7 +90,7 @@ public final class TakeoutSettingsContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Sentinel compared against each read-back value below; when a read returns it, the
         // callback has not been built yet and must be created.
-        u0.c_2 empty = u0.j_2.a;
+        Object empty = Composer.Companion.getEmpty();
         // Any kind other than 0 falls to the settings branch, so only 0 and 1 are expected.
         switch (this.kind) {
             case 0:

@@ -21,6 +21,7 @@ import v2.n0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one row of a wheel list. Selecting the row stores the index and text, and the trailing
@@ -66,7 +67,7 @@ public final class WheelItemContent implements Function4 {
             int i2 = (dirty & 112) ^ 48;
             boolean selectChanged = ((i2 > 32 && composer.d(index)) || (dirty & 48) == 32) | composer.f(dish);
             Object selectAction = composer.L();
-            u0.c_2 empty = u0.j_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The select action is remembered and rebuilt only when the index or text changes, so
             // recompositions reuse the same instance.
             if (selectChanged || selectAction == empty) {

@@ -24,8 +24,6 @@ import app.pridelio.SpinViewModel;
 import app.pridelio.WheelScreen;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerMarkers;
 import runtime.ComposerOps;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -79,7 +77,7 @@ public final class WheelScreenContent implements Function2 {
                         // new visible state alone keeps the old task.
                         boolean invalid = composer.changedInstance(viewModel) | composer.changed(wheelId) | composer.changed(input);
                         Object result = composer.rememberedValue();
-                        if (invalid || result == ComposerMarkers.EMPTY) {
+                        if (invalid || result == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // Case 0 of WheelTask splits the input into items and hides the
                             // dialog.
                             result = new WheelTask(viewModel, wheelId, input, visible, 0);
@@ -115,7 +113,7 @@ public final class WheelScreenContent implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object result = composer.rememberedValue();
-                        ComposerEmpty empty = ComposerMarkers.EMPTY;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // This is remembered once with no key, so it keeps the first sizeState it
                         // saw. A later sizeState is not picked up.
                         if (result == empty) {

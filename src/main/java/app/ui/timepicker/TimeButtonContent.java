@@ -12,7 +12,7 @@ import r0.a4_2;
 
 import u0.e0_2;
 import androidx.compose.runtime.State;
-import u0.j_2;
+import androidx.compose.runtime.Composer;
 
 import v.d1_2;
 import v.f1_2;
@@ -58,8 +58,8 @@ public final class TimeButtonContent implements Function3 {
                     boolean changed = composer.f(observableValue);
                     Object rememberedValue = composer.L();
                     // A new WheelListContent is built and stored only when the state check is true
-                    // or the stored value is j_2.a. Otherwise the earlier one is reused.
-                    if (changed || rememberedValue == j_2.a) {
+                    // or the stored value is Composer.Companion.getEmpty(). Otherwise the earlier one is reused.
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new WheelListContent(observableValue, 0);
                         composer.g0(rememberedValue);
                     }
