@@ -139,7 +139,7 @@ class LifecycleSuspendBlock(
         val config = text?.let {
             val json = (store as MealSettingsViewModel).repository.json
             try {
-                json.decode(it, WheelsConfig.serializer())
+                json.decodeFromString(WheelsConfig.serializer(), it)
             } catch (e: Throwable) {
                 null
             }

@@ -1,7 +1,9 @@
 package app.meal;
 
+import kotlinx.serialization.json.Json;
+
 public final class FlowContinuation extends r6.c_2 {
-    public z7.q_2 json;
+    public Json json;
     public Object result;
     public int label;
     public final MealRepository repository;

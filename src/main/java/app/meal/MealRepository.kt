@@ -9,6 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 
 /**
  * The one repository over the process's Preferences DataStore: wheels, settings and history, each a JSON
@@ -16,7 +18,7 @@ import kotlinx.coroutines.flow.first
  */
 class MealRepository(context: Context) {
     @JvmField val context: Context = context.applicationContext
-    @JvmField val json: z7.q_2 = JSON
+    @JvmField val json: Json = JSON
     @JvmField val state = e1.a_2()
 
     private val store: a3.e0_2 get() = SettingsStore.getDataStore(context)
@@ -71,7 +73,7 @@ class MealRepository(context: Context) {
     }
 
     /** The stored wheels as JSON (the backup file's content). */
-    suspend fun loadConfig(): String = json.b(WheelsConfig.Companion.serializer(), wheels.first())
+    suspend fun loadConfig(): String = json.encodeToString(WheelsConfig.Companion.serializer(), wheels.first())
 
     @Suppress("UNCHECKED_CAST")
     fun exportJson(continuation: Continuation<Any?>): Any? =
@@ -98,7 +100,7 @@ class MealRepository(context: Context) {
         suspendCoroutineUninterceptedOrReturn { continuation -> store.c(d4.b_2(edit, null, 1), standin.CoroutineBridge.cont(continuation)) }
 
     companion object {
-        private val JSON = z7.q_2()
+        private val JSON = Json.Default
 
         /** The value stored under one key of [preferences] (kind 0 settings, 1 wheels, else history); a missing or unreadable value gives the default. */
         @JvmStatic
@@ -108,9 +110,9 @@ class MealRepository(context: Context) {
             else -> decode(preferences, WheelDefaults.HISTORY_KEY, History.Companion.serializer()) ?: History()
         }
 
-        private fun decode(preferences: Any?, key: d4.c_2, serializer: serialapi.Serializer<*>): Any? {
+        private fun decode(preferences: Any?, key: d4.c_2, serializer: KSerializer<*>): Any? {
             val text = (preferences as Preferences)[key.key] ?: return null
-            return runCatching { JSON.decodeFromString(text, serializer) }.getOrNull()
+            return runCatching { JSON.decodeFromString(serializer, text) }.getOrNull()
         }
     }
 }

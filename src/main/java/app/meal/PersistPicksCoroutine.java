@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * kind 0 writes one meal result into the stored history for a date. Any other kind starts two
@@ -73,7 +74,7 @@ public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Obj
         switch (this.kind) {
             case 0: {
                 String date = (String) this.key;
-                z7.c_2 json = ((MealRepository) this.owner).json;
+                Json json = ((MealRepository) this.owner).json;
                 d4.a_2 preferences = (d4.a_2) this.receiver;
                 l6.a_2.e($result);
                 d4.c_2 historyKey = WheelDefaults.HISTORY_KEY;
@@ -85,7 +86,7 @@ public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Obj
                     if (stored != null) {
                         Object decoded;
                         try {
-                            decoded = json.a(stored, History.Companion.serializer());
+                            decoded = json.decodeFromString(History.Companion.serializer(), stored);
                         } catch (Throwable th) {
                             decoded = ResultKt.createFailure(th);
                         }
@@ -137,7 +138,7 @@ public final class PersistPicksCoroutine extends r6.i_2 implements Function2<Obj
                     trimmed.put(entry.getKey(), entry.getValue());
                 }
                 History trimmedHistory = new History(trimmed);
-                String encoded = json.b(History.Companion.serializer(), trimmedHistory);
+                String encoded = json.encodeToString(History.Companion.serializer(), trimmedHistory);
                 Intrinsics.checkNotNullParameter(historyKey, "key");
                 // Every save rewrites the whole history under HISTORY_KEY.
                 preferences.d(historyKey, encoded);

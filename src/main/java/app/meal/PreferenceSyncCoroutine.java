@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import continuations.SuspendBlock;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -81,7 +81,7 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
         switch (kind) {
             case 0:
                 {
-                    JsonFormat json = repository.json;
+                    Json json = repository.json;
                     MutablePrefs preferences = (MutablePrefs) this.preferences;
                     // Rethrows if the coroutine was resumed with a failure, before any preference
                     // is read.
@@ -95,7 +95,7 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
                             // Any decoding error, including Errors, is turned into a Failure
                             // instead of propagating.
                             try {
-                                decoded = json.decodeFromString(stored, AppSettings.Companion.serializer());
+                                decoded = json.decodeFromString(AppSettings.Companion.serializer(), stored);
                             } catch (Throwable e) {
                                 decoded = ResultKt.createFailure(e);
                             }
@@ -118,7 +118,7 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
                 }
             default:
                 {
-                    JsonFormat json = repository.json;
+                    Json json = repository.json;
                     MutablePrefs preferences = (MutablePrefs) this.preferences;
                     ResultKt.throwOnFailure(result);
                     PrefKey key = WheelDefaults.WHEELS_KEY;
@@ -127,7 +127,7 @@ public final class PreferenceSyncCoroutine extends SuspendBlock implements Funct
                     if (stored != null) {
                         Object decoded;
                         try {
-                            decoded = json.decodeFromString(stored, WheelsConfig.Companion.serializer());
+                            decoded = json.decodeFromString(WheelsConfig.Companion.serializer(), stored);
                         } catch (Throwable e) {
                             decoded = ResultKt.createFailure(e);
                         }
