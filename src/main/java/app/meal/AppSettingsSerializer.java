@@ -5,6 +5,8 @@ import decoding.StructureDecoder;
 
 import descriptors.Descriptor;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import serialapi.Serializer;
 
 import serializers.BoolSerializer;
@@ -13,7 +15,6 @@ import serializers.PluginDescriptor;
 import serializers.PluginSerializer;
 
 import support.StructureEncoder;
-import support.UnknownFieldError;
 
 public final class AppSettingsSerializer implements PluginSerializer {
     public static final AppSettingsSerializer INSTANCE = new AppSettingsSerializer();
@@ -161,7 +162,7 @@ public final class AppSettingsSerializer implements PluginSerializer {
                 default:
                     // An index outside 0 to 14 means the input has a field this descriptor does
                     // not know about, so decoding fails.
-                    throw new UnknownFieldError(element);
+                    throw new UnknownFieldException(element);
             }
         }
         // endStructure runs only after the loop ends normally. An unknown field throws before it

@@ -2,7 +2,7 @@ package app.meal;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import y7.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Meals for one date. A slot is null when nothing was chosen for it.

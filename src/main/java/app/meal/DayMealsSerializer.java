@@ -1,7 +1,7 @@
 package app.meal;
 
 import kotlin.jvm.internal.Intrinsics;
-import a8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import a8.t_2;
 import u7.KSerializer;
 import w7.SerialDescriptor;

@@ -3,7 +3,7 @@ package app.meal;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import a8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import a8.t_2;
 import kotlin.Lazy;
 import kotlin.collections.MapsKt;

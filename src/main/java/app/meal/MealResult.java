@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import y7.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MealResult {
     public static final MealResultCompanion Companion = new MealResultCompanion();
@@ -23,7 +23,7 @@ public final class MealResult {
         // picks (bit 1) and decidedAt (bit 2) must both be present. For example, 3 or 7 passes,
         // but 1 does not.
         if (3 != (seenFields & 3)) {
-            p0_2.e(seenFields, 3, MealResultSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, MealResultSerializer.INSTANCE.d());
             throw null;
         }
         this.picks = picks;

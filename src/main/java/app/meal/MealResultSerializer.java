@@ -6,6 +6,7 @@ import y7.b1_2;
 import y7.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class MealResultSerializer implements y7.y_2 {
     public static final MealResultSerializer INSTANCE = new MealResultSerializer();
@@ -55,7 +56,7 @@ public final class MealResultSerializer implements y7.y_2 {
                 } else {
                     // An index outside 0..3 is unknown and throws.
                     if (index != 3) {
-                        throw new a8.k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     mode = composite.g(descriptor, 3);
                     seenFields |= 8;

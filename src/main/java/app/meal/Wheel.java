@@ -3,11 +3,11 @@ package app.meal;
 import java.util.ArrayList;
 import java.util.List;
 
-import y7.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Wheel {
     public static final WheelCompanion Companion = new WheelCompanion();
@@ -27,10 +27,10 @@ public final class Wheel {
     // Used by the serializer; seenFields is the bit mask of fields present in the input
     public Wheel(int seenFields, String id, String name, List items, boolean eatOut) {
         // Bits 1, 2 and 4 mark id, name and items, which are all required, so the masked value
-        // must equal 7. Input missing any of them goes to p0_2.e and this constructor never
+        // must equal 7. Input missing any of them goes to throwMissingFieldException and this constructor never
         // completes.
         if (7 != (seenFields & 7)) {
-            p0_2.e(seenFields, 7, WheelSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, WheelSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -2,11 +2,11 @@ package app.meal;
 
 import java.util.List;
 
-import y7.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class WheelsConfig {
     public static final WheelsConfigCompanion Companion = new WheelsConfigCompanion();
@@ -18,10 +18,10 @@ public final class WheelsConfig {
 
     // Used by the serializer; seenFields is the bit mask of fields present in the input
     public WheelsConfig(int seenFields, List wheels) {
-        // wheels is required. Without bit 1, the mask goes to p0_2.e together with the descriptor,
-        // and this constructor never completes.
+        // wheels is required. Without bit 1, the mask goes to throwMissingFieldException together
+        // with the descriptor, and this constructor never completes.
         if (1 != (seenFields & 1)) {
-            p0_2.e(seenFields, 1, WheelsConfigSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, WheelsConfigSerializer.INSTANCE.d());
             throw null;
         }
         this.wheels = wheels;

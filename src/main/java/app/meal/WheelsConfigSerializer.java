@@ -5,6 +5,7 @@ import java.util.List;
 import y7.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class WheelsConfigSerializer implements y7.y_2 {
     public static final WheelsConfigSerializer INSTANCE = new WheelsConfigSerializer();
@@ -32,7 +33,7 @@ public final class WheelsConfigSerializer implements y7.y_2 {
             } else {
                 // The descriptor has only index 0, so any other index throws.
                 if (index != 0) {
-                    throw new a8.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The previously decoded value is passed in, which matters if the key appears more
                 // than once.
