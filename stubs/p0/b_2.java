@@ -1,5 +1,5 @@
-// Stand-in for a merged static holder under the obfuscated name p0.b_2: intercepted, Handler.createAsync,
-// a focusable's bring-into-view and the nullable serializer.
+// Stand-in for a merged static holder under the obfuscated name p0.b_2: intercepted, Handler.createAsync
+// and a focusable's bring-into-view.
 package p0;
 
 import android.os.Handler;
@@ -25,10 +25,5 @@ public final class b_2 {
     /** A focusable's bringIntoView: the stand-in renderer has no scroll container to move. */
     public static Object E(q.g0_2 node, Object bounds, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** nullable */
-    public static u7.KSerializer S(u7.KSerializer serializer) {
-        return new serializers.BuiltinSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -2,14 +2,16 @@ package app.meal;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import a8.t_2;
-import u7.KSerializer;
-import w7.SerialDescriptor;
-import x7.CompositeDecoder;
-import x7.Decoder;
-import y7.GeneratedSerializer;
-import y7.PluginGeneratedSerialDescriptor;
-import y7.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element 0, date, is required. Elements 1 to 3 hold lunch, dinner and supper, each of which may
@@ -34,7 +36,7 @@ public final class DayMealsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         MealResultSerializer mealSerializer = MealResultSerializer.INSTANCE;
         // Entries must stay in descriptor order: date, lunch, dinner, supper.
-        return new KSerializer[] { StringSerializer.INSTANCE, p0.b_2.S(mealSerializer), p0.b_2.S(mealSerializer), p0.b_2.S(mealSerializer) };
+        return new KSerializer[] { StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(mealSerializer), BuiltinSerializersKt.getNullable(mealSerializer), BuiltinSerializersKt.getNullable(mealSerializer) };
     }
 
     @Override
@@ -43,28 +45,28 @@ public final class DayMealsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final t_2 encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final DayMeals dayMeals = (DayMeals)value;
         Intrinsics.checkNotNullParameter(dayMeals, "value");
-        final t_2 beginStructure = encoder.a(this.getDescriptor());
+        final CompositeEncoder beginStructure = encoder.beginStructure(this.getDescriptor());
         final SerialDescriptor desc = this.getDescriptor();
         final String date = dayMeals.date;
         final MealResult supper = dayMeals.supper;
         final MealResult dinner = dayMeals.dinner;
         final MealResult lunch = dayMeals.lunch;
-        beginStructure.t(desc, 0, date);
-        // A null meal is skipped unless beginStructure.v(desc) is true. Reading it back leaves
+        beginStructure.encodeStringElement(desc, 0, date);
+        // A null meal is skipped unless shouldEncodeElementDefault is true. Reading it back leaves
         // that meal's bit clear, so the slot comes out null.
-        if (beginStructure.v(desc) || lunch != null) {
-            beginStructure.o(desc, 1, MealResultSerializer.INSTANCE, lunch);
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || lunch != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 1, MealResultSerializer.INSTANCE, lunch);
         }
-        if (beginStructure.v(desc) || dinner != null) {
-            beginStructure.o(desc, 2, MealResultSerializer.INSTANCE, dinner);
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || dinner != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 2, MealResultSerializer.INSTANCE, dinner);
         }
-        if (beginStructure.v(desc) || supper != null) {
-            beginStructure.o(desc, 3, MealResultSerializer.INSTANCE, supper);
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || supper != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 3, MealResultSerializer.INSTANCE, supper);
         }
-        beginStructure.u(desc);
+        beginStructure.endStructure(desc);
     }
 
     @Override
@@ -73,7 +75,7 @@ public final class DayMealsSerializer implements GeneratedSerializer {
         // dinner 4, supper 8. Only date and dinner gives 5. An unknown index throws
         // UnknownFieldException.
         int reading = 1;
-        final CompositeDecoder beginStructure = decoder.e(this.getDescriptor());
+        final CompositeDecoder beginStructure = decoder.beginStructure(this.getDescriptor());
         final SerialDescriptor desc = this.getDescriptor();
         int seenBits = 0;
         String date = null;
@@ -81,7 +83,7 @@ public final class DayMealsSerializer implements GeneratedSerializer {
         MealResult dinner = null;
         MealResult supper = null;
         while ((reading != 0x0)) {
-            final int index = beginStructure.j(desc);
+            final int index = beginStructure.decodeElementIndex(desc);
             if (index == -0x1) {
                 reading = 0;
             } else if (index != 0) {
@@ -90,22 +92,22 @@ public final class DayMealsSerializer implements GeneratedSerializer {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        supper = (MealResult)beginStructure.r(desc, 3, MealResultSerializer.INSTANCE, supper);
+                        supper = (MealResult)beginStructure.decodeNullableSerializableElement(desc, 3, MealResultSerializer.INSTANCE, supper);
                         seenBits |= 8;
                     } else {
-                        dinner = (MealResult)beginStructure.r(desc, 2, MealResultSerializer.INSTANCE, dinner);
+                        dinner = (MealResult)beginStructure.decodeNullableSerializableElement(desc, 2, MealResultSerializer.INSTANCE, dinner);
                         seenBits |= 4;
                     }
                 } else {
-                    lunch = (MealResult)beginStructure.r(desc, 1, MealResultSerializer.INSTANCE, lunch);
+                    lunch = (MealResult)beginStructure.decodeNullableSerializableElement(desc, 1, MealResultSerializer.INSTANCE, lunch);
                     seenBits |= 2;
                 }
             } else {
-                date = beginStructure.g(desc, 0);
+                date = beginStructure.decodeStringElement(desc, 0);
                 seenBits |= 1;
             }
         }
-        beginStructure.l(desc);
+        beginStructure.endStructure(desc);
         // If date never arrived, bit 1 is clear and this constructor throws a missing-field
         // exception.
         return new DayMeals(seenBits, date, lunch, dinner, supper);

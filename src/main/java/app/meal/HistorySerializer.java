@@ -4,15 +4,16 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import a8.t_2;
 import kotlin.Lazy;
 import kotlin.collections.MapsKt;
-import u7.KSerializer;
-import w7.SerialDescriptor;
-import x7.CompositeDecoder;
-import x7.Decoder;
-import y7.GeneratedSerializer;
-import y7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * One optional element, days, which may be left out when empty.
@@ -39,23 +40,23 @@ public final class HistorySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final t_2 encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final History history = (History)value;
         Intrinsics.checkNotNullParameter(history, "value");
         final Map days = history.days;
         final SerialDescriptor desc = this.getDescriptor();
-        final t_2 beginStructure = encoder.a(desc);
+        final CompositeEncoder beginStructure = encoder.beginStructure(desc);
         final Lazy[] serializers = History.serializers;
         // 为空时只有在要求写出默认值的情况下才写入
-        if (beginStructure.v(desc) || !Intrinsics.areEqual(days, MapsKt.emptyMap())) {
-            beginStructure.p(desc, 0, (KSerializer)serializers[0].getValue(), days);
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(days, MapsKt.emptyMap())) {
+            beginStructure.encodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), days);
         }
-        beginStructure.u(desc);
+        beginStructure.endStructure(desc);
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final CompositeDecoder beginStructure = decoder.e(this.getDescriptor());
+        final CompositeDecoder beginStructure = decoder.beginStructure(this.getDescriptor());
         final Lazy[] serializers = History.serializers;
         final SerialDescriptor desc = this.getDescriptor();
         int reading = 1;
@@ -63,7 +64,7 @@ public final class HistorySerializer implements GeneratedSerializer {
         int seenFields = 0;
         Map days = null;
         while (reading != 0) {
-            final int index = beginStructure.j(desc);
+            final int index = beginStructure.decodeElementIndex(desc);
             if (index == -1) {
                 reading = 0;
             }
@@ -72,11 +73,11 @@ public final class HistorySerializer implements GeneratedSerializer {
                     // Index 0 is the only element, and any other index throws.
                     throw new UnknownFieldException(index);
                 }
-                days = (Map)beginStructure.y(desc, 0, (KSerializer)serializers[0].getValue(), days);
+                days = (Map)beginStructure.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), days);
                 seenFields = 1;
             }
         }
-        beginStructure.l(desc);
+        beginStructure.endStructure(desc);
         return new History(seenFields, days);
     }
 }

@@ -30,7 +30,7 @@ public final class Wheel {
         // must equal 7. Input missing any of them goes to throwMissingFieldException and this constructor never
         // completes.
         if (7 != (seenFields & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, WheelSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, WheelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,6 +1,6 @@
 package app.meal;
 
-import u7.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WheelCompanion {
 

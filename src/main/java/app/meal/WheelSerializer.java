@@ -4,16 +4,17 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import a8.t_2;
 import kotlin.Lazy;
-import u7.KSerializer;
-import w7.SerialDescriptor;
-import x7.CompositeDecoder;
-import x7.Decoder;
-import y7.BooleanSerializer;
-import y7.GeneratedSerializer;
-import y7.PluginGeneratedSerialDescriptor;
-import y7.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * id, name and items are required; eatOut is optional.
@@ -45,29 +46,29 @@ public final class WheelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final t_2 encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final Wheel wheel = (Wheel)value;
         Intrinsics.checkNotNullParameter(wheel, "value");
-        final t_2 beginStructure = encoder.a(this.getDescriptor());
+        final CompositeEncoder beginStructure = encoder.beginStructure(this.getDescriptor());
         final Lazy[] serializers = Wheel.serializers;
         final SerialDescriptor desc = this.getDescriptor();
         final String id = wheel.id;
         final boolean eatOut = wheel.eatOut;
-        beginStructure.t(desc, 0, id);
-        beginStructure.t(desc, 1, wheel.name);
-        beginStructure.p(desc, 2, (KSerializer)serializers[2].getValue(), wheel.items);
-        // eatOut is written only when true or when beginStructure.v(desc) holds. A false value is
-        // omitted, and its bit 8 then stays clear when read back.
-        if (beginStructure.v(desc) || eatOut) {
-            beginStructure.c(desc, 3, eatOut);
+        beginStructure.encodeStringElement(desc, 0, id);
+        beginStructure.encodeStringElement(desc, 1, wheel.name);
+        beginStructure.encodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), wheel.items);
+        // eatOut is written only when true or when shouldEncodeElementDefault holds. A false value
+        // is omitted, and its bit 8 then stays clear when read back.
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || eatOut) {
+            beginStructure.encodeBooleanElement(desc, 3, eatOut);
         }
-        beginStructure.u(desc);
+        beginStructure.endStructure(desc);
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         int reading = 1;
-        final CompositeDecoder beginStructure = decoder.e(this.getDescriptor());
+        final CompositeDecoder beginStructure = decoder.beginStructure(this.getDescriptor());
         final Lazy[] serializers = Wheel.serializers;
         final SerialDescriptor desc = this.getDescriptor();
         int seenBits = 0;
@@ -79,7 +80,7 @@ public final class WheelSerializer implements GeneratedSerializer {
         while ((reading != 0x0)) {
             // Bits per index: id 1, name 2, items 4, eatOut 8. A wheel read without eatOut gives
             // 7.
-            final int index = beginStructure.j(desc);
+            final int index = beginStructure.decodeElementIndex(desc);
             if (index == -0x1) {
                 reading = 0;
             } else if (index != 0) {
@@ -88,22 +89,22 @@ public final class WheelSerializer implements GeneratedSerializer {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        eatOut = beginStructure.a(desc, 3);
+                        eatOut = beginStructure.decodeBooleanElement(desc, 3);
                         seenBits |= 8;
                     } else {
-                        items = (List)beginStructure.y(desc, 2, (KSerializer)serializers[2].getValue(), items);
+                        items = (List)beginStructure.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), items);
                         seenBits |= 4;
                     }
                 } else {
-                    name = beginStructure.g(desc, 1);
+                    name = beginStructure.decodeStringElement(desc, 1);
                     seenBits |= 2;
                 }
             } else {
-                id = beginStructure.g(desc, 0);
+                id = beginStructure.decodeStringElement(desc, 0);
                 seenBits |= 1;
             }
         }
-        beginStructure.l(desc);
+        beginStructure.endStructure(desc);
         return new Wheel(seenBits, id, name, items, eatOut);
     }
 }
