@@ -23,7 +23,7 @@ public final class MealResult {
         // picks (bit 1) and decidedAt (bit 2) must both be present. For example, 3 or 7 passes,
         // but 1 does not.
         if (3 != (seenFields & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, MealResultSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, MealResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.picks = picks;

@@ -1,10 +1,12 @@
 package app.meal;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MealResultCompanion {
     /**
      * Always returns the one shared serializer instance.
      */
-    public final u7.a_2 serializer() {
+    public final KSerializer serializer() {
         return MealResultSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.meal;
 
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class MealTypeCompanion {
-    public final u7.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the serializer cached in MealType's delegate, so it is built once.
-        return (u7.a_2) ((Lazy) MealType.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) MealType.$cachedSerializer$delegate).getValue();
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class WheelsConfig {
@@ -21,13 +22,13 @@ public final class WheelsConfig {
         // wheels is required. Without bit 1, the mask goes to throwMissingFieldException together
         // with the descriptor, and this constructor never completes.
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, WheelsConfigSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, WheelsConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.wheels = wheels;
     }
 
-    public static u7.a_2<WheelsConfig> serializer() {
+    public static KSerializer<WheelsConfig> serializer() {
         return Companion.serializer();
     }
 

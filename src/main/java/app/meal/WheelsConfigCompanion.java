@@ -1,7 +1,9 @@
 package app.meal;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WheelsConfigCompanion {
-    public final u7.a_2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the one shared serializer instance.
         return WheelsConfigSerializer.INSTANCE;
     }
