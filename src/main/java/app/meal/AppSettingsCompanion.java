@@ -1,13 +1,13 @@
 package app.meal;
 
-import serialapi.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AppSettingsCompanion {
     public AppSettingsCompanion() {}
     /**
      * Returns the shared singleton, so the descriptor is built only once.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return AppSettingsSerializer.INSTANCE;
     }
 }

@@ -1,30 +1,26 @@
 package app.meal;
 
-import decoding.Decoder;
-import decoding.StructureDecoder;
-
-import descriptors.Descriptor;
-
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialapi.Serializer;
-
-import serializers.BoolSerializer;
-import serializers.IntegerSerializer;
-import serializers.PluginDescriptor;
-import serializers.PluginSerializer;
-
-import support.StructureEncoder;
-
-public final class AppSettingsSerializer implements PluginSerializer {
+public final class AppSettingsSerializer implements GeneratedSerializer {
     public static final AppSettingsSerializer INSTANCE = new AppSettingsSerializer();
     /**
      * Fifteen elements, all marked optional. Their order here fixes the indices used by every
      * method below.
      */
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
     static {
-        PluginDescriptor serialDescriptor = new PluginDescriptor("io.github.sampledev.chishenme.data.AppSettings", AppSettingsSerializer.INSTANCE, 15);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.github.sampledev.chishenme.data.AppSettings", AppSettingsSerializer.INSTANCE, 15);
         serialDescriptor.addElement("notifyOnSpin", true);
         serialDescriptor.addElement("lunchReminderEnabled", true);
         serialDescriptor.addElement("lunchHour", true);
@@ -43,14 +39,14 @@ public final class AppSettingsSerializer implements PluginSerializer {
         descriptor = serialDescriptor;
     }
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array positions must match the descriptor indices. Booleans and ints follow the same
         // order as the element names.
-        Serializer[] serializers = new Serializer[15];
-        BoolSerializer booleanSerializer = BoolSerializer.INSTANCE;
+        KSerializer[] serializers = new KSerializer[15];
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[0] = booleanSerializer;
         serializers[1] = booleanSerializer;
-        IntegerSerializer intSerializer = IntegerSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[2] = intSerializer;
         serializers[3] = intSerializer;
         serializers[4] = booleanSerializer;
@@ -68,8 +64,8 @@ public final class AppSettingsSerializer implements PluginSerializer {
     }
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor desc = AppSettingsSerializer.descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(desc);
+        SerialDescriptor desc = AppSettingsSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         boolean reading = true;
         int lunchHour = 0;
         boolean dinnerReminderEnabled = false;
@@ -171,7 +167,7 @@ public final class AppSettingsSerializer implements PluginSerializer {
         return new AppSettings(bitMask, notifyOnSpin, lunchReminderEnabled, lunchHour, lunchMinute, dinnerReminderEnabled, dinnerHour, dinnerMinute, supperReminderEnabled, supperHour, supperMinute, autoDecide, notificationPermissionAsked, autoShareOnSpin, spinFeedback, avoidRecent);
     }
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AppSettings appSettings = (AppSettings) value;
         boolean notifyOnSpin = appSettings.notifyOnSpin;
         boolean lunchReminderEnabled = appSettings.lunchReminderEnabled;
@@ -188,67 +184,65 @@ public final class AppSettingsSerializer implements PluginSerializer {
         boolean autoShareOnSpin = appSettings.autoShareOnSpin;
         boolean spinFeedback = appSettings.spinFeedback;
         boolean avoidRecent = appSettings.avoidRecent;
-        Descriptor desc = AppSettingsSerializer.descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(desc);
+        SerialDescriptor desc = AppSettingsSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // Each field is written only when it differs from its default, unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(desc) || !notifyOnSpin) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || !notifyOnSpin) {
             beginStructure.encodeBooleanElement(desc, 0, notifyOnSpin);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || !lunchReminderEnabled) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || !lunchReminderEnabled) {
             beginStructure.encodeBooleanElement(desc, 1, lunchReminderEnabled);
         }
         // Lunch defaults to 10:30, so a time of 10:30 is left out unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(desc) || lunchHour != 10) {
-            // Int elements take index, value, descriptor, while boolean elements take descriptor,
-            // index, value. Keep the two orders apart.
-            beginStructure.encodeIntElement(2, lunchHour, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || lunchHour != 10) {
+            beginStructure.encodeIntElement(desc, 2, lunchHour);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || lunchMinute != 30) {
-            beginStructure.encodeIntElement(3, lunchMinute, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || lunchMinute != 30) {
+            beginStructure.encodeIntElement(desc, 3, lunchMinute);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || !dinnerReminderEnabled) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || !dinnerReminderEnabled) {
             beginStructure.encodeBooleanElement(desc, 4, dinnerReminderEnabled);
         }
         // Dinner defaults to 16:30.
-        if (beginStructure.shouldEncodeElementDefault(desc) || dinnerHour != 16) {
-            beginStructure.encodeIntElement(5, dinnerHour, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 5) || dinnerHour != 16) {
+            beginStructure.encodeIntElement(desc, 5, dinnerHour);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || dinnerMinute != 30) {
-            beginStructure.encodeIntElement(6, dinnerMinute, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 6) || dinnerMinute != 30) {
+            beginStructure.encodeIntElement(desc, 6, dinnerMinute);
         }
         // supperReminderEnabled defaults to false, so it is written only when true. The same holds
         // for notificationPermissionAsked and autoShareOnSpin.
-        if (beginStructure.shouldEncodeElementDefault(desc) || supperReminderEnabled) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 7) || supperReminderEnabled) {
             beginStructure.encodeBooleanElement(desc, 7, supperReminderEnabled);
         }
         // Supper defaults to 21:30.
-        if (beginStructure.shouldEncodeElementDefault(desc) || supperHour != 21) {
-            beginStructure.encodeIntElement(8, supperHour, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 8) || supperHour != 21) {
+            beginStructure.encodeIntElement(desc, 8, supperHour);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || supperMinute != 30) {
-            beginStructure.encodeIntElement(9, supperMinute, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 9) || supperMinute != 30) {
+            beginStructure.encodeIntElement(desc, 9, supperMinute);
         }
         // autoDecide, spinFeedback and avoidRecent default to true and are written only when
         // false.
-        if (beginStructure.shouldEncodeElementDefault(desc) || !autoDecide) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 10) || !autoDecide) {
             beginStructure.encodeBooleanElement(desc, 10, autoDecide);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || notificationPermissionAsked) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 11) || notificationPermissionAsked) {
             beginStructure.encodeBooleanElement(desc, 11, notificationPermissionAsked);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || autoShareOnSpin) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 12) || autoShareOnSpin) {
             beginStructure.encodeBooleanElement(desc, 12, autoShareOnSpin);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || !spinFeedback) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 13) || !spinFeedback) {
             beginStructure.encodeBooleanElement(desc, 13, spinFeedback);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || !avoidRecent) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 14) || !avoidRecent) {
             beginStructure.encodeBooleanElement(desc, 14, avoidRecent);
         }
         beginStructure.endStructure(desc);
     }
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return AppSettingsSerializer.descriptor;
     }
 }
