@@ -54,10 +54,9 @@ import scheduling.SchedulerDispatcher;
 
 import selection.SelectionLocals;
 
-import serializers.EnumValuesSerializer;
-import serializers.ListSerializer;
-import serializers.SetSerializer;
-import serializers.TextSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import viewmodel.ViewModelLocals;
 
@@ -81,24 +80,24 @@ public final class ValueFactory implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 1:
                 {
-                    return new serializers.MapSerializer(TextSerializer.INSTANCE, DayMealsSerializer.INSTANCE);
+                    return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, DayMealsSerializer.INSTANCE);
                 }
             case 2:
                 {
-                    TextSerializer text = TextSerializer.INSTANCE;
-                    return new serializers.MapSerializer(text, text);
+                    StringSerializer text = StringSerializer.INSTANCE;
+                    return BuiltinSerializersKt.MapSerializer(text, text);
                 }
             case 3:
                 {
-                    return new EnumValuesSerializer("io.github.sampledev.chishenme.data.MealSlot", MealType.values());
+                    return new EnumSerializer("io.github.sampledev.chishenme.data.MealSlot", MealType.values());
                 }
             case 4:
                 {
-                    return new ListSerializer(TextSerializer.INSTANCE);
+                    return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
                 }
             case 5:
                 {
-                    return new ListSerializer(WheelSerializer.INSTANCE);
+                    return BuiltinSerializersKt.ListSerializer(WheelSerializer.INSTANCE);
                 }
             case 6:
                 {
