@@ -6,7 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import y7.r0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kind is fixed by the constructor. Kind 0 is a dish chip's click (ChipRowContent): it calls
@@ -20,7 +23,7 @@ public final class ResourceFontsFactory implements Function0 {
     public final Object name;
     public final Object target;
 
-    public ResourceFontsFactory(int index, String name, y7.t_2 target) {
+    public ResourceFontsFactory(int index, String name, EnumDescriptor target) {
         this.kind = 1;
         this.index = index;
         this.name = name;
@@ -41,14 +44,14 @@ public final class ResourceFontsFactory implements Function0 {
             return Unit.INSTANCE;
             default: {
                 String name = (String) this.name;
-                r0_2 target = (y7.t_2) this.target;
-                // In this mode index is the element count. target.e needs at least that many
-                // entries or the loop throws. A count of zero gives an empty array.
+                PluginGeneratedSerialDescriptor target = (EnumDescriptor) this.target;
+                // In this mode index is the element count. target needs at least that many
+                // element names or the loop throws. A count of zero gives an empty array.
                 int index = this.index;
                 // one descriptor per element, named "<name>.<element>"
-                w7.f_2[] result = new w7.f_2[index];
+                SerialDescriptor[] result = new SerialDescriptor[index];
                 for (int i = 0; i < index; i++) {
-                    result[i] = p0.c_2.i(name + "." + target.e[i], w7.i_2.f, new w7.f_2[0]);
+                    result[i] = p0.c_2.i(name + "." + target.getElementName(i), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0]);
                 }
                 return result;
             }
