@@ -34,6 +34,7 @@ public final class MealSettingRowWrapper implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
         // Sets bit 0 so the rerun never skips, then lets updateChangedFlags adjust the saved slot
         // bits.
         int updated = ComposerOps.updateChangedFlags(this.flags | 1);

@@ -42,7 +42,7 @@ public final class ScrollHapticListener implements o7.i_2 {
         // For example, with threshold 40, an offset of 95 gives step 2 and -10 gives -1. A
         // threshold of 0 makes the quotient infinite or NaN, which casts to Integer.MAX_VALUE,
         // Integer.MIN_VALUE or 0.
-        int step = (int) Math.floor(((Number) value).floatValue() / threshold);
+        int step = (int) (float) Math.floor(((Number) value).floatValue() / threshold);
         IntRef lastStep = this.lastStep;
         // Repeated offsets inside the same step do nothing. Only crossing into another step acts.
         if (step != lastStep.element) {
